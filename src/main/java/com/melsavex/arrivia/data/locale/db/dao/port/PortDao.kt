@@ -1,0 +1,23 @@
+package com.melsavex.arrivia.data.locale.db.dao.port
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+import com.melsavex.arrivia.data.locale.db.dao.BaseDAO
+import com.melsavex.arrivia.data.locale.db.entity.port.PortTable
+
+@Dao
+interface PortDao : BaseDAO<PortTable> {
+
+    /**
+     * Sorted by port code descending, not by name or insertion order.
+     */
+    @Query("SELECT * FROM ports ORDER BY port_code DESC")
+    fun getAllPorts(): List<PortTable>
+
+    @Insert
+    fun insertPorts(hotDeals: List<PortTable>)
+
+    @Query("DELETE FROM ports")
+    fun deleteAllPorts()
+}

@@ -1,0 +1,26 @@
+package com.melsavex.arrivia.data.locale.db.dao.sailingDate
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+import com.melsavex.arrivia.data.locale.db.dao.BaseDAO
+import com.melsavex.arrivia.data.locale.db.entity.salingDate.SailingDateTable
+
+@Dao
+interface SailingDateDao : BaseDAO<SailingDateTable> {
+
+    /**
+     * Latest sail date first, by the stored column's own sort order.
+     */
+    @Query("SELECT * FROM sail_dates ORDER BY sail_date DESC")
+    fun getAllSailingDate(): List<SailingDateTable>
+
+    /**
+     * The default abort strategy makes inserting an existing key throw.
+     */
+    @Insert
+    fun insertSailingDate(hotDeals: List<SailingDateTable>)
+
+    @Query("DELETE FROM sail_dates")
+    fun deleteAllSailingDate()
+}

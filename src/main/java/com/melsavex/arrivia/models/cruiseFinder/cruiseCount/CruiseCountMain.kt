@@ -1,0 +1,5 @@
+package com.melsavex.arrivia.models.cruiseFinder.cruiseCount
+
+data class CruiseCountMain(
+    val Response: Response
+)

@@ -1,0 +1,36 @@
+package com.melsavex.arrivia.models.home.banner
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Every field is nullable because Gson can leave absent keys null. Each SerializedName must match
+ * its JSON key exactly, including case. FromPrice stays text, so its format is kept as received.
+ */
+data class Deal(
+    @SerializedName("BonusText")
+    val bonusText: String?,
+    @SerializedName("DealClass")
+    val dealClass: String?,
+    @SerializedName("DealImage")
+    val dealImage: String?,
+    @SerializedName("DealTitle")
+    val dealTitle: String?,
+    @SerializedName("DealType")
+    val dealType: String?,
+    @SerializedName("DealURL")
+    val dealURL: String?,
+    @SerializedName("FromPrice")
+    val fromPrice: String?,
+    @SerializedName("ItineraryID")
+    val itineraryID: String?,
+    @SerializedName("Rank")
+    val rank: Int?,
+    @SerializedName("WMPHShipCode")
+    val wMPHShipCode: String?,
+    @SerializedName("WMPHShipName")
+    val wMPHShipName: String?,
+    @SerializedName("WMPHVendorCode")
+    val wMPHVendorCode: String?,
+    @SerializedName("WMPHVendorName")
+    val wMPHVendorName: String?
+)

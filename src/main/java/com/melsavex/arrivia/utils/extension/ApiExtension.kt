@@ -1,0 +1,24 @@
+package com.melsavex.arrivia.utils.extension
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.provider.Settings
+
+import okhttp3.ResponseBody
+
+/**
+ * Use to CONVERT RESPONSE TO STRING
+ */
+fun ResponseBody.toStringData(): String {
+    val inputStream = byteStream()
+    val s = StringBuilder()
+    var data = inputStream.read()
+    while (data != -1) {
+        s.append(data.toChar())
+        data = inputStream.read()
+    }
+    return s.toString()
+}
+
+@SuppressLint("HardwareIds")
+fun Context.getDeviceUniqueID(): String = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)

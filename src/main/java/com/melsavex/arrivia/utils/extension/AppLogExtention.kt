@@ -1,0 +1,10 @@
+package com.melsavex.arrivia.utils.extension
+
+import android.content.Context
+
+import com.melsavex.arrivia.utils.logger.AppLog
+import com.ralsavik.icruise.R
+
+fun Context.unwantedState() {
+    AppLog.error(message = getString(R.string.unwanted_state))
+}

@@ -1,0 +1,11 @@
+package com.melsavex.arrivia.utils.extension
+
+/**
+ * Used as a common single item click listener.
+ */
+interface SingleItemClickListener {
+    /**
+     * Receives the chosen label itself, not its index.
+     */
+    fun onItemSelected(value: String)
+}

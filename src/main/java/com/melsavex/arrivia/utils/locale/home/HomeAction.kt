@@ -1,0 +1,38 @@
+package com.melsavex.arrivia.utils.locale.home
+
+/**
+ * NONE is the action of every header row and of the recently viewed row built in getHomeData.
+ */
+enum class HomeAction {
+    NONE,
+    CRUISE_FINDER,
+    CRUISE_LINE,
+    CRUISE_SHIPS,
+    DESTINATIONS,
+    DEPARTURE_PORTS,
+    TRAVEL_DATES,
+    HOT_CRUISE_DEALS,
+    FAVORITE_COUNTDOWN,
+    CRUISE_VOUCHER,
+    SHIP_DECK_PLANS,
+    REQUEST_QUOTE,
+    DESTINATION_CALENDAR,
+    DEPARTURE_PORT_CALENDAR,
+    PORT_WEATHER,
+    PORT_DIRECTIONS,
+    PASSPORT_REQUIREMENTS,
+    CALL_US,
+    FACEBOOK,
+    INSTAGRAM,
+    ABOUT_THIS_APP,
+    RECOMMEND_THIS_APP,
+    RECOMMENDED_APPS,
+    ABOUT_US,
+    ALREADY_BOOK,
+    VIDEOS,
+    CRUISE_NEWS,
+    CRUISE_FAQ,
+    MAILING_ADDRESS,
+    CUSTOMER_SERVICE,
+    SUBSCRIBE_TO_NEWSLETTER
+}

@@ -1,0 +1,8 @@
+package com.melsavex.arrivia.utils.network
+
+enum class ConnectionType {
+    /**
+     * Only the receiver used below API P reports Ethernet.
+     */
+    Wifi, Cellular, Ethernet, NoInternet
+}

@@ -1,0 +1,42 @@
+package com.melsavex.arrivia.view.fragment.cruisesFound.bonus
+
+import com.melsavex.arrivia.models.cruiseFinder.bonusOffer.Promo
+import com.melsavex.arrivia.view.base.BaseRecyclerViewAdapter
+import com.ralsavik.icruise.R
+import com.ralsavik.icruise.databinding.ViewBonusOfferBinding
+
+class BonusOfferAdapter : BaseRecyclerViewAdapter<ViewBonusOfferBinding, ArrayList<Promo>>() {
+
+    private var promoData: ArrayList<Promo> = arrayListOf()
+    private var currentPosition: Int = 0
+
+    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter<ViewBonusOfferBinding, ArrayList<Promo>>.BaseRecyclerViewAdapter_2 {
+        return BaseRecyclerViewAdapter_2(R.layout.view_bonus_offer)
+    }
+
+    override fun setData(data: ArrayList<Promo>) {
+        // The first promo opens expanded; data[0] throws on an empty list, so callers must pass at
+        // least one item.
+        data[0].expended = true
+        promoData = data
+    }
+
+    override fun count(): Int {
+        return promoData.size
+    }
+
+    override fun onBindViewHolderMethod(holder: MyViewHolder<ViewBonusOfferBinding>, position: Int) {
+        holder.binding.data = promoData[position]
+        holder.binding.parentView.setOnClickListener {
+            promoData[position].expended = !promoData[position].expended
+            // Collapse and redraw the previously opened item so at most one promo stays expanded;
+            // tapping the open one just closes it.
+            if (currentPosition != position) {
+                promoData[currentPosition].expended = false
+                notifyItemChanged(currentPosition)
+            }
+            notifyItemChanged(position)
+            currentPosition = position
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.melsavex.arrivia.viewModel.cruiseFinder
+
+/**
+ * Sealed, so subclasses must share this package and module, which lets a when over it be
+ * exhaustive.
+ */
+sealed class CruiseFinderUiState

@@ -1,0 +1,3 @@
+package com.melsavex.arrivia.viewModel.cruiseNews
+
+sealed class CruiseNewsListUiState

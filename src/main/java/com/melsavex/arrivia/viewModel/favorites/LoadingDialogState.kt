@@ -1,0 +1,6 @@
+package com.melsavex.arrivia.viewModel.favorites
+
+/**
+ * A separate object from LoadingState, so a when can show each loading form differently.
+ */
+object LoadingDialogState : FavoritesUiState()

@@ -1,0 +1,6 @@
+package com.melsavex.arrivia.viewModel.mailingAddress
+
+enum class MailingAddressEvents {
+    OnMapItClick,
+    OnCallICruiseClick
+}

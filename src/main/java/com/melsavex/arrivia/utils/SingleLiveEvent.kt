@@ -21,7 +21,7 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
             }
         }
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         // Set before dispatch so the wrapped observers that super.setValue runs already see
         // pending as true.
         pending.set(true)

@@ -13,7 +13,7 @@ interface PreferenceRepo {
     fun saveLastAppVersion(version: Int)
     fun getLastAppVersion(): Int
     fun saveUserInfo(userInfo: UserInfo)
-    fun getUserInfo(): UserInfo
+    fun getUserInfo(): UserInfo?
     fun saveFCMToken(token: String)
     fun getFCMToken(): String
     fun isFCMDialogOpen(): Boolean

@@ -44,7 +44,7 @@ class PreferenceRepoImp @Inject constructor(
         SharedPref(sharedPref).checkAndSaveUserInfo(userInfo)
     }
 
-    override fun getUserInfo(): UserInfo {
+    override fun getUserInfo(): UserInfo? {
         return SharedPref(sharedPref).getUserInfo()
     }
 

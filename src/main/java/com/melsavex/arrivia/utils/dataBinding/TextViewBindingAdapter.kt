@@ -126,7 +126,7 @@ object TextViewBindingAdapter {
             view.text = ""
             return
         }
-        view.text = getMonthName(month)
+        view.text = month.getMonthName()
     }
 
     /**
@@ -284,7 +284,7 @@ object TextViewBindingAdapter {
             view.text = "-"
             return
         }
-        view.text = getCruiseDetailDate(date)
+        view.text = date.getCruiseDetailDate()
     }
 
     @BindingAdapter("setCruiseDetailDatePrevData", "setCruiseDetailDateData")
@@ -302,7 +302,7 @@ object TextViewBindingAdapter {
         } else {
             view.setBackgroundColor(ContextCompat.getColor(context, R.color.light_green))
         }
-        view.text = setCruiseDetailDateData?.arrivalDate?.let { getCruiseDetailDate(it) }
+        view.text = setCruiseDetailDateData?.arrivalDate?.getCruiseDetailDate()
         // The date row shows when this entry's dayNumber differs from the previous entry's, or
         // when it has a segment type. Later entries on the same day stay collapsed. A null
         // previous entry counts as a different day unless both dayNumbers are null.
@@ -323,7 +323,7 @@ object TextViewBindingAdapter {
             view.text = "-"
             return
         }
-        view.text = getMonthName(date)
+        view.text = date.getMonthName()
     }
 
     @BindingAdapter("setDate")
@@ -334,7 +334,7 @@ object TextViewBindingAdapter {
             view.text = "-"
             return
         }
-        view.text = getDate(date)
+        view.text = date.getDate()
     }
 
     @BindingAdapter("setWeekName")
@@ -345,7 +345,7 @@ object TextViewBindingAdapter {
             view.text = "-"
             return
         }
-        view.text = getWeekName(date)
+        view.text = date.getWeekName()
     }
 
     @BindingAdapter("setCruiseDetailYear")
@@ -358,9 +358,9 @@ object TextViewBindingAdapter {
         }
         // A year that can't be read becomes 0. Because 0 is never after the current year, the view
         // is hidden.
-        val selectedDate = getYear(date)?.toInt() ?: 0
+        val selectedDate = date.getYear()?.toInt() ?: 0
         val calendar = Calendar.getInstance()
-        if (selectedDate > getCurrentYear(calendar)) {
+        if (selectedDate > calendar.getCurrentYear()) {
             view.visible()
         } else {
             view.gone()

@@ -112,7 +112,7 @@ object WebViewBindingAdapter {
     @BindingAdapter("setNewsDetails")
     fun setNewsDetails(view: WebView, newsData: CruiseNewsDetailsItem?) {
         view.settings.javaScriptEnabled = true
-        val date = if (newsData == null) (""); else ((newsData.dateTime ?: "").changeCruiseNewDetailsDateFormat())
+        val date = if (newsData == null) (""); else (changeCruiseNewDetailsDateFormat(newsData.dateTime ?: ""))
         val title = newsData?.title ?: ""
         val subTitle = newsData?.subTitle ?: ""
         val imageUrl = newsData?.smallImage ?: ""

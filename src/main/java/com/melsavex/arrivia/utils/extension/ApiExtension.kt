@@ -22,3 +22,7 @@ fun ResponseBody.toStringData(): String {
 
 @SuppressLint("HardwareIds")
 fun Context.getDeviceUniqueID(): String = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
+
+/** The same call with the context passed first. */
+@JvmName("getDeviceUniqueIDOf")
+fun getDeviceUniqueID(context: Context): String = context.getDeviceUniqueID()

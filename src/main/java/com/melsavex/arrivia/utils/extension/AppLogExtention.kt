@@ -8,3 +8,7 @@ import com.ralsavik.icruise.R
 fun Context.unwantedState() {
     AppLog.error(message = getString(R.string.unwanted_state))
 }
+
+/** The same call with the context passed first. */
+@JvmName("unwantedStateIn")
+fun unwantedState(context: Context) = context.unwantedState()

@@ -130,6 +130,10 @@ fun Context?.showToast(message: String) {
 
 }
 
+/** The same call with the context passed first. */
+@JvmName("showToastIn")
+fun showToast(context: Context?, message: String) = context.showToast(message)
+
 /**
  * Show a simple selection dialog (single choice) dialog
  * with OK button.

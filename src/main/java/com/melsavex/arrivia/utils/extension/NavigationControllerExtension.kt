@@ -31,11 +31,20 @@ fun NavController.navigateSafe(actionId: Int, args: Bundle? = null) {
     navigate(actionId, args, null)
 }
 
+/** The same call with the controller passed first. */
+@JvmName("navigateSafeWith")
+fun navigateSafe(navController: NavController, actionId: Int, args: Bundle? = null) =
+    navController.navigateSafe(actionId, args)
+
 fun Fragment.findNavControllerSafely(): NavController? {
     return if (isAdded) {
         findNavController()
     } else null
 }
+
+/** The same call with the fragment passed first. */
+@JvmName("findNavControllerSafelyOf")
+fun findNavControllerSafely(fragment: Fragment): NavController? = fragment.findNavControllerSafely()
 
 /**
  * Checks this graph, then its children via findNode, then walks up the parents. Returns null past
@@ -65,13 +74,18 @@ inline fun <T> Fragment.setBackStackData(key: String, data: T, doBack: Boolean =
     }
 }
 
-inline fun <T> Fragment.getBackStackData(
+/** The same call with the fragment passed first. */
+@JvmName("setBackStackDataOf")
+inline fun <T> setBackStackData(fragment: Fragment, key: String, data: T, doBack: Boolean = false) =
+    fragment.setBackStackData(key, data, doBack)
+
+inline fun Fragment.getBackStackData(
     key: String,
     singleCall: Boolean = true,
-    crossinline result: (T) -> Unit
+    crossinline result: (Bundle) -> Unit
 ) {
     findNavControllerSafely()?.currentBackStackEntry?.savedStateHandle
-        ?.getLiveData<T>(key)?.observe(viewLifecycleOwner) {
+        ?.getLiveData<Bundle>(key)?.observe(viewLifecycleOwner) {
             result(it)
             if (singleCall) {
                 // With singleCall, the key is removed from the handle after the first delivery.
@@ -81,6 +95,15 @@ inline fun <T> Fragment.getBackStackData(
             }
         }
 }
+
+/** The same call with the fragment passed first. */
+@JvmName("getBackStackDataOf")
+inline fun getBackStackData(
+    fragment: Fragment,
+    key: String,
+    singleCall: Boolean = true,
+    crossinline result: (Bundle) -> Unit
+) = fragment.getBackStackData(key, singleCall, result)
 
 inline fun <reified T : Parcelable> Bundle.getParcelableBundle(key: String): T? {
     return when {
@@ -107,6 +130,10 @@ fun <T> Context.jumActivityClearTask(clazz: Class<T>) {
     startActivity(intent)
 }
 
+/** The same call with the context passed first. */
+@JvmName("jumActivityClearTaskFrom")
+fun <T> jumActivityClearTask(context: Context, clazz: Class<T>) = context.jumActivityClearTask(clazz)
+
 /**
  * Open phone app to dial number
  * returns true if success else false
@@ -123,3 +150,7 @@ fun Context.openPhoneDial(phoneNumber: String): Boolean {
     }
     return false
 }
+
+/** The same call with the context passed first. */
+@JvmName("openPhoneDialFrom")
+fun openPhoneDial(context: Context, phoneNumber: String): Boolean = context.openPhoneDial(phoneNumber)

@@ -23,14 +23,7 @@ import javax.inject.Inject
  */
 abstract class BaseFragment<T : ViewDataBinding, VM : ViewModel> : Fragment() {
 
-    private var binding: T? = null
-    fun getBinding(): T? {
-        return binding
-    }
-
-    fun setBinding(binding: T?) {
-        this.binding = binding
-    }
+    var binding: T? = null
 
     var viewModel: VM? = null
 

@@ -6,10 +6,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
-abstract class BaseRecyclerViewAdapter<T : ViewDataBinding, D : List<Any>> : RecyclerView.Adapter<BaseRecyclerViewAdapter.MyViewHolder<T>>() {
+abstract class BaseRecyclerViewAdapter<T : ViewDataBinding, D : List<Any?>> : RecyclerView.Adapter<BaseRecyclerViewAdapter.MyViewHolder<T>>() {
     abstract fun getBindingRecyclerView(): BaseRecyclerViewAdapter<T, D>.BaseRecyclerViewAdapter_2
     abstract fun setData(data: D)
-    abstract fun onBindViewHolderMethod(holder: MyViewHolder<T>?, position: Int)
+    abstract fun onBindViewHolderMethod(holder: MyViewHolder<T>, position: Int)
     abstract fun count(): Int
     lateinit var binding: T
 

@@ -36,7 +36,7 @@ class CompareCruiseAdapter : BaseRecyclerViewAdapter<ViewCompareCruiseBinding, L
     /**
      * optionNumber is 1-based: position 0 is shown as option 1.
      */
-    override fun onBindViewHolderMethod(holder: MyViewHolder, position: Int) {
+    override fun onBindViewHolderMethod(holder: MyViewHolder<ViewCompareCruiseBinding>, position: Int) {
         (holder.binding as ViewCompareCruiseBinding).data = cruiseList[position]
         (holder.binding as ViewCompareCruiseBinding).position = position
         (holder.binding as ViewCompareCruiseBinding).optionNumber = position+1

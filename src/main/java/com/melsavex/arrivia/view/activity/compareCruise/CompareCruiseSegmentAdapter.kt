@@ -32,7 +32,7 @@ class CompareCruiseSegmentAdapter : BaseRecyclerViewAdapter<ItemDaysSegmentsBind
     /**
      * Every segment row also receives the parent itinerary and the shared callback.
      */
-    override fun onBindViewHolderMethod(holder: MyViewHolder, position: Int) {
+    override fun onBindViewHolderMethod(holder: MyViewHolder<ItemDaysSegmentsBinding>, position: Int) {
         (holder.binding as ItemDaysSegmentsBinding).data = segmentData[position]
         (holder.binding as ItemDaysSegmentsBinding).callback = callBack
         (holder.binding as ItemDaysSegmentsBinding).itineraryData = itineraryData

@@ -68,7 +68,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, CruiseFinderVM>(), ChatWi
         // handleIntent relies on navController, which is resolved above.
         setupNavigation()
         handleIntent(intent)
-        getBinding()?.chatWindow?.setEventsListener(this)
+        binding?.chatWindow?.setEventsListener(this)
     }
 
     private fun addBadge() {
@@ -101,7 +101,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, CruiseFinderVM>(), ChatWi
 
     private fun setupNavigation() {
         val navController = navController
-        val binding = getBinding()
+        val binding = binding
         val bottomNav: NoBoldBottomNavigationView? = if (binding != null) binding.navView else null
         if (navController == null || bottomNav == null) {
             AppLog.info("Navigation", "NavController or BottomNav is null during setup")
@@ -123,22 +123,22 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, CruiseFinderVM>(), ChatWi
     }
 
     fun hideFabButton() {
-        getBinding()?.fab?.gone()
-        getBinding()?.navView?.gone()
+        binding?.fab?.gone()
+        binding?.navView?.gone()
     }
 
     fun showFabButton() {
-        getBinding()?.fab?.visible()
-        getBinding()?.navView?.visible()
+        binding?.fab?.visible()
+        binding?.navView?.visible()
     }
 
     fun hideNavAndShowFabButton() {
-        getBinding()?.fab?.visible()
-        getBinding()?.navView?.gone()
+        binding?.fab?.visible()
+        binding?.navView?.gone()
     }
 
     fun hideBottomNav() {
-        getBinding()?.navView?.gone()
+        binding?.navView?.gone()
     }
 
     private fun configureNavGraph() {
@@ -210,13 +210,13 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, CruiseFinderVM>(), ChatWi
                 else -> unwantedState(this@HomeActivity)
             }
         }
-        getBinding()?.fab?.setOnClickListener {
+        binding?.fab?.setOnClickListener {
             // Raised above its siblings so the chat window draws over the fab and bottom nav. The
             // fab is hidden while chat is open and restored in onChatWindowVisibilityChanged.
-            getBinding()?.chatWindow?.bringToFront()
-            getBinding()?.chatWindow?.setTranslationZ(10f)
-            getBinding()?.chatWindow?.showChatWindow()
-            getBinding()?.fab?.gone()
+            binding?.chatWindow?.bringToFront()
+            binding?.chatWindow?.setTranslationZ(10f)
+            binding?.chatWindow?.showChatWindow()
+            binding?.fab?.gone()
         }
 
         // Restores the badge from the stored count when the screen is created.
@@ -239,8 +239,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, CruiseFinderVM>(), ChatWi
             .build()
         // File sharing registers with the activity result registry, which must happen before the
         // lifecycle reaches STARTED. It is set up before init.
-        getBinding()?.chatWindow?.supportFileSharing(activityResultRegistry, lifecycle, this)
-        getBinding()?.chatWindow?.init(config)
+        binding?.chatWindow?.supportFileSharing(activityResultRegistry, lifecycle, this)
+        binding?.chatWindow?.init(config)
     }
 
     private fun setUrlData(baseURL: String) {
@@ -250,7 +250,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, CruiseFinderVM>(), ChatWi
     }
 
     fun setBottomNavPosition(menu: Int) {
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             val navController = this.navController
             if (navController != null) {
                 val navItem = binding.navView.menu.findItem(menu)
@@ -265,10 +265,10 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, CruiseFinderVM>(), ChatWi
         if (count > 0) {
             // getOrCreateBadge reuses one badge per item, so a zero count hides it rather than
             // removing it.
-            getBinding()?.navView?.getOrCreateBadge(R.id.navigation_favorite)?.number = count
-            getBinding()?.navView?.getOrCreateBadge(R.id.navigation_favorite)?.isVisible = true
+            binding?.navView?.getOrCreateBadge(R.id.navigation_favorite)?.number = count
+            binding?.navView?.getOrCreateBadge(R.id.navigation_favorite)?.isVisible = true
         } else {
-            getBinding()?.navView?.getOrCreateBadge(R.id.navigation_favorite)?.isVisible = false
+            binding?.navView?.getOrCreateBadge(R.id.navigation_favorite)?.isVisible = false
         }
     }
 
@@ -384,7 +384,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, CruiseFinderVM>(), ChatWi
             // Closing the chat clears the badge everywhere it is tracked: the overlay,
             // BadgeManager and the view model.
             removeBadge()
-            getBinding()?.fab?.visible()
+            binding?.fab?.visible()
             BadgeManager.reset()
             viewModel.resetCountBadge()
         }

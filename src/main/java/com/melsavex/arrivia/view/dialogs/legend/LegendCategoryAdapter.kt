@@ -16,15 +16,15 @@ class LegendCategoryAdapter : BaseRecyclerViewAdapter<ViewLegendCategoryBinding,
     fun setListener(callback: Callback){
         this.callback = callback
     }
-    override fun getBindingRecyclerView(): ViewHolderBinding {
-        return ViewHolderBinding(R.layout.view_legend_category)
+    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
+        return BaseRecyclerViewAdapter_2(R.layout.view_legend_category)
     }
 
     override fun count(): Int {
         return arrData.size
     }
 
-    override fun onBindViewHolderMethod(holder: MyViewHolder, position: Int) {
+    override fun onBindViewHolderMethod(holder: MyViewHolder<ViewLegendCategoryBinding>, position: Int) {
         (holder.binding as ViewLegendCategoryBinding).data = arrData[position]
         (holder.binding as ViewLegendCategoryBinding).callback = callback
     }

@@ -10,15 +10,15 @@ import com.ralsavik.icruise.databinding.ViewLegendSymbolBinding
  */
 class LegendSymbolAdapter : BaseRecyclerViewAdapter<ViewLegendSymbolBinding, List<Legend>>() {
     val arrData = ArrayList<Legend>()
-    override fun getBindingRecyclerView(): ViewHolderBinding {
-        return ViewHolderBinding(R.layout.view_legend_symbol)
+    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
+        return BaseRecyclerViewAdapter_2(R.layout.view_legend_symbol)
     }
 
     override fun count(): Int {
         return arrData.size
     }
 
-    override fun onBindViewHolderMethod(holder: MyViewHolder, position: Int) {
+    override fun onBindViewHolderMethod(holder: MyViewHolder<ViewLegendSymbolBinding>, position: Int) {
         (holder.binding as ViewLegendSymbolBinding).data = arrData[position]
     }
 

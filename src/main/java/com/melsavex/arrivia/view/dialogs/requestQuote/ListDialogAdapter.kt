@@ -9,15 +9,15 @@ class ListDialogAdapter : BaseRecyclerViewAdapter<ViewSingleTextViewBinding, Lis
     val arrData = ArrayList<Data>()
     var callback: ListDialogCallback? = null
 
-    override fun getBindingRecyclerView(): BindingRecyclerView {
-        return BindingRecyclerView(R.layout.view_single_text_view)
+    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
+        return BaseRecyclerViewAdapter_2(R.layout.view_single_text_view)
     }
 
     override fun count(): Int {
         return arrData.size
     }
 
-    override fun onBindViewHolderMethod(holder: MyViewHolder, position: Int) {
+    override fun onBindViewHolderMethod(holder: MyViewHolder<ViewSingleTextViewBinding>, position: Int) {
         holder.binding.data = arrData[position]
         // callback may be null if no listener was set. The row binding then gets null.
         holder.binding.callback = callback

@@ -56,7 +56,7 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
 
     private val arrDateHeader: ArrayList<LowestPrice> = arrayListOf()
 
-    override fun getFragmentBinding(): FragmentBinding<FragmentDestinationCalendarBinding, CalendarVM> {
+    override fun getFragmentBinding(): FragmentBinding {
         return FragmentBinding(
             layoutId = R.layout.fragment_destination_calendar,
             viewModeClass = CalendarVM::class.java
@@ -80,7 +80,7 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
         horizontalScrollView1?.setScrollViewListener(this)
         horizontalScrollView2?.setScrollViewListener(this)
 
-        getMContext()?.resources?.getString(R.string.analytics_destination_calendar)
+        mContext?.resources?.getString(R.string.analytics_destination_calendar)
             ?.let { (getMActivity() as HomeActivity).logFirebaseEvent(it) }
     }
 
@@ -208,16 +208,16 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
             // the scrolling data rows the same height. vendorType.toString() stores "null" for a
             // missing type.
             if (vType.isEmpty() || vType != it?.vendorType) {
-                val tableRow = TableRow(getMContext())
-                val inflater = LayoutInflater.from(getMContext())
+                val tableRow = TableRow(mContext)
+                val inflater = LayoutInflater.from(mContext)
                 createSectionHeaderCellFromTemplate(inflater, it?.vendorType)?.let { cellView ->
                     tableRow.addView(cellView)
                     binding?.tableLeftFixedHeader?.addView(tableRow)
                 }
                 vType = it?.vendorType.toString()
             }
-            val tableRowHeader = TableRow(getMContext())
-            val inflaterHeader = LayoutInflater.from(getMContext())
+            val tableRowHeader = TableRow(mContext)
+            val inflaterHeader = LayoutInflater.from(mContext)
             tableRowHeader.addView(
                 createLeftHeaderCellFromTemplate(
                     inflaterHeader,
@@ -230,7 +230,7 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
     }
 
     private fun setTopHeaderTableView() {
-        val tableRow = TableRow(getMContext())
+        val tableRow = TableRow(mContext)
         arrDateHeader.forEach {
             val pickedDate = Calendar.getInstance()
             // Calendar.MONTH is zero-based while the data uses 1 to 12, so month 3 becomes MARCH
@@ -241,7 +241,7 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
             )
             val vYear = "${vMonth?.let { monthName -> "$monthName " } ?: ""}${it.year}"
 
-            val inflater = LayoutInflater.from(getMContext())
+            val inflater = LayoutInflater.from(mContext)
             tableRow.addView(createHeaderCellFromTemplate(inflater, vYear))
         }
         binding?.tableHeader?.addView(tableRow)
@@ -264,8 +264,8 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
     }
 
     private fun addSectionHeader() {
-        val tableRow = TableRow(getMContext())
-        val inflater = LayoutInflater.from(getMContext())
+        val tableRow = TableRow(mContext)
+        val inflater = LayoutInflater.from(mContext)
         createSectionHeaderCellFromTemplate(inflater, "")?.let { cellView ->
             tableRow.addView(cellView)
             binding?.tableViewScrollData?.addView(tableRow)
@@ -273,7 +273,7 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
     }
 
     private fun addVendorDataRow(vendor: CalendarVendor) {
-        val tableRow = TableRow(getMContext())
+        val tableRow = TableRow(mContext)
 
         // Cells are added in arrDateHeader order, so column i of every data row lines up with
         // column i of the top header row.
@@ -308,7 +308,7 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
         dateHeader: LowestPrice,
         vendor: CalendarVendor
     ): View? {
-        val inflater = LayoutInflater.from(getMContext())
+        val inflater = LayoutInflater.from(mContext)
         // String.toInt throws NumberFormatException for a price that is not a whole number, such
         // as "1299.50" or "". In that case the raw price text is shown without the "$" prefix or
         // the count formatting.
@@ -333,7 +333,7 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
      * An empty tag makes the click handler skip the dialog, so "-" cells cannot be tapped through.
      */
     private fun createEmptyView(): View? {
-        val inflater = LayoutInflater.from(getMContext())
+        val inflater = LayoutInflater.from(mContext)
         return createDataCellFromTemplate(
             inflater,
             "-"
@@ -350,12 +350,12 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
     }
 
     private fun setTopLeftTableView() {
-        val tableRowHeaderTop = TableRow(getMContext())
-        val inflaterTop = LayoutInflater.from(getMContext())
+        val tableRowHeaderTop = TableRow(mContext)
+        val inflaterTop = LayoutInflater.from(mContext)
         tableRowHeaderTop.addView(
             createTopLeftHeaderCellFromTemplate(
                 inflaterTop,
-                getMContext()?.resources?.getString(R.string.text_cruise_line)
+                mContext?.resources?.getString(R.string.text_cruise_line)
             )
         )
         binding?.topLeftCell?.addView(tableRowHeaderTop)
@@ -379,7 +379,7 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
                                     setLeftHeaderTableView(it.vendor)
                                     createDateHeaderList(it.vendor)
                                 } else {
-                                    getMContext()?.let {
+                                    mContext?.let {
                                         val dialogTitle =
                                             it.resources.getString(
                                                 R.string.text_alert
@@ -407,7 +407,7 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
                                     binding?.offline = true
                                 } else {
                                     binding?.offline = false
-                                    getMContext()?.let { context ->
+                                    mContext?.let { context ->
                                         context.showAlertDialog(
                                             getString(R.string.text_alert),
                                             it.message
@@ -425,7 +425,7 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
                             }
 
                             else -> {
-                                getMContext()?.let { context ->
+                                mContext?.let { context ->
                                     context.unwantedState()
                                 }
                             }
@@ -512,7 +512,7 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
         cellBinding?.tvCalendarHeader?.setOnClickListener { view ->
             val tagCellView = (view as TextView).tag.toString()
             if (tagCellView.isNotEmpty()) {
-                getMContext()?.let { context ->
+                mContext?.let { context ->
                     context.showYesNoAlertDialog(
                         "",
                         context.getString(R.string.text_cruise_line_calendar_click)

@@ -18,7 +18,7 @@ class CruiseFinderAdapter :
     }
 
     override fun getBindingRecyclerView() =
-        this.BaseRecyclerViewAdapter(R.layout.view_cruise_finder_list_item)
+        BaseRecyclerViewAdapter_2(R.layout.view_cruise_finder_list_item)
 
     /**
      * The adapter keeps the caller's list itself, not a copy, so later changes to that list appear

@@ -355,11 +355,11 @@ class FindYourCruiseFragment : BaseFragment<FragmentFindYourCruiseBinding, Cruis
                         // Each bound gets its own Calendar instance, so neither call sees changes
                         // the other makes to it.
                         val instance1 = Calendar.getInstance()
-                        val minimumDate = getMinDate(instance1, it.month.toInt(), it.year.toInt())
+                        val minimumDate = instance1.getMinDate(it.month.toInt(), it.year.toInt())
                         sailingDateFrom = minimumDate
 
                         val instance2 = Calendar.getInstance()
-                        val maximumDate = getMaxDate(instance2, it.month.toInt(), it.year.toInt())
+                        val maximumDate = instance2.getMaxDate(it.month.toInt(), it.year.toInt())
                         sailingDateTo = maximumDate
 
                         binding?.selectedDate = sailingData

@@ -25,7 +25,7 @@ class CruiseLineCruiseFinderAdapter :
      */
     private val selectedCruiseLine = ArrayList<Vendor>()
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter<CruiseFinderCruiseLineListItemBinding, ArrayList<Vendor>>.BaseRecyclerViewAdapter_2 =
+    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 =
         BaseRecyclerViewAdapter_2(
             R.layout.cruise_finder_cruise_line_list_item
         )

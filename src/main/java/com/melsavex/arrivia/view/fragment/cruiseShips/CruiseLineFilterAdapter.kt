@@ -14,7 +14,7 @@ import com.ralsavik.icruise.databinding.ViewCruiseShipsCruiseLineFilterBinding
 class CruiseLineFilterAdapter : BaseRecyclerViewAdapter<ViewCruiseShipsCruiseLineFilterBinding, List<CruiseLineFilterData>>() {
 
     override fun getBindingRecyclerView() =
-        BaseRecyclerViewAdapter(R.layout.view_cruise_ships_cruise_line_filter)
+        BaseRecyclerViewAdapter_2(R.layout.view_cruise_ships_cruise_line_filter)
 
     private val arrCruiseLine = ArrayList<CruiseLineFilterData>()
     var callback: ShipFilterClick? = null
@@ -26,7 +26,7 @@ class CruiseLineFilterAdapter : BaseRecyclerViewAdapter<ViewCruiseShipsCruiseLin
 
     override fun count() = arrCruiseLine.size
 
-    override fun onBindViewHolderMethod(holder: MyViewHolder, position: Int) {
+    override fun onBindViewHolderMethod(holder: MyViewHolder<ViewCruiseShipsCruiseLineFilterBinding>, position: Int) {
         holder.binding.data = arrCruiseLine[position]
         holder.binding.callback = callback
         holder.binding.position = position

@@ -21,7 +21,7 @@ import com.ralsavik.icruise.databinding.FragmentCruiseVoucherDetailBinding
 
 class CruiseVoucherDetailFragment : BaseFragment<FragmentCruiseVoucherDetailBinding, CruiseVoucherDetailVM>() {
 
-    override fun getFragmentBinding(): FragmentBinding<FragmentCruiseVoucherDetailBinding, CruiseVoucherDetailVM> {
+    override fun getFragmentBinding(): FragmentBinding {
         return FragmentBinding(R.layout.fragment_cruise_voucher_detail, CruiseVoucherDetailVM::class.java)
     }
 

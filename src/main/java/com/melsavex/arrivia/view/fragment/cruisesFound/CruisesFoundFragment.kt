@@ -227,7 +227,7 @@ class CruisesFoundFragment : BaseFragment<FragmentCruisesFoundBinding, CruiseFin
     private fun readDataBackFromFragments() {
         // The result is cleared on read, so onResume applies a returned selection once.
         getBackStackData(
-            key = "cruise_finder_filter", isClear = true
+            key = "cruise_finder_filter", singleCall = true
         ) { bundle ->
             val update = bundle.getBoolean("modify_filter_update", false)
             destination = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

@@ -28,8 +28,8 @@ class DestinationAdapter : BaseRecyclerViewAdapter<DestinationListItemBinding, A
         this.callBack = callBack
     }
 
-    override val bindingRecyclerView: BindingRecyclerView<DestinationListItemBinding>
-        get() = BindingRecyclerView(R.layout.destination_list_item)
+    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 =
+        BaseRecyclerViewAdapter_2(R.layout.destination_list_item)
 
     override fun setData(data: ArrayList<Destination>) {
         cruiseFinderData.clear()

@@ -32,8 +32,8 @@ class DestinationCruiseFinderAdapter : BaseRecyclerViewAdapter<CruiseFinderDesti
 
     }
 
-    override val bindingRecyclerView: BindingRecyclerView<CruiseFinderDestinationListItemBinding>
-        get() = BindingRecyclerView(R.layout.cruise_finder_destination_list_item)
+    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 =
+        BaseRecyclerViewAdapter_2(R.layout.cruise_finder_destination_list_item)
 
     override fun setData(data: ArrayList<Destination>) {
         cruiseFinderData.clear()

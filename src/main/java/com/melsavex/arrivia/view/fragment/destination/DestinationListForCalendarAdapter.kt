@@ -18,7 +18,7 @@ class DestinationListForCalendarAdapter :
         this.callBack = callBack
     }
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter<DestinationListForCalendarItemBinding, ArrayList<Destination>>.BaseRecyclerViewAdapter_2 {
+    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
         return BaseRecyclerViewAdapter_2(R.layout.destination_list_for_calendar_item)
     }
 

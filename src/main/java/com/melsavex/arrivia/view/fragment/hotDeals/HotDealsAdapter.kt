@@ -17,15 +17,15 @@ class HotDealsAdapter(private var arrHotDeals: List<Deal>) :
         this.callBack = callBack
     }
 
-    override fun getBindingRecyclerView(): BindingRecyclerView {
-        return BindingRecyclerView(R.layout.item_hot_deals_card)
+    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
+        return BaseRecyclerViewAdapter_2(R.layout.item_hot_deals_card)
     }
 
     override fun count(): Int {
         return arrHotDeals.size
     }
 
-    override fun onBindViewHolderMethod(holder: MyViewHolder, position: Int) {
+    override fun onBindViewHolderMethod(holder: MyViewHolder<ItemHotDealsCardBinding>, position: Int) {
         val data = arrHotDeals[position]
         (holder.binding as ItemHotDealsCardBinding).data = data
         (holder.binding as ItemHotDealsCardBinding).position = position

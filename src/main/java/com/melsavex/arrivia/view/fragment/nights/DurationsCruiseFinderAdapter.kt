@@ -24,7 +24,7 @@ class DurationsCruiseFinderAdapter(private val callBack: CallBack) :
     /**
      * Defines the layout for the item view.
      */
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter<CruiseFinderDurationListItemBinding, ArrayList<Range>>.BaseRecyclerViewAdapter_2 {
+    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
         return BaseRecyclerViewAdapter_2(R.layout.cruise_finder_duration_list_item)
     }
 

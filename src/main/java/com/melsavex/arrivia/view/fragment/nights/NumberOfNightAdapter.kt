@@ -26,7 +26,7 @@ class NumberOfNightAdapter : BaseRecyclerViewAdapter<NumberOfNightListItemBindin
     /**
      * creating view for recyclerView
      * */
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter<NumberOfNightListItemBinding, ArrayList<Range>>.BaseRecyclerViewAdapter_2 {
+    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
         return BaseRecyclerViewAdapter_2(R.layout.number_of_night_list_item)
     }
 

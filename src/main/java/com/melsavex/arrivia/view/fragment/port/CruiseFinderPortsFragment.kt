@@ -58,7 +58,7 @@ class CruiseFinderPortsFragment :
     private var isProgrammaticChange = false
     private var searchJob: Job? = null
 
-    override fun getFragmentBinding(): FragmentBinding<FragmentCruiseFinderPortBinding, CruiseFinderVM> {
+    override fun getFragmentBinding(): FragmentBinding {
         return FragmentBinding(
             R.layout.fragment_cruise_finder_port,
             CruiseFinderVM::class.java,

@@ -42,7 +42,7 @@ class PortFragment() : BaseBindingFragment<FragmentPortBinding>() {
         this.portSelection = portSelection
     }
 
-    override fun getFragmentBinding(): FragmentBinding<FragmentPortBinding> {
+    override fun getFragmentBinding(): FragmentBinding {
         return FragmentBinding(R.layout.fragment_port)
     }
 

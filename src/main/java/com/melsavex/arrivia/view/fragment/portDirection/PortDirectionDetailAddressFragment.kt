@@ -30,7 +30,7 @@ class PortDirectionDetailAddressFragment :
         return fragment
     }
 
-    override fun getFragmentBinding(): FragmentBinding<FragmentPortDirectionDetailAddressBinding, PortDirectionDetailVM> {
+    override fun getFragmentBinding(): FragmentBinding {
         return FragmentBinding(R.layout.fragment_port_direction_detail_address, PortDirectionDetailVM::class.java)
     }
 

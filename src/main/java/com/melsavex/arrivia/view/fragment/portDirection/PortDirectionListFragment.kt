@@ -23,7 +23,7 @@ import com.ralsavik.icruise.databinding.FragmentPortDirectionListBinding
  * states only switch binding flags.
  */
 class PortDirectionListFragment : BaseFragment<FragmentPortDirectionListBinding, PortDirectionListVM>() {
-    override fun getFragmentBinding(): FragmentBinding<FragmentPortDirectionListBinding, PortDirectionListVM> =
+    override fun getFragmentBinding(): FragmentBinding =
         FragmentBinding(R.layout.fragment_port_direction_list, PortDirectionListVM::class.java)
 
     override fun onCreateFragment(savedInstanceState: Bundle?) {

@@ -21,7 +21,7 @@ class RecentViewAdapter :
         this.callBack = callBack
     }
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2<RecentViewItemBinding> =
+    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 =
         BaseRecyclerViewAdapter_2(R.layout.recent_view_item)
 
     /**

@@ -21,7 +21,7 @@ class RecentViewFragment : BaseFragment<FragmentRecentViewBinding, RecentViewVM>
      */
     private val recentViewAdapter: RecentViewAdapter by lazy { RecentViewAdapter() }
 
-    override fun getFragmentBinding(): FragmentBinding<FragmentRecentViewBinding, RecentViewVM> =
+    override fun getFragmentBinding(): FragmentBinding =
         FragmentBinding(R.layout.fragment_recent_view, RecentViewVM::class.java)
 
     override fun onCreateFragment(savedInstanceState: Bundle?) {

@@ -15,7 +15,7 @@ class RecommendedAppAdapter : BaseRecyclerViewAdapter<ViewRecomendedAppsBinding,
     private var callback: Callback? = null
 
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter<ViewRecomendedAppsBinding, List<App>>.BaseRecyclerViewAdapter_2 {
+    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
         return BaseRecyclerViewAdapter_2(R.layout.view_recomended_apps)
     }
 
@@ -25,7 +25,7 @@ class RecommendedAppAdapter : BaseRecyclerViewAdapter<ViewRecomendedAppsBinding,
 
 
     override fun onBindViewHolderMethod(
-        holder: MyViewHolder,
+        holder: MyViewHolder<ViewRecomendedAppsBinding>,
         position: Int,
     ) {
         holder.binding.setData(arrRecommendedApps[position])

@@ -9,8 +9,8 @@ class CruiseLinesShipsStickyAdapter : BaseRecyclerViewAdapter<ViewCruisesLinesSh
     private var callBack: ShipCallBack? = null
     private val arrShipData: ArrayList<Ship> = ArrayList()
 
-    override val bindingRecyclerView: BaseRecyclerViewAdapter<ViewCruisesLinesShipBinding, List<Ship>>.BaseRecyclerViewAdapter_2
-        get() = BaseRecyclerViewAdapter_2(R.layout.view_cruises_lines_ship)
+    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 =
+        BaseRecyclerViewAdapter_2(R.layout.view_cruises_lines_ship)
 
     /**
      * Row count follows the accumulated list, not the last page passed in.
@@ -19,7 +19,7 @@ class CruiseLinesShipsStickyAdapter : BaseRecyclerViewAdapter<ViewCruisesLinesSh
         return arrShipData.size
     }
 
-    override fun onBindViewHolderMethod(holder: MyViewHolder, position: Int) {
+    override fun onBindViewHolderMethod(holder: MyViewHolder<ViewCruisesLinesShipBinding>, position: Int) {
         holder.binding.setData(arrShipData[position])
         // Null when setListener was never called, so the row gets no callback.
         holder.binding.setCallback(callBack)

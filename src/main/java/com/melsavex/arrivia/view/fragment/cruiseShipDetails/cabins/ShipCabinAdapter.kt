@@ -21,7 +21,7 @@ class ShipCabinAdapter :
         this.callback = callback
     }
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter<ViewShipCabinBinding, ArrayList<Category>>.BaseRecyclerViewAdapter_2 {
+    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
         return BaseRecyclerViewAdapter_2(R.layout.view_ship_cabin)
     }
 

@@ -13,7 +13,7 @@ class ShipDeckAdapter : BaseRecyclerViewAdapter<ViewShipsDeckBinding, List<Deck>
         return arrData.size
     }
 
-    override fun onBindViewHolderMethod(holder: MyViewHolder, position: Int) {
+    override fun onBindViewHolderMethod(holder: MyViewHolder<ViewShipsDeckBinding>, position: Int) {
         holder.binding.data = arrData[position]
         holder.binding.position = position
         holder.binding.callback = callback

@@ -10,7 +10,7 @@ import com.ralsavik.icruise.databinding.ViewShipsStatsBinding
 class ShipStatsAdapter :
     BaseRecyclerViewAdapter<ViewShipsStatsBinding, List<StatsData>>() {
     val arrData = ArrayList<StatsData>()
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter<ViewShipsStatsBinding, List<StatsData>>.BaseRecyclerViewAdapter_2 {
+    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
         return BaseRecyclerViewAdapter_2(R.layout.view_ships_stats)
     }
 
@@ -18,7 +18,7 @@ class ShipStatsAdapter :
         return arrData.size
     }
 
-    override fun onBindViewHolderMethod(holder: MyViewHolder, position: Int) {
+    override fun onBindViewHolderMethod(holder: MyViewHolder<ViewShipsStatsBinding>, position: Int) {
         holder.binding.data = arrData[position]
     }
 

@@ -19,7 +19,7 @@ class ShipFilterCruiseLineFragment : BaseBindingFragment<FragmentShipFilterBindi
     private var callback: ShipFilterClick? = null
     val adapter = CruiseLineFilterAdapter()
 
-    override fun getFragmentBinding(): FragmentBinding<FragmentShipFilterBinding>? =
+    override fun getFragmentBinding(): FragmentBinding =
         FragmentBinding(R.layout.fragment_ship_filter)
 
     /**

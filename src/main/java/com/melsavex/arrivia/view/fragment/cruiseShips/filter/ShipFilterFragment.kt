@@ -21,7 +21,7 @@ class ShipFilterFragment : BaseBindingFragment<FragmentShipFilterBinding>() {
     var callback: ShipFilterClick? = null
     val adapter = ShipFilterAdapter()
 
-    override fun getFragmentBinding(): FragmentBinding<FragmentShipFilterBinding>? =
+    override fun getFragmentBinding(): FragmentBinding =
         FragmentBinding(R.layout.fragment_ship_filter)
 
     /**

@@ -17,7 +17,7 @@ class ShipFilterSizeFragment : BaseBindingFragment<FragmentShipFilterBinding>() 
     var callback: ShipFilterClick? = null
     val adapter = SizeFilterAdapter()
 
-    override fun getFragmentBinding(): FragmentBinding<FragmentShipFilterBinding>? =
+    override fun getFragmentBinding(): FragmentBinding =
         FragmentBinding(R.layout.fragment_ship_filter)
 
     /**

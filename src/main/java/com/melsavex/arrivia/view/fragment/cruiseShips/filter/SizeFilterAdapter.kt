@@ -24,7 +24,7 @@ class SizeFilterAdapter : BaseRecyclerViewAdapter<ViewCruiseShipsSizeFilterBindi
         return arrShipSize.size
     }
 
-    override fun onBindViewHolderMethod(holder: MyViewHolder, position: Int) {
+    override fun onBindViewHolderMethod(holder: MyViewHolder<ViewCruiseShipsSizeFilterBinding>, position: Int) {
         holder.binding.data = arrShipSize[position]
         holder.binding.callback = callback
         holder.binding.position = position

@@ -10,7 +10,7 @@ class BonusOfferAdapter : BaseRecyclerViewAdapter<ViewBonusOfferBinding, ArrayLi
     private var promoData: ArrayList<Promo> = arrayListOf()
     private var currentPosition: Int = 0
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter<ViewBonusOfferBinding, ArrayList<Promo>>.BaseRecyclerViewAdapter_2 {
+    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
         return BaseRecyclerViewAdapter_2(R.layout.view_bonus_offer)
     }
 

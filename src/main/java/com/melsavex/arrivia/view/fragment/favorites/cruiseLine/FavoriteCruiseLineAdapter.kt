@@ -14,7 +14,7 @@ class FavoriteCruiseLineAdapter : BaseRecyclerViewAdapter<ViewFavoriteCruiseLine
      */
     private var callback: FavoriteCallback? = null
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter<ViewFavoriteCruiseLineBinding, ArrayList<Vendors>>.BaseRecyclerViewAdapter_2 {
+    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
         return BaseRecyclerViewAdapter_2(R.layout.view_favorite_cruise_line)
     }
 

@@ -16,8 +16,8 @@ class FavoriteItineraryAdapter :
     private var callback: FavoriteItineraryCallback? = null
     private var arrItinerary = ArrayList<Itin>()
 
-    override fun getBindingRecyclerView(): RecyclerViewBinding {
-        return RecyclerViewBinding(R.layout.view_favorite_itins)
+    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
+        return BaseRecyclerViewAdapter_2(R.layout.view_favorite_itins)
     }
 
     override fun count(): Int {
@@ -36,7 +36,7 @@ class FavoriteItineraryAdapter :
         holder.binding.data = arrItinerary[position]
         // A null item or sail date leaves map null, so both months and days show "0".
         val map = arrItinerary[position]?.sailDate?.let {
-            getFavoriteSailDateMonthDayHour(it)
+            it.getFavoriteSailDateMonthDayHour()
         }
         holder.binding.months = map?.get("months") ?: "0"
         holder.binding.days = map?.get("days") ?: "0"

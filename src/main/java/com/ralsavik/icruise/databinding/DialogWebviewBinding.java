@@ -1,8 +1,8 @@
 package com.ralsavik.icruise.databinding;
 
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.annotation.NonNull;

@@ -152,6 +152,6 @@ public abstract class FragmentCruiseFinderDestinationBinding extends androidx.da
   @Deprecated
   public static FragmentCruiseFinderDestinationBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCruiseFinderDestinationBinding>bind(component, view, com.ralsavik.icruise.R.layout.fragment_cruise_finder_destination);
+    return (FragmentCruiseFinderDestinationBinding)bind(component, view, com.ralsavik.icruise.R.layout.fragment_cruise_finder_destination);
   }
 }

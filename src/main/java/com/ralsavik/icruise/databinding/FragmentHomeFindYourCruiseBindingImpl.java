@@ -376,6 +376,11 @@ public class FragmentHomeFindYourCruiseBindingImpl extends FragmentHomeFindYourC
         mboundView03.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Applies only the changed values to the views, then runs the included bindings.
      */

@@ -321,6 +321,11 @@ public class FragmentRatesItineraryBindingImpl extends FragmentRatesItineraryBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Dirty flags are taken and reset under the lock. A setter that runs during this pass

@@ -375,20 +375,6 @@ public final class DaggerAppComponent {
       // between recreations of the same fragment.
       return new ShipCabinDetailsFragmentSubcomponentImpl(appComponentImpl, arg0);
     }
-  
-
-    /**
-     * Takes the fragment the subcomponent is made for. A null argument is rejected before anything
-     * is built.
-     */
-    @Override
-    public FragmentModule_BindShipCabinDetailsFragment.ShipCabinDetailsFragmentSubcomponent create(
-        ShipCabinDetailsFragment instance) {
-      // Preconditions.checkNotNull throws NullPointerException for a null fragment. A missing
-      // instance therefore fails when the subcomponent is built, not later inside inject.
-      Preconditions.checkNotNull(instance);
-      return new ShipCabinDetailsFragmentSubcomponentImpl(appComponentImpl, instance);
-    }
   }
 
 
@@ -1486,15 +1472,6 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(instance);
       return new PortDirectionDetailWeatherFragmentSubcomponentImpl(appComponentImpl, instance);
     }
-  
-
-        @Override
-        public FragmentModule_BindFragmentPortDirectionDetailWeather.PortDirectionDetailWeatherFragmentSubcomponent create(PortDirectionDetailWeatherFragment fragment) {
-            // A null fragment throws a NullPointerException here, before any subcomponent exists,
-            // so callers get no half-built subcomponent.
-            Preconditions.checkNotNull(fragment);
-            return new PortDirectionDetailWeatherFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
   }
 
 
@@ -1995,15 +1972,6 @@ public final class DaggerAppComponent {
             // A null activity throws a NullPointerException before the subcomponent is built.
             Preconditions.checkNotNull(activity);
             return new LiveChatActivitySubcomponentImpl(appComponentImpl, activity);
-        }
-    
-
-        @Override
-        public ActivityModule_BindCompareLiveChatActivity.LiveChatActivitySubcomponent create(LiveChatActivity liveChatActivity) {
-            // Dagger's check throws NullPointerException for a null activity. A missing target
-            // therefore fails at creation rather than later inside inject.
-            Preconditions.checkNotNull(liveChatActivity);
-            return new LiveChatActivitySubcomponentImpl(appComponentImpl, liveChatActivity);
         }
   }
 
@@ -3090,16 +3058,6 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(fragment);
       return new CruisesFragmentSubcomponentImpl(appComponentImpl, fragment);
     }
-  
-
-    @Override
-    public FragmentModule_BindCruisesFragment.CruisesFragmentSubcomponent create(
-        CruisesFragment instance) {
-      // A null fragment fails here with a NullPointerException before any subcomponent is built,
-      // so the subcomponent constructors never see null.
-      Preconditions.checkNotNull(instance);
-      return new CruisesFragmentSubcomponentImpl(appComponentImpl, instance);
-    }
   }
 
 
@@ -3597,17 +3555,6 @@ public final class DaggerAppComponent {
         CruiseLineFragment instance) {
       Preconditions.checkNotNull(instance);
       return new CruiseLineFragmentSubcomponentImpl(appComponentImpl, instance);
-    }
-  
-
-    @Override
-    public FragmentModule_BindCruiseLineFragment.CruiseLineFragmentSubcomponent create(
-        CruiseLineFragment cruiseLineFragment) {
-      // A null fragment throws a NullPointerException here, before any subcomponent exists.
-      Preconditions.checkNotNull(cruiseLineFragment);
-      // Each call builds a new subcomponent with nothing cached. The app component is the only
-      // state shared between subcomponents.
-      return new CruiseLineFragmentSubcomponentImpl(appComponentImpl, cruiseLineFragment);
     }
   }
 

@@ -31,7 +31,7 @@ internal class EarlyCrashLifecycleHandler : LifecycleDelegate {
 
     override fun init(context: Context) {
         postOperation {
-            enabled = EarlyCrashLocator.instance.configProvider.isEnabled()
+            enabled = EarlyCrashLocator.getConfigProvider().isCrashReportingEnabled()
 
             // In case there are previously saved early crashes,
             // upload them asynchronously when SDK starts.
@@ -52,7 +52,7 @@ internal class EarlyCrashLifecycleHandler : LifecycleDelegate {
             sdkCoreEvent == IBGSdkCoreEvent.NetworkActivated -> {
                 postOperation {
                     if (enabled) {
-                        EarlyCrashLocator.instance.crashSender.invoke()
+                        EarlyCrashLocator.createCrashSender().invoke()
                     }
                 }
             }
@@ -74,31 +74,31 @@ internal class EarlyCrashLifecycleHandler : LifecycleDelegate {
      * If the feature flag was disabled, all pending early crashes are cleared from caching.
      */
     internal fun syncEnabledState() {
-        val earlyCrashLocator = EarlyCrashLocator.instance
-        val isFeatureEnabled: Boolean = earlyCrashLocator.configProvider.isEnabled()
+        val earlyCrashLocator = EarlyCrashLocator
+        val isFeatureEnabled: Boolean = earlyCrashLocator.getConfigProvider().isCrashReportingEnabled()
         // Only a change acts. Going from true to false wipes the cache, while going from false to
         // true just updates the flag and sends nothing until the next NetworkActivated.
         if (isFeatureEnabled != enabled) {
             enabled = isFeatureEnabled
             if (!isFeatureEnabled) {
-                earlyCrashLocator.cachingStore.clearCrashes(CrashExecutors.instance.defaultMode())
+                earlyCrashLocator.getCachingStore().clearCrashes(CrashExecutors.instance.defaultMode())
             }
         }
     }
 
     private fun flushCrashes() {
         if (enabled) {
-            val locator = EarlyCrashLocator.instance
+            val locator = EarlyCrashLocator
             // Trims the cache to the configured limit before sending.
-            locator.cachingStore.deleteOldestCrashes(
-                locator.configProvider.maxCachedCrashes(),
+            locator.getCachingStore().deleteOldestCrashes(
+                locator.getConfigProvider().getMaxEarlyCrashes(),
                 CrashExecutors.instance.defaultMode()
             )
-            locator.crashSender.invoke()
+            locator.createCrashSender().invoke()
         } else {
             // With the feature off, stored early crashes are discarded instead of kept for a later
             // launch.
-            EarlyCrashLocator.instance.cachingStore.clearCrashes(CrashExecutors.instance.defaultMode())
+            EarlyCrashLocator.getCachingStore().clearCrashes(CrashExecutors.instance.defaultMode())
         }
     }
 }

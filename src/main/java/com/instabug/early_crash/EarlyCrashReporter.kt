@@ -16,7 +16,7 @@ class EarlyCrashReporter internal constructor(
         /**
          * Binds the reporter to whatever caching store the locator holds at create time.
          */
-        internal fun create() = EarlyCrashReporter(EarlyCrashLocator.instance.cachingStore)
+        internal fun create() = EarlyCrashReporter(EarlyCrashLocator.getCachingStore())
     }
 
     /**

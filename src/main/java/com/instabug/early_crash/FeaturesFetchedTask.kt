@@ -24,7 +24,7 @@ internal class FeaturesFetchedTask(
      * event is any other type.
      */
     fun execute() {
-        EarlyCrashLocator.instance.configParser.parse(
+        EarlyCrashLocator.getConfigParser().handleConfiguration(
             (event as IBGSdkCoreEvent.FeaturesFetched).response
         )
         handler.syncEnabledState()

@@ -5,8 +5,8 @@ import android.content.Context
 import com.instabug.commons.configurations.ConfigurationsHandler
 import com.instabug.commons.di.CommonsLocator
 import com.instabug.crash.settings.CrashSettings
-import com.instabug.early_crash.caching.CacheSerialization
-import com.instabug.early_crash.caching.EarlyCrashCacheHandler
+import com.instabug.early_crash.caching.CacheFactories
+import com.instabug.early_crash.caching.CrashCache
 import com.instabug.early_crash.caching.FileCrashCache
 import com.instabug.early_crash.configurations.EarlyCrashConfig
 import com.instabug.early_crash.configurations.EarlyCrashConfigParser
@@ -26,6 +26,7 @@ import com.instabug.library.factory.ParameterizedFactory
 import com.instabug.library.internal.contentprovider.InstabugApplicationProvider
 import com.instabug.library.map.Mapper
 import com.instabug.library.networkv2.NetworkManager
+import com.instabug.library.networkv2.request.Request
 import com.instabug.library.settings.SettingsManager
 import com.instabug.library.util.threading.PoolProvider
 import org.json.JSONObject
@@ -34,16 +35,15 @@ import java.util.concurrent.ExecutorService
 internal object EarlyCrashLocator {
 
     /**
-     * A single file cache is shared by both senders and every uploader. Entries are stored as JSON
-     * strings and parsed back with JSONObject.
+     * A single file cache is shared by both senders and every uploader. Its directory lies under
+     * the application's files directory, once Instabug holds a context.
      */
     private val cachingLazy = lazy {
         FileCrashCache(
             createJsonMapper(),
-            CacheSerialization.CacheSerializerPair(
-                { it.toString() },
-                { JSONObject(it) }
-            )
+            CacheFactories.CacheSerializerPair {
+                Instabug.getApplicationContext()?.let { CacheFactories(it.filesDir) }
+            }
         )
     }
 
@@ -76,7 +76,7 @@ internal object EarlyCrashLocator {
     private fun createExecutor(): ExecutorService =
         PoolProvider.getNetworkingSingleThreadExecutorService("CRASH")
 
-    private fun createFactory(): ParameterizedFactory<*> =
+    private fun createFactory(): ParameterizedFactory<JSONObject, Request?> =
         RequestFactory(SettingsManager.getInstance())
 
     /**
@@ -84,8 +84,8 @@ internal object EarlyCrashLocator {
      */
     private fun createNetworkHandler(): CrashUploader =
         CrashUploaderImpl(
-            cachingStore = getCachingStore(),
-            factory = createFactory(),
+            cacheHandler = getCachingStore(),
+            requestFactory = createFactory(),
             networkManager = NetworkManager(),
             crashSettings = CrashSettings.getInstance()
         )
@@ -96,13 +96,13 @@ internal object EarlyCrashLocator {
     fun getConfigParser(): ConfigurationsHandler = configParserLazy.value
 
     /**
-     * Builds a CrashSyncTask over the shared cache, limited to 3 retries.
+     * Builds a CrashSyncTask over the shared cache, waiting at most 3 seconds for the upload.
      */
     fun createRetrySender(): EarlyCrashSender = CrashSyncTask(
-        cachingStore = getCachingStore(),
-        networkHandler = createNetworkHandler(),
+        cacheHandler = getCachingStore(),
+        uploader = createNetworkHandler(),
         executor = createExecutor(),
-        maxRetries = 3L
+        timeoutSeconds = 3L
     )
 
 
@@ -111,11 +111,11 @@ internal object EarlyCrashLocator {
      * metadata callback.
      */
     fun createCrashSender(): EarlyCrashSender = CrashRetryTask(
-        cachingStore = getCachingStore(),
-        networkHandler = createNetworkHandler(),
+        cacheHandler = getCachingStore(),
+        uploader = createNetworkHandler(),
         executor = createExecutor(),
-        mapper = EarlyCrashMetadataMapper(),
-        crashCallback = CommonsLocator.getCrashMetadataCallback()
+        metadataMapper = EarlyCrashMetadataMapper(),
+        crashMetadataCallback = CommonsLocator.getCrashMetadataCallback()
     )
 
     /**
@@ -129,6 +129,6 @@ internal object EarlyCrashLocator {
         }
     }
 
-    fun getCachingStore(): EarlyCrashCacheHandler = cachingLazy.value
+    fun getCachingStore(): CrashCache = cachingLazy.value
 
 }

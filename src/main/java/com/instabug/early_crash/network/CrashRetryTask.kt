@@ -18,7 +18,7 @@ class CrashRetryTask(
     private val cacheHandler: CrashCache,
     private val uploader: CrashUploader,
     private val executor: Executor,
-    private val metadataMapper: Mapper<Pair<JSONObject, RequestResponse>, CrashMetadata>,
+    private val metadataMapper: Mapper<Pair<JSONObject, RequestResponse?>, CrashMetadata?>,
     private val crashMetadataCallback: OnCrashSentCallback,
 ) : EarlyCrashSender {
 

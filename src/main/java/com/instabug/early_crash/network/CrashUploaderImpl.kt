@@ -17,7 +17,7 @@ import org.json.JSONObject
 
 class CrashUploaderImpl(
     private val cacheHandler: CrashCache,
-    private val requestFactory: ParameterizedFactory<JSONObject?, Request?>,
+    private val requestFactory: ParameterizedFactory<JSONObject, Request?>,
     private val networkManager: NetworkManager,
     private val crashSettings: CrashSettings,
 ) : CrashUploader {

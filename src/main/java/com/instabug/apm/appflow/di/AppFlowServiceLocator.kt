@@ -15,10 +15,10 @@ import com.instabug.apm.appflow.handler.FlowEventHandler
 import com.instabug.apm.appflow.handler.FlowHandler
 import com.instabug.apm.appflow.manager.AppFlowManager
 import com.instabug.apm.appflow.manager.AppFlowManagerImpl
+import com.instabug.apm.appflow.map.FlowAttributeContentValuesMapper
+import com.instabug.apm.appflow.map.FlowContentValuesMapper
 import com.instabug.apm.appflow.map.FlowDbMapper
-import com.instabug.apm.appflow.map.FlowExternalTraceMapper
 import com.instabug.apm.appflow.map.FlowMapper
-import com.instabug.apm.appflow.map.FlowTraceMapper
 import com.instabug.apm.appflow.usecases.DefaultFlowUseCase
 import com.instabug.apm.appflow.usecases.EndFlowUseCase
 import com.instabug.apm.appflow.usecases.FlowAttachUseCase
@@ -553,15 +553,12 @@ internal object AppFlowServiceLocator {
         // flow use case return null.
         val dbManager = ServiceLocator.getDatabaseManager() ?: return null
         val logger = ServiceLocator.getApmLogger()
-        val externalTraceMapper = FlowExternalTraceMapper()
-        val traceMapper = FlowTraceMapper()
-        val flowMapper = FlowDbMapper()
         return AppFlowDbHandler(
-                dbManager = dbManager,
+                databaseManager = dbManager,
                 logger = logger,
-                externalTraceMapper = externalTraceMapper,
-                traceMapper = traceMapper,
-                flowMapper = flowMapper
+                appFlowContentValuesMapper = FlowContentValuesMapper(),
+                attributeContentValuesMapper = FlowAttributeContentValuesMapper(),
+                parser = FlowDbMapper()
             )
     }
 
@@ -595,7 +592,7 @@ internal object AppFlowServiceLocator {
     /**
      * Returns a [Sanitizer] that wraps the logging sanitizer.
      */
-    private fun createNameSanitizer(): Sanitizer = FlowNameSanitizer(logWrapper = createLoggingSanitizer() )
+    private fun createNameSanitizer(): Sanitizer<String> = FlowNameSanitizer(logWrapper = createLoggingSanitizer() )
 
     /**
      * Returns a value sanitizer.
@@ -605,7 +602,7 @@ internal object AppFlowServiceLocator {
     /**
      * Returns a logging [Sanitizer].
      */
-    private fun createLoggingSanitizer(): Sanitizer = LoggingFlowSanitizer(logger = ServiceLocator.getApmLogger())
+    private fun createLoggingSanitizer(): Sanitizer<String> = LoggingFlowSanitizer(logger = ServiceLocator.getApmLogger())
 
     /**
      * Builds a [NamedFlowValidator] bound to a specific operation name (used by start/end flows).

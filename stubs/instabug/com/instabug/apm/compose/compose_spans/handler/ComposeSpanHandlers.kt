@@ -1,0 +1,58 @@
+// Stand-in for the Instabug SDK internals (kept plain): where finished compose spans are kept
+// until their session is sent.
+package com.instabug.apm.compose.compose_spans.handler
+
+import com.instabug.apm.compose.compose_spans.configuration.ComposeSpansConfiguration
+import com.instabug.apm.compose.compose_spans.model.ComposeSpanModel
+import com.instabug.apm.compose.compose_spans.model.ComposeSpanParser
+import com.instabug.apm.compose.compose_spans.model.transform.ComposeSpanEntryMapper
+import com.instabug.apm.logger.internal.ApmLogger
+import com.instabug.library.internal.storage.cache.db.DatabaseManager
+import java.util.concurrent.CopyOnWriteArrayList
+
+interface ComposeSpanHandler {
+    fun persist(model: ComposeSpanModel, sessionId: String?)
+
+    /**
+     * Drops the spans kept so far.
+     */
+    fun flush()
+}
+
+interface ComposeSpanStore {
+    fun insert(model: ComposeSpanModel, sessionId: String?)
+
+    fun getSpans(sessionId: String?): List<ComposeSpanModel>
+
+    fun clear()
+}
+
+class ComposeSpanHandlerImpl(
+    private val store: ComposeSpanStore,
+    private val sessionCache: Any,
+    private val configurations: ComposeSpansConfiguration,
+    private val logger: ApmLogger,
+) : ComposeSpanHandler {
+    override fun persist(model: ComposeSpanModel, sessionId: String?) {
+        if (configurations.isEnabled) store.insert(model, sessionId)
+    }
+
+    override fun flush() = store.clear()
+}
+
+class ComposeSpanDatabaseStore(
+    private val databaseManager: DatabaseManager,
+    private val entryMapper: ComposeSpanEntryMapper,
+    private val parser: ComposeSpanParser,
+    private val logger: ApmLogger,
+) : ComposeSpanStore {
+    private val rows = CopyOnWriteArrayList<Pair<String?, ComposeSpanModel>>()
+
+    override fun insert(model: ComposeSpanModel, sessionId: String?) {
+        rows += sessionId to model
+    }
+
+    override fun getSpans(sessionId: String?) = rows.filter { it.first == sessionId }.map { it.second }
+
+    override fun clear() = rows.clear()
+}

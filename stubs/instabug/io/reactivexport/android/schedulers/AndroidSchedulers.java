@@ -1,0 +1,16 @@
+// Stand-in for the Instabug SDK internals: the relocated Rx main-thread scheduler (io.reactivexport).
+package io.reactivexport.android.schedulers;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import io.reactivexport.Scheduler;
+
+public final class AndroidSchedulers {
+    private AndroidSchedulers() {
+    }
+
+    public static Scheduler mainThread() {
+        return new Scheduler(new Handler(Looper.getMainLooper())::post);
+    }
+}

@@ -13,13 +13,13 @@ public final class R {
         private anim() {
         }
 
-        public static int slide_in_left = 2130772033;
+        public static int slide_in_left = 2132279361;
 
-        public static int slide_in_right = 2130772034;
+        public static int slide_in_right = 2132279362;
 
-        public static int slide_out_left = 2130772035;
+        public static int slide_out_left = 2132279363;
 
-        public static int slide_out_right = 2130772036;
+        public static int slide_out_right = 2132279364;
     }
 
     public static final class array {

@@ -12,7 +12,7 @@ interface NumberOfNightDao : BaseDAO<NumberOfNightTable> {
     /**
      * Highest id first, so the most recently inserted rows come first.
      */
-    @Query("SELECT * FROM number_of_night ORDER BY id DESC")
+    @Query("SELECT * FROM NumberOfNightTable ORDER BY id DESC")
     fun getAllNumberOfNight(): List<NumberOfNightTable>
 
     /**
@@ -21,6 +21,6 @@ interface NumberOfNightDao : BaseDAO<NumberOfNightTable> {
     @Insert
     fun insertNumberOfNight(arrData: List<NumberOfNightTable>)
 
-    @Query("DELETE FROM number_of_night")
+    @Query("DELETE FROM NumberOfNightTable")
     fun deleteAllNumberOfNight()
 }

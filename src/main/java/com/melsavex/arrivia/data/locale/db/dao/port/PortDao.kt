@@ -12,12 +12,12 @@ interface PortDao : BaseDAO<PortTable> {
     /**
      * Sorted by port code descending, not by name or insertion order.
      */
-    @Query("SELECT * FROM ports ORDER BY port_code DESC")
+    @Query("SELECT * FROM PortTable ORDER BY WMPHPortCode DESC")
     fun getAllPorts(): List<PortTable>
 
     @Insert
     fun insertPorts(hotDeals: List<PortTable>)
 
-    @Query("DELETE FROM ports")
+    @Query("DELETE FROM PortTable")
     fun deleteAllPorts()
 }

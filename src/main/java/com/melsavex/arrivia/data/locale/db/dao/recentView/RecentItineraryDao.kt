@@ -12,21 +12,21 @@ import com.melsavex.arrivia.data.locale.db.entity.recentView.ItinerarySegmentDet
 interface RecentItineraryDao {
 
     /**
-     * Only active rows, newest id first, capped at limit (100 by default).
+     * Highest id first, capped at limit (100 by default).
      */
-    @Query("SELECT * FROM itineraries WHERE is_active = 1 ORDER BY id DESC limit :limit")
+    @Query("SELECT * FROM itineraryTable ORDER BY id DESC limit :limit")
     suspend fun getRecentlyViewedItineraries(limit: Int = 100): List<ItineraryEntityTable>
 
     /**
      * Departure must be strictly after currentDate; equal values are excluded.
      */
-    @Query("SELECT * FROM itineraries WHERE is_active = 1 AND departure_date > :currentDate ORDER BY id DESC limit :limit")
+    @Query("SELECT * FROM itineraryTable WHERE sail_date > :currentDate ORDER BY id DESC limit :limit")
     suspend fun getRecentlyViewedItineraries(currentDate: Long, limit: Int = 100): List<ItineraryEntityTable>
 
-    @Query("SELECT * FROM itineraries WHERE id = :id")
+    @Query("SELECT * FROM itineraryTable WHERE id = :id")
     suspend fun getRecentlyViewedItineraryById(id: Long): ItineraryEntityTable?
 
-    @Query("SELECT * FROM itinerary_segments WHERE itinerary_id = :itineraryId")
+    @Query("SELECT * FROM itinerarySegmentDetailTable WHERE itineraryId = :itineraryId")
     suspend fun getItinerarySegmentWithItineraryId(itineraryId: Long): List<ItinerarySegmentDetailTable>
 
     /**
@@ -36,25 +36,25 @@ interface RecentItineraryDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertItinerary(itinerary: ItineraryEntityTable)
 
-    @Query("SELECT count(id) FROM itineraries WHERE id = :itineraryId")
+    @Query("SELECT count(id) FROM itineraryTable WHERE id = :itineraryId")
     suspend fun isItineraryExists(itineraryId: Long): Int
 
     @Insert
     fun insertItinerarySegments(segment: List<ItinerarySegmentDetailTable>)
 
-    @Query("SELECT count(*) FROM itineraries")
+    @Query("SELECT count(*) FROM itineraryTable")
     suspend fun getItineraryCount(): Int
 
     /**
      * "Oldest" means lowest id: the limit rows with the smallest ids are removed.
      */
-    @Query("DELETE FROM itineraries WHERE id IN (SELECT id FROM itineraries ORDER BY id ASC limit :limit)")
+    @Query("DELETE FROM itineraryTable WHERE id IN (SELECT id FROM itineraryTable ORDER BY id ASC limit :limit)")
     suspend fun deleteOldestItinerariesByLimit(limit: Int)
 
     /**
      * A row is removed if either its departure or its arrival date has passed.
      */
-    @Query("DELETE FROM itineraries WHERE departure_date < :currentDate OR arrival_date  < :currentDate")
+    @Query("DELETE FROM itineraryTable WHERE sail_date < :currentDate OR ending_date  < :currentDate")
     suspend fun deleteExpiredItineraries(currentDate: Long)
 
     @Transaction

@@ -12,7 +12,7 @@ interface SailingDateDao : BaseDAO<SailingDateTable> {
     /**
      * Latest sail date first, by the stored column's own sort order.
      */
-    @Query("SELECT * FROM sail_dates ORDER BY sail_date DESC")
+    @Query("SELECT * FROM SailingDateTable ORDER BY YEAR DESC, MONTH DESC")
     fun getAllSailingDate(): List<SailingDateTable>
 
     /**
@@ -21,6 +21,6 @@ interface SailingDateDao : BaseDAO<SailingDateTable> {
     @Insert
     fun insertSailingDate(hotDeals: List<SailingDateTable>)
 
-    @Query("DELETE FROM sail_dates")
+    @Query("DELETE FROM SailingDateTable")
     fun deleteAllSailingDate()
 }

@@ -12,7 +12,7 @@ interface ShipNameDao : BaseDAO<ShipNameTable> {
     /**
      * Ordered by id descending, not alphabetically by ship name.
      */
-    @Query("SELECT * FROM ship_name ORDER BY id DESC")
+    @Query("SELECT * FROM ShipNameTable ORDER BY id DESC")
     fun getAllShipName(): List<ShipNameTable>
 
     /**
@@ -21,6 +21,6 @@ interface ShipNameDao : BaseDAO<ShipNameTable> {
     @Insert
     fun insertShipName(hotDeals: List<ShipNameTable>)
 
-    @Query("DELETE FROM ship_name")
+    @Query("DELETE FROM ShipNameTable")
     fun deleteAllShipName()
 }

@@ -28,6 +28,7 @@ class ArriviaApplication : Application(), HasAndroidInjector {
     companion object {
         /** The data address from the remote config; every request posts to it. */
         var BASE_URL = ""
+        var CONFIG_URL = "https://config-cdn.example/common_library/config.json"
         var DEVICE_ID = ""
         var FCM_TOKEN = ""
         /** True until the first activity has been created in this process. */

@@ -45,7 +45,7 @@ class HomeRepoImp @Inject constructor(
             if (!onlineState.isOnline()) {
                 throw ConnectException()
             }
-            val response = apiService.getConfigFile("https://config-cdn.example/common_library/config.json")
+            val response = apiService.getConfigFile(ArriviaApplication.CONFIG_URL)
             val responseString = response.toStringData()
             val data = Gson().fromJson(responseString, ConfigMain::class.java)
             emit(ResourceAPI.success(data))

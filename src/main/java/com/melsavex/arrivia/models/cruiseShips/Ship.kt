@@ -25,7 +25,7 @@ data class Ship(
     @SerializedName("VendorDesc")
     val vendorDesc: String?,
     @SerializedName("WMPHShipCode")
-    val wMPHShipCode: Int?,
+    val WMPHShipCode: Int?,
     @SerializedName("WMPHVendorCode")
-    val wMPHVendorCode: Int?
+    val WMPHVendorCode: Int?
 ) : Parcelable

@@ -14,9 +14,9 @@ data class Ships(
     @SerializedName("VendorName")
     val vendorName: String?,
     @SerializedName("WMPHShipCode")
-    val wMPHShipCode: Int?,
+    val WMPHShipCode: Int?,
     @SerializedName("WMPHShiprating")
-    val wMPHShipRating: String?,
+    val WMPHShipRating: String?,
     @SerializedName("Tonnage")
     val tonnage: String?,
     @SerializedName("BuiltDate")

@@ -11,7 +11,7 @@ data class Vendors(
     @SerializedName("VendorName")
     val vendorName: String?,
     @SerializedName("WMPHVendorCode")
-    val wMPHVendorCode: String?,
+    val WMPHVendorCode: String?,
     @SerializedName("VendorImageiPadHeader")
     val vendorImageiPadHeader: String?,
     @SerializedName("ImageLarge")

@@ -3,7 +3,7 @@ package com.melsavex.arrivia.models.filterCruiseLine
 import com.google.gson.annotations.SerializedName
 
 /**
- * Gson maps fields by the serialized names, not the Kotlin names. Renaming iD or wMPHVendorCode
+ * Gson maps fields by the serialized names, not the Kotlin names. Renaming iD or WMPHVendorCode
  * keeps parsing intact, but editing an annotation breaks it. Keys absent from the JSON stay null.
  */
 data class Vendor(
@@ -26,5 +26,5 @@ data class Vendor(
     @SerializedName("VendorDesc")
     val vendorDesc: String?,
     @SerializedName("WMPHVendorCode")
-    val wMPHVendorCode: String?
+    val WMPHVendorCode: String?
 )

@@ -18,9 +18,9 @@ data class Response(
     @SerializedName("type")
     val type: String?,
     @SerializedName("WMPHDestinationCode")
-    val wMPHDestinationCode: String?,
+    val WMPHDestinationCode: String?,
     @SerializedName("WMPHShipCode")
-    val wMPHShipCode: String?,
+    val WMPHShipCode: String?,
     @SerializedName("WMPHVendorCode")
-    val wMPHVendorCode: String?
+    val WMPHVendorCode: String?
 )

@@ -66,7 +66,7 @@ class FavoritesRepoImp @Inject constructor(
                             favShips = shipsFromDb.toShipsList(),
                             favVendors = shipsListFromDb.toVendorsList()
 
-                        ), userInfo.wMPHLoginUserID.toString()
+                        ), userInfo.WMPHLoginUserID.toString()
                     )
 
                     emit(ResourceAPI.success(data))
@@ -132,7 +132,7 @@ class FavoritesRepoImp @Inject constructor(
                             preferenceRepoImp.saveUserInfo(
                                 it.copy(
                                     userName = email,
-                                    wMPHLoginUserID = presentUser.userID?.toInt()
+                                    WMPHLoginUserID = presentUser.userID?.toInt()
                                 )
                             )
                         }

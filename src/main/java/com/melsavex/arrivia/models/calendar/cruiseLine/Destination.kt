@@ -13,5 +13,5 @@ data class Destination(
     @SerializedName("LowestPrices")
     val lowestPrices: LowestPrices?,
     @SerializedName("WMPHDestinationCode")
-    val wMPHDestinationCode: Int?
+    val WMPHDestinationCode: Int?
 )

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Properties can be renamed freely, but the SerializedName keys must match the JSON exactly. Each
- * field, including wMPHVendorCode, stays null when its key is absent.
+ * field, including WMPHVendorCode, stays null when its key is absent.
  */
 data class Vendor(
     @SerializedName("ID")
@@ -30,5 +30,5 @@ data class Vendor(
     @SerializedName("VendorType")
     val vendorType: String?,
     @SerializedName("WMPHVendorCode")
-    val wMPHVendorCode: Int?
+    val WMPHVendorCode: Int?
 )

@@ -39,7 +39,7 @@ data class OtherDate (
  @SerializedName("Suite2") val suite2: String?,
  @SerializedName("SuiteSoldOut") val suiteSoldOut: String?,
  @SerializedName("Vendor") val vendor: String?,
- @SerializedName("WMPHDestinationCode") val wMPHDestinationCode: Int?,
- @SerializedName("WMPHShipCode") val wMPHShipCode: Int?,
- @SerializedName("WMPHVendorCode") val wMPHVendorCode: Int?
+ @SerializedName("WMPHDestinationCode") val WMPHDestinationCode: Int?,
+ @SerializedName("WMPHShipCode") val WMPHShipCode: Int?,
+ @SerializedName("WMPHVendorCode") val WMPHVendorCode: Int?
 )

@@ -20,7 +20,7 @@ data class Vendor(
     @SerializedName("VendorDesc")
     val vendorDesc: String = "",
     @SerializedName("WMPHVendorCode")
-    val wMPHVendorCode: String = "",
+    val WMPHVendorCode: String = "",
     @SerializedName("VendorType")
     val vendorType: String = "",
     @SerializedName("VendorImageiPadHeader")

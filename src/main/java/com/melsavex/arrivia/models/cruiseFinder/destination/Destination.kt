@@ -16,5 +16,5 @@ data class Destination(
     @SerializedName("DestinationImage")
     val destinationImage: String?,
     @SerializedName("WMPHDestinationCode")
-    val wMPHDestinationCode: String?
+    val WMPHDestinationCode: String?
 ) : Parcelable

@@ -17,7 +17,7 @@ data class Ship(
     @SerializedName("ShipDesc")
     val shipDesc: String? = null,
     @SerializedName("WMPHShipCode")
-    val wMPHShipCode: String? = null
+    val WMPHShipCode: String? = null
 ):Parcelable{
     /**
      * Parcels carry no field names, only order. This write order must match the readString
@@ -29,7 +29,7 @@ data class Ship(
         parcel.writeString(imageSmall)
         parcel.writeString(imageSmallModified)
         parcel.writeString(shipDesc)
-        parcel.writeString(wMPHShipCode)
+        parcel.writeString(WMPHShipCode)
     }
 
     override fun describeContents(): Int {

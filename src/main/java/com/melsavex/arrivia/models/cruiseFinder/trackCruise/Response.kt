@@ -16,7 +16,7 @@ data class Response(
     @SerializedName("CID")
     val cID: String?,
     @SerializedName("WMPHShipCode")
-    val wMPHShipCode: String?,
+    val WMPHShipCode: String?,
     @SerializedName("CallBack")
     val callBack: String?,
     @SerializedName("EmailSubscribe")

@@ -14,7 +14,7 @@ data class UserInfo(
     @SerializedName("UserName")
     val userName: String?,
     @SerializedName("WMPHLoginUserID")
-    val wMPHLoginUserID: Int?,
+    val WMPHLoginUserID: Int?,
     @SerializedName("userPhone")
     val userPhone: String? = "",
     @SerializedName("userState")

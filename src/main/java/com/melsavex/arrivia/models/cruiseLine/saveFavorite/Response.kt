@@ -27,5 +27,5 @@ data class Response(
     @SerializedName("VendorRating")
     val vendorRating: Int?,
     @SerializedName("WMPHVendorCode")
-    val wMPHVendorCode: String?
+    val WMPHVendorCode: String?
 )

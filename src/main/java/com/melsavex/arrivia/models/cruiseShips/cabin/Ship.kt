@@ -9,5 +9,5 @@ data class Ship(
     @SerializedName("Categories")
     val categories: Categories?,
     @SerializedName("WMPHShipCode")
-    val wMPHShipCode: String?
+    val WMPHShipCode: String?
 )

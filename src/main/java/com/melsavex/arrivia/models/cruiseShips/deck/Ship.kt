@@ -9,5 +9,5 @@ data class Ship(
     @SerializedName("Decks")
     val decks: Decks?,
     @SerializedName("WMPHShipCode")
-    val wMPHShipCode: String?
+    val WMPHShipCode: String?
 )

@@ -11,7 +11,7 @@ data class CruiseLineFilterData(
     @SerializedName("VendorName")
     val vendorName: String?,
     @SerializedName("WMPHVendorCode")
-    val wMPHVendorCode: Int?,
+    val WMPHVendorCode: Int?,
     @SerializedName("isSelected")
     var isSelected: Boolean = false
 )

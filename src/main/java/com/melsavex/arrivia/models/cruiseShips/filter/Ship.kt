@@ -9,5 +9,5 @@ data class Ship(
     @SerializedName("ShipName")
     val shipName: String?,
     @SerializedName("WMPHShipCode")
-    val wMPHShipCode: Int?
+    val WMPHShipCode: Int?
 )

@@ -11,5 +11,5 @@ data class Ship(
     @SerializedName("DeckLegends")
     val deckLegends: DeckLegends?,
     @SerializedName("WMPHShipCode")
-    val wMPHShipCode: String?
+    val WMPHShipCode: String?
 )

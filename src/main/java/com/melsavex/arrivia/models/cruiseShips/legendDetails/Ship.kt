@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class Ship(
     @SerializedName("WMPHShipCode")
-    val wMPHShipCode: String?
+    val WMPHShipCode: String?
 )

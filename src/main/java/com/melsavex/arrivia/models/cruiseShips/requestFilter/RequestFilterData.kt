@@ -8,10 +8,10 @@ import com.google.gson.annotations.SerializedName
  */
 data class RequestFilterData(
     @SerializedName("WMPHShipCode")
-    val wMPHShipCode: String? = null,
+    val WMPHShipCode: String? = null,
 
     @SerializedName("WMPHVendorCode")
-    val wMPHVendorCode: String? = null,
+    val WMPHVendorCode: String? = null,
 
     @SerializedName("TonnageMin")
     val tonnageMin: String? = null,
@@ -45,6 +45,6 @@ data class RequestFilterData(
     override fun toString(): String {
         // Null fields print as the word "null" and empty strings leave double spaces, so this text
         // can't be split back into fields.
-        return "{ $wMPHShipCode $wMPHVendorCode $tonnageMin $tonnageMax $sizeDesc $numGuestMin $numGuestMax $cruiseDescriptorID $rating $shipsFilterType $headerText }"
+        return "{ $WMPHShipCode $WMPHVendorCode $tonnageMin $tonnageMax $sizeDesc $numGuestMin $numGuestMax $cruiseDescriptorID $rating $shipsFilterType $headerText }"
     }
 }

@@ -112,7 +112,7 @@ data class Ship(
     @SerializedName("VendorImageSmallModified")
     val vendorImageSmallModified: String?,
     @SerializedName("WMPHShipCode")
-    val wMPHShipCode: Int?,
+    val WMPHShipCode: Int?,
     @SerializedName("WMPHVendorCode")
-    val wMPHVendorCode: Int?
+    val WMPHVendorCode: Int?
 )

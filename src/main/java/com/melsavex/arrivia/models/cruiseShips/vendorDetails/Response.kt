@@ -33,5 +33,5 @@ data class Response(
     @SerializedName("VendorIntro")
     val vendorIntro: String?,
     @SerializedName("WMPHVendorCode")
-    val wMPHVendorCode: String?
+    val WMPHVendorCode: String?
 )

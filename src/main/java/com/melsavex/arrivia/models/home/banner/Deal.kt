@@ -26,11 +26,11 @@ data class Deal(
     @SerializedName("Rank")
     val rank: Int?,
     @SerializedName("WMPHShipCode")
-    val wMPHShipCode: String?,
+    val WMPHShipCode: String?,
     @SerializedName("WMPHShipName")
-    val wMPHShipName: String?,
+    val WMPHShipName: String?,
     @SerializedName("WMPHVendorCode")
-    val wMPHVendorCode: String?,
+    val WMPHVendorCode: String?,
     @SerializedName("WMPHVendorName")
-    val wMPHVendorName: String?
+    val WMPHVendorName: String?
 )

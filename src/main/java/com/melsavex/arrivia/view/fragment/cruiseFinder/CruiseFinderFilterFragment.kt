@@ -314,7 +314,7 @@ class CruiseFinderFilterFragment :
         // Sends an empty string when no destination is chosen.
         bundle.putString(
             "destination_id",
-            destination?.wMPHDestinationCode ?: ""
+            destination?.WMPHDestinationCode ?: ""
         )
         bundle.putParcelable("sailing_date_pos", sailingData)
         bundle.putString("sailing_date_from", sailingDateFrom)
@@ -519,8 +519,8 @@ class CruiseFinderFilterFragment :
                     nightFrom,
                     sailingDateFrom,
                     sailingDateTo,
-                    cruiseLine?.wMPHVendorCode ?: "",
-                    destination?.wMPHDestinationCode ?: "",
+                    cruiseLine?.WMPHVendorCode ?: "",
+                    destination?.WMPHDestinationCode ?: "",
                     "",
                     ""
                 )
@@ -532,10 +532,10 @@ class CruiseFinderFilterFragment :
                     nightFrom,
                     sailingDateFrom,
                     sailingDateTo,
-                    cruiseLine?.wMPHVendorCode ?: "",
-                    destination?.wMPHDestinationCode ?: "",
+                    cruiseLine?.WMPHVendorCode ?: "",
+                    destination?.WMPHDestinationCode ?: "",
                     "",
-                    portData?.wMPHPortCode ?: ""
+                    portData?.WMPHPortCode ?: ""
                 )
             )
         }

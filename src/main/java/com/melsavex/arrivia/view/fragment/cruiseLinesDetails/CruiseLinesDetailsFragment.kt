@@ -127,7 +127,7 @@ class CruiseLinesDetailsFragment : BaseFragment<FragmentCruiseLinesDetailsBindin
                         // The local record is deleted only when the status is "OK". Any other
                         // status or a null response only clears the progress indicator.
                         if (uiState.response?.status == "OK") {
-                            vendorData?.wMPHVendorCode?.let { vendorCode ->
+                            vendorData?.WMPHVendorCode?.let { vendorCode ->
                                 deleteFavoriteFromDB(vendorCode)
                             }
                             mContext?.let {
@@ -193,12 +193,12 @@ class CruiseLinesDetailsFragment : BaseFragment<FragmentCruiseLinesDetailsBindin
     private fun setTabAdapter() {
         val adapter = TabFragmentAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
         adapter.addFragment(
-            ShipsFragment(vendorData?.wMPHVendorCode,vendorData?.vendorDesc, this), getString(
+            ShipsFragment(vendorData?.WMPHVendorCode,vendorData?.vendorDesc, this), getString(
                 R.string.tab_text_ships
             )
         )
         adapter.addFragment(
-            OverviewFragment(vendorData?.wMPHVendorCode,vendorData?.vendorDesc),
+            OverviewFragment(vendorData?.WMPHVendorCode,vendorData?.vendorDesc),
             getString(R.string.tab_text_overview)
         )
         adapter.addFragment(
@@ -281,7 +281,7 @@ class CruiseLinesDetailsFragment : BaseFragment<FragmentCruiseLinesDetailsBindin
                         // A null favorite state counts as not favorite and opens the save dialog.
                         val isFavorite = viewModel?.isCruiseLineFavorite?.value == true
                         if (isFavorite) {
-                            vendorData?.wMPHVendorCode?.let { vendorCode ->
+                            vendorData?.WMPHVendorCode?.let { vendorCode ->
                                 viewModel?.removeCruiseLineFavorite(vendorCode)
                             }
                         } else {
@@ -295,7 +295,7 @@ class CruiseLinesDetailsFragment : BaseFragment<FragmentCruiseLinesDetailsBindin
             }
         }, viewLifecycleOwner, Lifecycle.State.CREATED)
 
-        vendorData?.wMPHVendorCode?.let { vendorCode ->
+        vendorData?.WMPHVendorCode?.let { vendorCode ->
             viewModel?.getFavoriteCruiseLine(vendorCode)
         }
 
@@ -331,7 +331,7 @@ class CruiseLinesDetailsFragment : BaseFragment<FragmentCruiseLinesDetailsBindin
 
                 // The email is set on the view model before the save call. Both the save and the
                 // analytics event need a vendor code.
-                vendorData?.wMPHVendorCode?.let { vendorCode ->
+                vendorData?.WMPHVendorCode?.let { vendorCode ->
                     viewModel?.saveCruiseLineFavorite(vendorCode)
                     mContext?.resources?.getString(R.string.analytics_save_favourite_dialogue)?.let { it1->
                         (mActivity as HomeActivity).logFirebaseEvent(

@@ -102,7 +102,7 @@ class FavoritesFragment : BaseFragment<FragmentFavoritesBinding, FavoritesVM>(),
             null,
             null,
             data?.vendorName ?: "",
-            data?.wMPHVendorCode ?: "",
+            data?.WMPHVendorCode ?: "",
             data?.vendorType ?: "",
             data?.vendorImageiPadHeader ?: ""
         )
@@ -123,10 +123,10 @@ class FavoritesFragment : BaseFragment<FragmentFavoritesBinding, FavoritesVM>(),
             data?.maxGuest,
             data?.shipImageMobile,
             data?.shipName,
-            data?.wMPHShipRating,
+            data?.WMPHShipRating,
             data?.tonnage,
             data?.vendorName,
-            data?.wMPHShipCode,
+            data?.WMPHShipCode,
             0
         )
 

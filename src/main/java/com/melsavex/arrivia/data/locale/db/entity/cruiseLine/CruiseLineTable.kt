@@ -17,7 +17,7 @@ data class CruiseLineTable(
     @SerializedName("VendorDesc")
     val vendorDesc: String = "",
     @SerializedName("WMPHVendorCode")
-    val wMPHVendorCode: String = "",
+    val WMPHVendorCode: String = "",
     @SerializedName("VendorType")
     val vendorType: String = "",
     @SerializedName("VendorImagei_Pad_header")

@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Leaving deckID as 0 lets Room assign it on insert; ships are matched by wMPHShipCode.
+ * Leaving deckID as 0 lets Room assign it on insert; ships are matched by WMPHShipCode.
  */
 @Entity
 data class CruiseShipDeckTable(
@@ -13,5 +13,5 @@ data class CruiseShipDeckTable(
     val deckName: String, // Name of the deck
     val deckSideViewImagePath: String, // Path for side view image
     val deckImagePath: String, // Path for deck image
-    val wMPHShipCode: String // Code for the WMPH ship
+    val WMPHShipCode: String // Code for the WMPH ship
 )

@@ -17,7 +17,7 @@ data class CruiseShipsFiltersTable(
     @SerializedName("VendorName")
     val vendorName: String,
     @SerializedName("WMPHVendorCode")
-    val wMPHVendorCode: Int,
+    val WMPHVendorCode: Int,
     @SerializedName("ShipSizeDesc")
     val shipSizeDesc: String,
     @SerializedName("ShipSizeTonnageMax")

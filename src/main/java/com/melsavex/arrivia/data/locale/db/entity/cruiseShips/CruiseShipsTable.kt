@@ -13,6 +13,6 @@ data class CruiseShipsTable(
     val shipRating: String?,
     val tonnage: String?,
     val vendorDesc: String?,
-    val wMPHShipCode: Int?,
-    val wMPHVendorCode: Int?
+    val WMPHShipCode: Int?,
+    val WMPHVendorCode: Int?
 )

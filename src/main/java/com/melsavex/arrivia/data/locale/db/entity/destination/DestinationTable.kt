@@ -17,5 +17,5 @@ data class DestinationTable (
     @ColumnInfo(name = "destination_image")
     val destinationImage:String?,
     @ColumnInfo(name = "WMPH_destinationCode")
-    val wMPHDestinationCode:String?
+    val WMPHDestinationCode:String?
 )

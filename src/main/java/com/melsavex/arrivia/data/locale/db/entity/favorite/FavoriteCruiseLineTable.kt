@@ -14,7 +14,7 @@ data class FavoriteCruiseLineTable(
     @PrimaryKey(autoGenerate = true)
     val id: Long = 0,
     @ColumnInfo(name = "WMPH_vendorCode")
-    val wMPHVendorCode: String?,
+    val WMPHVendorCode: String?,
     @ColumnInfo(name = "vendor_image")
     val vendorImage: String?,
     @ColumnInfo(name = "vendor_name")

@@ -20,9 +20,9 @@ data class HotDealTable(
     val fromPrice: String,
     val itineraryID: String,
     val rank: Int,
-    val wMPHShipCode: String,
-    val wMPHShipName: String,
-    val wMPHVendorCode: String,
-    val wMPHVendorName: String,
+    val WMPHShipCode: String,
+    val WMPHShipName: String,
+    val WMPHVendorCode: String,
+    val WMPHVendorName: String,
     val hotDealType: String
 )

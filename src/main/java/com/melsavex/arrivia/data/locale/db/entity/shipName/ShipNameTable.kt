@@ -10,5 +10,5 @@ import androidx.room.PrimaryKey
 data class ShipNameTable(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val shipDesc: String? = null,
-    val wMPHShipCode: String? = null
+    val WMPHShipCode: String? = null
 )

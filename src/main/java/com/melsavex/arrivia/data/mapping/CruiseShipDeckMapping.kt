@@ -17,7 +17,7 @@ fun Deck.toCruiseShipDeckTable(shipCode: String) = CruiseShipDeckTable(
     deckName = deckName ?: "",
     deckSideViewImagePath = deckSideviewImagePath ?: "",
     deckImagePath = deckImagePath ?: "",
-    shipCode = shipCode
+    WMPHShipCode = shipCode
 )
 
 fun List<CruiseShipDeckTable>.toDeckList(): List<Deck> =

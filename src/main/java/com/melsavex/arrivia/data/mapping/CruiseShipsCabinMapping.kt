@@ -86,7 +86,7 @@ fun List<Deck>?.toDeckTableList(cabinID: Long): List<CabinDeckTable> = this?.map
  * A null inner deck yields an empty name and number.
  */
 fun Deck.toDeckTable(cabinID: Long) = CabinDeckTable(
-    cabinID = cabinID,
+    categoryId = cabinID,
     deckName = deck?.deckName ?:"",
     deckNumber =  deck?.deckNumber ?: ""
 )

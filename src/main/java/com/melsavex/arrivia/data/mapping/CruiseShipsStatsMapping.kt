@@ -28,7 +28,8 @@ fun Ship.toCruiseShipsStatsTable():CruiseShipsStatsTable{
 
 /**
  * cruiseID fills both cruiseID and WMPHShipCode. A value written by toCruiseShipsStatsTable
- * started as an Int, so toInt() returns it unchanged.
+ * started as an Int, so toInt() returns it unchanged. The fields the table doesn't keep come back
+ * null.
  */
 fun CruiseShipsStatsTable.toShip():Ship{
     return Ship(
@@ -46,6 +47,48 @@ fun CruiseShipsStatsTable.toShip():Ship{
         nationalityOfDiningStaff = nationalityOfDiningStaff,
         nationalityOfOtherStaff = nationalityOfOtherStaff,
         registrationCountry = registrationCountry,
-        WMPHShipCode = cruiseID.toInt()
+        WMPHShipCode = cruiseID.toInt(),
+        accessibleCabins = null,
+        balconyStaterooms = null,
+        cruiseCriticCabinRating = null,
+        cruiseCriticDiningRating = null,
+        cruiseCriticEnrichmentRating = null,
+        cruiseCriticEntertainmentRating = null,
+        cruiseCriticFamilyRating = null,
+        cruiseCriticFitnessRating = null,
+        cruiseCriticOverallRating = null,
+        cruiseCriticPublicRoomsRating = null,
+        cruiseCriticServiceRating = null,
+        cruiseCriticShipCode = null,
+        cruiseCriticShoreExcursionsRating = null,
+        cruiseCriticValueRating = null,
+        cruiseCriticVendorCode = null,
+        descriptors = null,
+        iD = null,
+        interiorAtriumView = null,
+        interiorStaterooms = null,
+        mainImage = null,
+        mainImageModified = null,
+        oceanViewStaterooms = null,
+        shipImage200x120 = null,
+        shipImage200x120Modified = null,
+        shipImageLargeModified = null,
+        shipImageModifiedCombo = null,
+        shipImagePathCombo = null,
+        shipImagePathLarge = null,
+        shipImageiPadHeader = null,
+        shipImageiPadHeaderModified = null,
+        shipName = null,
+        shipRating = null,
+        suites = null,
+        vendorDesc = null,
+        vendorDescShort = null,
+        vendorImageLarge = null,
+        vendorImageLargeModified = null,
+        vendorImageMedium = null,
+        vendorImageMediumModified = null,
+        vendorImageSmall = null,
+        vendorImageSmallModified = null,
+        WMPHVendorCode = null
     )
 }

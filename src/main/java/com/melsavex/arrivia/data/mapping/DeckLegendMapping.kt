@@ -18,8 +18,8 @@ fun Legend.toLegendSymbolsTable(shipCode:Long,deckId:Long):LegendSymbolsTable{
     return LegendSymbolsTable(
         legendDesc = legendDesc,
         symbolImage = symbolImage,
-        shipId = shipCode,
-        deckId = deckId
+        shipCode = shipCode,
+        deckID = deckId
     )
 }
 
@@ -30,13 +30,13 @@ fun List<LegendSymbolsTable>.toLegendList():List<Legend>{
 }
 
 /**
- * categoryName is not stored, so legends read back always carry "".
+ * symbolImageModified is not stored, so legends read back always carry "".
  */
 fun LegendSymbolsTable.toLegend():Legend{
     return Legend(
         legendDesc = legendDesc,
         symbolImage = symbolImage,
-        categoryName = ""
+        symbolImageModified = ""
     )
 }
 
@@ -55,8 +55,8 @@ fun Category.toLegendCategoryTable(shipCode:Long,deckId:Long):LegendCategoryTabl
         categoryChip = categoryChip,
         categoryCode = categoryCode,
         categoryName = categoryName,
-        shipId = shipCode,
-        deckId = deckId
+        shipCode = shipCode,
+        deckID = deckId
     )
 }
 
@@ -67,12 +67,13 @@ fun List<LegendCategoryTable>.toLegendCategoryList():List<Category>{
 }
 
 /**
- * categoryColor is not stored, so it reads back as "". shipId and deckId stay in the table.
+ * categoryChipModifiedDate is not stored, so it reads back as "". shipCode and deckID stay in the
+ * table.
  */
 fun LegendCategoryTable.toLegendCategory():Category{
     return Category(
         categoryChip = categoryChip,
-        categoryColor = "",
+        categoryChipModifiedDate = "",
         categoryCode = categoryCode,
         categoryName = categoryName
     )

@@ -20,7 +20,7 @@ fun Vendors.toFavoriteCruiseLineTable(email: String) = FavoriteCruiseLineTable(
     vendorImage = vendorImage,
     vendorName = vendorName,
     vendorType = vendorType,
-    email = email,
+    userEmail = email,
 )
 
 /**
@@ -35,7 +35,7 @@ fun Vendor.toFavoriteCruiseLineTable(email: String, userID: String?) = FavoriteC
     vendorImage = imageMedium,
     vendorName = vendorDesc,
     vendorType = vendorType,
-    email = email
+    userEmail = email
 
 )
 

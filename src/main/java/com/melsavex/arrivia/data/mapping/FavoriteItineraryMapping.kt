@@ -22,7 +22,7 @@ fun Itin.toFavoriteItineraryTable(email: String,isFavorite:Boolean) = FavoriteIt
     shipName = shipName,
     shipRating = shipRating,
     vendorName = vendorName,
-    email = email,
+    userEmail = email,
     isActiveCruise = isFavorite
 )
 
@@ -40,7 +40,7 @@ fun Itinerary.toFavoriteItineraryTable(email: String) = FavoriteItineraryTable(
     shipName = ship,
     shipRating = shipRating,
     vendorName = vendor,
-    email = email,
+    userEmail = email,
     isActiveCruise = true
 )
 

@@ -17,7 +17,7 @@ fun Ships.toFavoriteShipsTable(email: String) = FavoriteShipsTable(
     builtDate = builtDate,
     maxGuest = maxGuest,
     tonnage = tonnage,
-    email = email
+    userEmail = email
 )
 
 /**
@@ -33,7 +33,7 @@ fun Ship.toFavoriteShipsTable(email: String) =FavoriteShipsTable(
     builtDate = domanufacture,
     maxGuest = passengerCapacity,
     tonnage = tonnage,
-    email = email
+    userEmail = email
 )
 
 /**

@@ -25,8 +25,8 @@ fun Itinerary.toItineraryEntity(): ItineraryEntityTable {
         occupancy = this.insideOccupancy?.toIntOrNull(),
         this.itineraryDescription,
         this.insideCabinSqFt?.toIntOrNull(),
-        balconySqFt = this.balconyBalconySqFt?.toIntOrNull(),
-        r1 = this.r1,
+        balconySquareFoot = this.balconyBalconySqFt?.toIntOrNull(),
+        roomType = this.r1,
         endingDate = this.endingDate?.toEpochTime(),
         sailDate = this.sailDate?.toEpochTime(),
         airfareIncluded = this.airfareIncluded,
@@ -106,12 +106,12 @@ fun Itinerary.toItineraryEntity(): ItineraryEntityTable {
         vendorIncluded = this.vendorIncluded,
         vendorIntro = this.vendorIntro,
         vendorNotIncluded = this.vendorNotIncluded,
-        destinationWMPHCode = this.departurePort,
-        sailDateWMPH = this.destination,
-        wmphShipCode = this.wMPHShipCode,
+        wMPHDestinationCode = this.departurePort,
+        wMPHDepartureCode = this.destination,
+        wMPHShipCode = this.wMPHShipCode,
         wMPHVendorCode = this.wMPHVendorCode,
         alsekItineraryType = this.alsekItineraryType,
-        timeStamp = System.currentTimeMillis() / 1000
+        timestamp = System.currentTimeMillis() / 1000
     )
 }
 

@@ -8,7 +8,7 @@ import com.melsavex.arrivia.models.home.portDirection.PortDirectionDetailPort
  */
 fun PortDirectionDetailPort.toPortDetailsTable(portId:Int):PortDetailsTable {
     return PortDetailsTable(
-        id = portId,
+        portId = portId,
         city = city,
         country = country,
         drivingDirections = drivingDirections,

@@ -62,9 +62,9 @@ class FavoritesRepoImp @Inject constructor(
                 if(userInfo != null && userInfo.userName == email) {
                     val data = FavoritesData(
                         Favorites(
-                            favitin = itineraryFromDb.toItinList(),
-                            favShips = shipsFromDb.toShipsList(),
-                            favVendors = shipsListFromDb.toVendorsList()
+                            itin = itineraryFromDb.toItinList(),
+                            ship = shipsFromDb.toShipsList(),
+                            vendor = shipsListFromDb.toVendorsList()
 
                         ), userInfo.WMPHLoginUserID.toString()
                     )

@@ -114,5 +114,7 @@ data class Ship(
     @SerializedName("WMPHShipCode")
     val WMPHShipCode: Int?,
     @SerializedName("WMPHVendorCode")
-    val WMPHVendorCode: Int?
+    val WMPHVendorCode: Int?,
+    /** The key the stats were stored under; set only on a copy read back from the database. */
+    val cruiseID: Int? = null
 )

@@ -8,23 +8,23 @@ import com.google.gson.annotations.SerializedName
  */
 data class PortDirectionDetailPort(
     @SerializedName("City")
-    val City: String,
+    val city: String,
     @SerializedName("Country")
-    val Country: String,
+    val country: String,
     @SerializedName("DrivingDirections")
-    val DrivingDirections: String,
+    val drivingDirections: String,
     @SerializedName("Latitude")
-    val Latitude: String,
+    val latitude: String,
     @SerializedName("Longitude")
-    val Longitude: String,
+    val longitude: String,
     @SerializedName("PortName")
-    val PortName: String,
+    val portName: String,
     @SerializedName("PortParking")
-    val PortParking: String,
+    val portParking: String,
     @SerializedName("State")
-    val State: String,
+    val state: String,
     @SerializedName("StreetAddress")
-    val StreetAddress: String,
+    val streetAddress: String,
     @SerializedName("Zip")
-    val Zip: String
+    val zip: String
 )

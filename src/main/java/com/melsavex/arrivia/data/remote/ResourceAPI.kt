@@ -108,9 +108,9 @@ data class ResourceAPI<out T>(
             return ResourceAPI(Status.SUCCESS, data, null, null)
         }
 
-        fun <T> error(data: T?, error: Throwable, message: String?): ResourceAPI<T> {
+        fun <T> error(data: T?, throwable: Throwable, message: String?): ResourceAPI<T> {
 
-            return ResourceAPI(Status.ERROR, data, error, message)
+            return ResourceAPI(Status.ERROR, data, throwable, message)
         }
 
         fun <T> loading(data: T?): ResourceAPI<T> {

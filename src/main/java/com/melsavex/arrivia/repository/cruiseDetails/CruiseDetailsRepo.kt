@@ -16,28 +16,28 @@ import kotlinx.coroutines.flow.Flow
  */
 interface CruiseDetailsRepo {
 
-    fun getCruiseDetails(param: HashMap<String, Any?>)
+    fun getCruiseDetails(param: HashMap<String, Any>)
     : Flow<ResourceAPI<CruiseDetailsMain>>
 
-    fun trackCruiseStartStop(param: HashMap<String, Any?>)
+    fun trackCruiseStartStop(param: HashMap<String, Any>)
             : Flow<ResourceAPI<TrackCruiseMain>>
 
     /**
      * Uses the same TrackCruiseMain response model as trackCruiseStartStop.
      */
-    fun favoriteCruise(param: HashMap<String, Any?>)
+    fun favoriteCruise(param: HashMap<String, Any>)
     : Flow<ResourceAPI<TrackCruiseMain>>
 
-    fun emailToFriend(param: HashMap<String, Any?>)
+    fun emailToFriend(param: HashMap<String, Any>)
     : Flow<ResourceAPI<EmailFriendMain>>
 
-    fun compareCruiseEmailToFriend(param: HashMap<String, Any?>)
+    fun compareCruiseEmailToFriend(param: HashMap<String, Any>)
     : Flow<ResourceAPI<CompareCruiseEmailMain>>
 
-    fun requestQuote(param: HashMap<String, Any?>)
+    fun requestQuote(param: HashMap<String, Any>)
     : Flow<ResourceAPI<RequestQuoteMain>>
 
-    fun getCruiseBookingURL(param: HashMap<String, Any?>)
+    fun getCruiseBookingURL(param: HashMap<String, Any>)
         : Flow<ResourceAPI<BookCruiseMain>>
 
 }

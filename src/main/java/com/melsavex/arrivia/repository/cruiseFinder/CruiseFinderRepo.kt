@@ -21,48 +21,48 @@ import kotlinx.coroutines.flow.Flow
  */
 interface CruiseFinderRepo {
 
-    fun saveFCMTokenToServer(param: HashMap<String, Any?>)
+    fun saveFCMTokenToServer(param: HashMap<String, Any>)
             : Flow<ResourceAPI<FCMTokenResponse>>
 
     /**
      * Shares its name with CruiseLinesRepo.getCruiseLine, but this version also requires an
      * isEmpty flag. The two interfaces are separate contracts.
      */
-    fun getCruiseLine(param: HashMap<String, Any?>, isEmpty: Boolean)
+    fun getCruiseLine(param: HashMap<String, Any>, isEmpty: Boolean)
     : Flow<ResourceAPI<List<Vendor>>>
 
-    fun getFilterCruiseLine(param: HashMap<String, Any?>, isEmpty: Boolean)
+    fun getFilterCruiseLine(param: HashMap<String, Any>, isEmpty: Boolean)
             : Flow<ResourceAPI<List<Vendor>>>
 
-    fun getNumberOfNight(param: HashMap<String, Any?>, isEmpty: Boolean)
+    fun getNumberOfNight(param: HashMap<String, Any>, isEmpty: Boolean)
             : Flow<ResourceAPI<List<Range>>>
 
     /**
      * fromFilter is nullable, so callers may pass null. Only the destination, port and ship
      * lookups take this flag.
      */
-    fun getCruiseFinderDestination(param: HashMap<String, Any?>,
+    fun getCruiseFinderDestination(param: HashMap<String, Any>,
                                    isEmpty: Boolean, fromFilter: Boolean?)
             : Flow<ResourceAPI<List<Destination>>>
 
-    fun getCruiseFinderSailingDate(param: HashMap<String, Any?>, isEmpty: Boolean)
+    fun getCruiseFinderSailingDate(param: HashMap<String, Any>, isEmpty: Boolean)
             : Flow<ResourceAPI<List<SailingDate>>>
 
-    fun getCruiseFinderPort(param: HashMap<String, Any?>,
+    fun getCruiseFinderPort(param: HashMap<String, Any>,
                             isEmpty: Boolean, fromFilter: Boolean?)
             : Flow<ResourceAPI<List<Port>>>
 
-    fun getShipNameList(param: HashMap<String, Any?>,
+    fun getShipNameList(param: HashMap<String, Any>,
                         isEmpty: Boolean, fromFilter: Boolean?)
             : Flow<ResourceAPI<List<Ship>>>
 
-    fun getPromoOffer(param: HashMap<String, Any?>)
+    fun getPromoOffer(param: HashMap<String, Any>)
             : Flow<ResourceAPI<BonusOfferMain>>
 
-    fun getCruiseCount(param: HashMap<String, Any?>)
+    fun getCruiseCount(param: HashMap<String, Any>)
             : Flow<ResourceAPI<CruiseCountMain>>
 
-    fun getCruisesList(param: HashMap<String, Any?>)
+    fun getCruisesList(param: HashMap<String, Any>)
             : Flow<ResourceAPI<CruisesListMain>>
 
     /**

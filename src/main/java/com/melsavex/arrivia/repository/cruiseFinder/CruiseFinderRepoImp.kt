@@ -79,10 +79,10 @@ class CruiseFinderRepoImp @Inject constructor(
      * is emitted otherwise. A true or null fromFilter skips that first emission. isEmpty also
      * decides whether the network result replaces the cache.
      */
-    override fun getCruiseFinderDestination(param: HashMap<String, Any?>,
+    override fun getCruiseFinderDestination(param: HashMap<String, Any>,
                                             isEmpty: Boolean,
                                             fromFilter: Boolean?
-    ): Flow<ResourceAPI<List<Destination>?>> = flow {
+    ): Flow<ResourceAPI<List<Destination>>> = flow {
         // This is read before the try so the catch block can tell whether the caller already has
         // cached data.
         val localDestinations = destinationDao.getAllDestination()
@@ -136,10 +136,10 @@ class CruiseFinderRepoImp @Inject constructor(
     /**
      * This follows the same cache, loading, network and error order as getCruiseFinderDestination.
      */
-    override fun getCruiseFinderPort(param: HashMap<String, Any?>,
+    override fun getCruiseFinderPort(param: HashMap<String, Any>,
                                      isEmpty: Boolean,
                                      fromFilter: Boolean?
-    ): Flow<ResourceAPI<List<Port>?>> = flow {
+    ): Flow<ResourceAPI<List<Port>>> = flow {
         val localPort = portDao.getAllPorts()
         try {
             if (fromFilter == false) {
@@ -180,9 +180,9 @@ class CruiseFinderRepoImp @Inject constructor(
      * There is no fromFilter here, so a cached list or loading is always emitted first. A
      * collector can get two success values: the cached one, then the fresh one.
      */
-    override fun getCruiseFinderSailingDate(param: HashMap<String, Any?>,
+    override fun getCruiseFinderSailingDate(param: HashMap<String, Any>,
                                             isEmpty: Boolean
-    ): Flow<ResourceAPI<List<SailingDate>?>> = flow {
+    ): Flow<ResourceAPI<List<SailingDate>>> = flow {
         val localSailingDate = sailingDateDao.getAllSailingDate()
         try {
             // When isEmpty is false, the cache is neither shown nor overwritten, even though the
@@ -226,7 +226,7 @@ class CruiseFinderRepoImp @Inject constructor(
      * This call is not cached. It always emits loading first, then exactly one success or one
      * error.
      */
-    override fun getCruiseCount(param: HashMap<String, Any?>): Flow<ResourceAPI<CruiseCountMain>> =
+    override fun getCruiseCount(param: HashMap<String, Any>): Flow<ResourceAPI<CruiseCountMain>> =
         flow {
             emit(ResourceAPI.loading(null))
             try {
@@ -249,9 +249,9 @@ class CruiseFinderRepoImp @Inject constructor(
      * This follows the same order as getCruiseFinderSailingDate: cache or loading first, then a
      * network result that is persisted only when isEmpty is true.
      */
-    override fun getNumberOfNight(param: HashMap<String, Any?>,
+    override fun getNumberOfNight(param: HashMap<String, Any>,
                                   isEmpty: Boolean
-    ): Flow<ResourceAPI<List<Range>?>> = flow {
+    ): Flow<ResourceAPI<List<Range>>> = flow {
         val localNumberOfNight = numberOfNightDao.getAllNumberOfNight()
         try {
             if (localNumberOfNight.isNotEmpty() && isEmpty) {
@@ -293,9 +293,9 @@ class CruiseFinderRepoImp @Inject constructor(
      * rows are removed afterwards.
      */
     override fun getCruiseLine(
-        param: HashMap<String, Any?>,
+        param: HashMap<String, Any>,
         isEmpty: Boolean
-    ): Flow<ResourceAPI<List<Vendor>?>> = flow {
+    ): Flow<ResourceAPI<List<Vendor>>> = flow {
         val localCruiseLine = cruiseLineDao.getAllCruiseLines()
         try {
             if (localCruiseLine.isNotEmpty() && isEmpty) {
@@ -368,9 +368,9 @@ class CruiseFinderRepoImp @Inject constructor(
      * emitted first comes from rows stored by getCruiseLine.
      */
     override fun getFilterCruiseLine(
-        param: HashMap<String, Any?>,
+        param: HashMap<String, Any>,
         isEmpty: Boolean
-    ): Flow<ResourceAPI<List<Vendor>?>> = flow {
+    ): Flow<ResourceAPI<List<Vendor>>> = flow {
         val localCruiseLine = cruiseLineDao.getAllCruiseLines()
         try {
 
@@ -437,7 +437,7 @@ class CruiseFinderRepoImp @Inject constructor(
      * This is uncached like getCruiseCount: loading, then one success or one error. Failures are
      * always reported because there is no cache to fall back on.
      */
-    override fun getCruisesList(param: HashMap<String, Any?>): Flow<ResourceAPI<CruisesListMain>> =
+    override fun getCruisesList(param: HashMap<String, Any>): Flow<ResourceAPI<CruisesListMain>> =
         flow {
             emit(ResourceAPI.loading(null))
             try {
@@ -457,7 +457,7 @@ class CruiseFinderRepoImp @Inject constructor(
     /**
      * This is uncached: loading, then one success or one error.
      */
-    override fun getPromoOffer(param: HashMap<String, Any?>): Flow<ResourceAPI<BonusOfferMain>> =
+    override fun getPromoOffer(param: HashMap<String, Any>): Flow<ResourceAPI<BonusOfferMain>> =
         flow {
             emit(ResourceAPI.loading(null))
             try {
@@ -480,10 +480,10 @@ class CruiseFinderRepoImp @Inject constructor(
      * Unlike the sibling lists, isEmpty is not consulted here. Any cached ship names are shown
      * first, and every network result replaces the cache.
      */
-    override fun getShipNameList(param: HashMap<String, Any?>,
+    override fun getShipNameList(param: HashMap<String, Any>,
                                  isEmpty: Boolean,
                                  fromFilter: Boolean?
-    ): Flow<ResourceAPI<List<Ship>?>> = flow {
+    ): Flow<ResourceAPI<List<Ship>>> = flow {
         val shipNames = shipNameDao.getAllShipName() // Fetch ship names from the local database
         try {
             if (fromFilter == false) {
@@ -521,7 +521,7 @@ class CruiseFinderRepoImp @Inject constructor(
     /**
      * This is uncached and emits only the inner response object on success.
      */
-    override fun saveFCMTokenToServer(param: HashMap<String, Any?>): Flow<ResourceAPI<FCMTokenResponse>> =
+    override fun saveFCMTokenToServer(param: HashMap<String, Any>): Flow<ResourceAPI<FCMTokenResponse>> =
         flow {
             emit(ResourceAPI.loading(null))
             try {

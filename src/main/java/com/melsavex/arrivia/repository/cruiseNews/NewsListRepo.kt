@@ -12,9 +12,9 @@ interface NewsListRepo {
      * Both calls are suspend yet return a Flow, so callers need a coroutine just to obtain the
      * flow.
      */
-    suspend fun getNewsList(param: HashMap<String, Any?>)
+    suspend fun getNewsList(param: HashMap<String, Any>)
             : Flow<ResourceAPI<List<NewsItem>>>
 
-    suspend fun getNewsDetails(param: HashMap<String, Any?>)
+    suspend fun getNewsDetails(param: HashMap<String, Any>)
             : Flow<ResourceAPI<CruiseNewsDetailsItem>>
 }

@@ -24,7 +24,7 @@ class NewsListRepoImp @Inject constructor(
     private val onlineState: NetworkStateChecker
 ) : NewsListRepo {
 
-    override suspend fun getNewsList(param: HashMap<String, Any?>)
+    override suspend fun getNewsList(param: HashMap<String, Any>)
     : Flow<ResourceAPI<List<NewsItem>>> {
         // Nothing runs until the flow is collected, and each collection repeats the network
         // request.
@@ -53,7 +53,7 @@ class NewsListRepoImp @Inject constructor(
                 emit(
                     ResourceAPI.error(
                         data = null,
-                        exception = e,
+                        throwable = e,
                         message = e.message ?: "An unexpected error occurred"
                     )
                 )
@@ -61,7 +61,7 @@ class NewsListRepoImp @Inject constructor(
         }.flowOn(Dispatchers.IO) // Run on background thread
     }
 
-    override suspend fun getNewsDetails(param: HashMap<String, Any?>)
+    override suspend fun getNewsDetails(param: HashMap<String, Any>)
     : Flow<ResourceAPI<CruiseNewsDetailsItem>> {
         return flow {
             try {
@@ -84,7 +84,7 @@ class NewsListRepoImp @Inject constructor(
                 emit(
                     ResourceAPI.error(
                         data = null,
-                        exception = e,
+                        throwable = e,
                         message = e.message ?: "An unexpected error occurred"
                     )
                 )

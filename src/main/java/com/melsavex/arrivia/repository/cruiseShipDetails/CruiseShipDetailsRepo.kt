@@ -19,13 +19,13 @@ interface CruiseShipDetailsRepo {
     /**
      * get Ship sail dates
      */
-    fun getShipSailDates(param: HashMap<String, Any?>): Flow<ResourceAPI<ShipsSailDateMain>>
+    fun getShipSailDates(param: HashMap<String, Any>): Flow<ResourceAPI<ShipsSailDateMain>>
 
     /**
      * get Ship stats
      */
     fun getShipStats(
-        param: HashMap<String, Any?>,
+        param: HashMap<String, Any>,
         shipCode: String
     ): Flow<ResourceAPI<com.melsavex.arrivia.models.cruiseShips.stats.Ship>>
 
@@ -33,7 +33,7 @@ interface CruiseShipDetailsRepo {
      * get Ship decks
      */
     fun getShipDeck(
-        param: HashMap<String, Any?>,
+        param: HashMap<String, Any>,
         shipCode: String
     ): Flow<ResourceAPI<List<Deck>>>
 
@@ -41,7 +41,7 @@ interface CruiseShipDetailsRepo {
      * get Ship Cabins
      */
     fun getShipCabins(
-        param: HashMap<String, Any?>,
+        param: HashMap<String, Any>,
         shipCode: String
     ): Flow<ResourceAPI<List<com.melsavex.arrivia.models.cruiseShips.cabin.Category>>>
 
@@ -49,7 +49,7 @@ interface CruiseShipDetailsRepo {
      * get Ship Deck Details
      */
     fun getShipDeckDetails(
-        param: HashMap<String, Any?>,
+        param: HashMap<String, Any>,
         deckID: String,
         shipCode: String
     ): Flow<ResourceAPI<Deck>>
@@ -58,7 +58,7 @@ interface CruiseShipDetailsRepo {
      * get Ship legends
      */
     fun getDeckLegend(
-        param: HashMap<String, Any?>,
+        param: HashMap<String, Any>,
         shipCode: String,
         deckId: String
     ): Flow<ResourceAPI<Ship>>
@@ -67,7 +67,7 @@ interface CruiseShipDetailsRepo {
      * get Ship legend Details
      */
     fun getDeckLegendDetails(
-        param: HashMap<String, Any?>,
+        param: HashMap<String, Any>,
         shipCode: String,
         categoryCode: String
     ): Flow<ResourceAPI<Category>>
@@ -77,6 +77,6 @@ interface CruiseShipDetailsRepo {
      * mark a ship as favorite
      */
     fun favoriteShip(
-        param: HashMap<String, Any?>
+        param: HashMap<String, Any>
     ): Flow<ResourceAPI<TrackCruiseMain>>
 }

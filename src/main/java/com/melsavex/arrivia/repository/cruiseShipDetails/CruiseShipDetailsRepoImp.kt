@@ -58,7 +58,7 @@ class CruiseShipDetailsRepoImp @Inject constructor(
     /**
      * Sail dates are not cached, so loading is always emitted first and every failure is reported.
      */
-    override fun getShipSailDates(param: HashMap<String, Any?>): Flow<ResourceAPI<ShipsSailDateMain>> {
+    override fun getShipSailDates(param: HashMap<String, Any>): Flow<ResourceAPI<ShipsSailDateMain>> {
         return flow {
             emit(ResourceAPI.loading(null))
             try {
@@ -84,7 +84,7 @@ class CruiseShipDetailsRepoImp @Inject constructor(
     }
 
 
-    override fun getShipStats(param: HashMap<String, Any?>, shipCode: String): Flow<ResourceAPI<Ship>> {
+    override fun getShipStats(param: HashMap<String, Any>, shipCode: String): Flow<ResourceAPI<Ship>> {
         return flow {
             // This read sits outside the try, so a DAO failure or a shipCode that is not numeric
             // (toLong throws NumberFormatException) escapes the flow instead of becoming an error
@@ -123,7 +123,7 @@ class CruiseShipDetailsRepoImp @Inject constructor(
         }.flowOn(Dispatchers.IO)
     }
 
-    override fun getShipCabins(param: HashMap<String, Any?>, shipCode: String): Flow<ResourceAPI<List<Category?>>> {
+    override fun getShipCabins(param: HashMap<String, Any>, shipCode: String): Flow<ResourceAPI<List<Category>>> {
         return flow {
             val local = cruiseShipsDao.getCabinWithDecksByShipCode(shipCode)
             try {
@@ -157,7 +157,7 @@ class CruiseShipDetailsRepoImp @Inject constructor(
         }.flowOn(Dispatchers.IO)
     }
 
-    override fun getShipDeck(param: HashMap<String, Any?>, shipCode: String): Flow<ResourceAPI<List<Deck?>>> {
+    override fun getShipDeck(param: HashMap<String, Any>, shipCode: String): Flow<ResourceAPI<List<Deck>>> {
         return flow {
             val local = cruiseShipsDao.getAllCruiseShipDeck(shipCode)
             try {
@@ -192,7 +192,7 @@ class CruiseShipDetailsRepoImp @Inject constructor(
         }.flowOn(Dispatchers.IO)
     }
 
-    override fun getShipDeckDetails(param: HashMap<String, Any?>, deckID: String, shipCode: String): Flow<ResourceAPI<Deck?>> {
+    override fun getShipDeckDetails(param: HashMap<String, Any>, deckID: String, shipCode: String): Flow<ResourceAPI<Deck>> {
         return flow {
             val local = cruiseShipsDao.getCruiseShipDeck(deckID.toLong(), shipCode)
             try {
@@ -225,7 +225,7 @@ class CruiseShipDetailsRepoImp @Inject constructor(
         }.flowOn(Dispatchers.IO)
     }
 
-    override fun getDeckLegend(param: HashMap<String, Any?>, shipCode: String, deckId: String): Flow<ResourceAPI<com.melsavex.arrivia.models.cruiseShips.legend.Ship?>> {
+    override fun getDeckLegend(param: HashMap<String, Any>, shipCode: String, deckId: String): Flow<ResourceAPI<com.melsavex.arrivia.models.cruiseShips.legend.Ship>> {
         return flow {
             // Both lists are read before the try, with the same toLong risk as the ids above.
             val localSymbols = cruiseShipsDao.getLegendSymbols(shipCode.toLong(), deckId.toLong())
@@ -271,7 +271,7 @@ class CruiseShipDetailsRepoImp @Inject constructor(
         }.flowOn(Dispatchers.IO)
     }
 
-    override fun getDeckLegendDetails(param: HashMap<String, Any?>, shipCode: String, categoryCode: String): Flow<ResourceAPI<com.melsavex.arrivia.models.cruiseShips.legendDetails.Category?>> {
+    override fun getDeckLegendDetails(param: HashMap<String, Any>, shipCode: String, categoryCode: String): Flow<ResourceAPI<com.melsavex.arrivia.models.cruiseShips.legendDetails.Category>> {
         return flow {
             val local = cruiseShipsDao.getLegendCategoryDetails(shipCode.toLong(), categoryCode)
             try {
@@ -311,7 +311,7 @@ class CruiseShipDetailsRepoImp @Inject constructor(
      * Favoriting has no local copy, so any failure, including being offline, is always emitted as
      * an error.
      */
-    override fun favoriteShip(param: HashMap<String, Any?>): Flow<ResourceAPI<TrackCruiseMain?>> {
+    override fun favoriteShip(param: HashMap<String, Any>): Flow<ResourceAPI<TrackCruiseMain>> {
         return flow {
             emit(ResourceAPI.loading(null))
             try {

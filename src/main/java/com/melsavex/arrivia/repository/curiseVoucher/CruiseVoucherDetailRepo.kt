@@ -11,5 +11,5 @@ interface CruiseVoucherDetailRepo {
     /**
      * Emits a loading state, then one success or error.
      */
-    fun sendVoucherOnEmail(param: HashMap<String, Any?>): Flow<ResourceAPI<SendVoucherOnEmailResponse>>
+    fun sendVoucherOnEmail(param: HashMap<String, Any>): Flow<ResourceAPI<SendVoucherOnEmailResponse>>
 }

@@ -17,7 +17,7 @@ class CruiseVoucherDetailRepoImp @Inject constructor(
     private val apiService: ApiService,
     private val onlineState: NetworkStateChecker
 ) : CruiseVoucherDetailRepo {
-    override fun sendVoucherOnEmail(param: HashMap<String, Any?>): Flow<ResourceAPI<SendVoucherOnEmailResponse>> {
+    override fun sendVoucherOnEmail(param: HashMap<String, Any>): Flow<ResourceAPI<SendVoucherOnEmailResponse>> {
         // Cold flow: the request runs again on each collection, on Dispatchers.IO because of
         // flowOn below.
         return flow {

@@ -11,5 +11,5 @@ interface CruiseVoucherRepo {
     /**
      * Emits a loading state, then one success or error.
      */
-    fun postVoucherRequest(param: HashMap<String, Any?>): Flow<ResourceAPI<CruiseVoucherResponse>>
+    fun postVoucherRequest(param: HashMap<String, Any>): Flow<ResourceAPI<CruiseVoucherResponse>>
 }

@@ -17,7 +17,7 @@ class CruiseVoucherRepoImp @Inject constructor(
     private val apiService: ApiService,
     private val onlineState: NetworkStateChecker
 ) : CruiseVoucherRepo {
-    override fun postVoucherRequest(param: HashMap<String, Any?>): Flow<ResourceAPI<CruiseVoucherResponse>> {
+    override fun postVoucherRequest(param: HashMap<String, Any>): Flow<ResourceAPI<CruiseVoucherResponse>> {
         // Cold flow: each collection repeats the request, run on Dispatchers.IO by the flowOn
         // below.
         return flow {

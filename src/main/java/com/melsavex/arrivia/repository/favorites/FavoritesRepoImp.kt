@@ -161,7 +161,7 @@ class FavoritesRepoImp @Inject constructor(
                     ResourceAPI.error(
                         message = dataFromNet.message,
                         data = null,
-                        error = dataFromNet
+                        throwable = dataFromNet
                     )
                 )
 

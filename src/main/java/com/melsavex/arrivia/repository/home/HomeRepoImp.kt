@@ -39,7 +39,7 @@ class HomeRepoImp @Inject constructor(
      * Uses a fixed config address instead of BASE_URL; flowOn(IO) moves the network call and
      * parsing off the collector's dispatcher.
      */
-    override fun getConfigFile(): Flow<ResourceAPI<ConfigMain?>> = flow {
+    override fun getConfigFile(): Flow<ResourceAPI<ConfigMain>> = flow {
         emit(ResourceAPI.loading(null))
         try {
             if (!onlineState.isOnline()) {
@@ -57,7 +57,7 @@ class HomeRepoImp @Inject constructor(
     override fun getHotDealsData(
         param: HashMap<String, Any>,
         name: String
-    ): Flow<ResourceAPI<List<Deal>?>> = flow {
+    ): Flow<ResourceAPI<List<Deal>>> = flow {
         // Cached deals are shown first; errors are only reported when nothing is cached
         val dbResult = hotDealsDao.getHotDeals(name)
 
@@ -105,7 +105,7 @@ class HomeRepoImp @Inject constructor(
     }.flowOn(IO)
 
 
-    override fun customerService(param: HashMap<String, Any>): Flow<ResourceAPI<CustomerServiceMain?>> =
+    override fun customerService(param: HashMap<String, Any>): Flow<ResourceAPI<CustomerServiceMain>> =
         flow {
             emit(ResourceAPI.loading(null))
 
@@ -126,7 +126,7 @@ class HomeRepoImp @Inject constructor(
             }
         }.flowOn(IO)
 
-    override fun recommendedApps(param: HashMap<String, Any>): Flow<ResourceAPI<List<App>?>> =
+    override fun recommendedApps(param: HashMap<String, Any>): Flow<ResourceAPI<List<App>>> =
         flow {
             // Cached apps are shown first; errors are only reported when nothing is cached
             val dbResult = recommendedAppDao.getAllRecommendedApp()

@@ -73,7 +73,7 @@ class PortDirectionRepoImp @Inject constructor(
         }
     }.flowOn(Dispatchers.IO)  // Perform the operations on a background thread
 
-    override fun getPortDetail(param: HashMap<String, Any>, portId: Int): Flow<ResourceAPI<PortDirectionDetailPort?>> =
+    override fun getPortDetail(param: HashMap<String, Any>, portId: Int): Flow<ResourceAPI<PortDirectionDetailPort>> =
         flow {
             // First, check if port details exist in the database
             val portDetails = portDetailsDao.getPortsDetails(portId)
@@ -119,7 +119,7 @@ class PortDirectionRepoImp @Inject constructor(
      * Nothing is cached here, so every failure is sent as an error. An empty body makes Gson
      * return null, which is sent as success(null).
      */
-    override fun getPortWeather(param: HashMap<String, Any>): Flow<ResourceAPI<PortDirectionWeatherResponseData?>> =
+    override fun getPortWeather(param: HashMap<String, Any>): Flow<ResourceAPI<PortDirectionWeatherResponseData>> =
         flow {
             emit(ResourceAPI.loading(null))
             try {

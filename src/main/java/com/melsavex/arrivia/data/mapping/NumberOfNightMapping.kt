@@ -7,9 +7,9 @@ fun List<com.melsavex.arrivia.models.cruiseFinder.night.Range>.toNumberOfNightTa
 }
 
 /**
- * Each element comes from toRange and is never null; size and order match the input.
+ * Size and order match the input.
  */
-fun List<NumberOfNightTable>.toRangeList(): List<com.melsavex.arrivia.models.cruiseFinder.night.Range?> {
+fun List<NumberOfNightTable>.toRangeList(): List<com.melsavex.arrivia.models.cruiseFinder.night.Range> {
     return map { it.toRange() }
 }
 

@@ -9,10 +9,7 @@ import com.melsavex.arrivia.models.recommendedApp.App
 fun List<App?>.toRecommendedAppTableList():List<RecommendedAppTable>{
     return filterNotNull().map {it.toRecommendedAppTable()  }
 }
-/**
- * Elements are never null here, though the return type allows it.
- */
-fun List<RecommendedAppTable>.toAppList(): List<App?> {
+fun List<RecommendedAppTable>.toAppList(): List<App> {
 return map { it.toApp() }
 }
 fun App.toRecommendedAppTable(): RecommendedAppTable{

@@ -6,10 +6,7 @@ import com.melsavex.arrivia.models.cruiseFinder.sailingDate.SailingDate
 fun List<SailingDate>.toSailingDateTableList():List<SailingDateTable>{
     return map { it.toSailingDateTable() }
 }
-/**
- * No element is ever null despite the nullable type.
- */
-fun List<SailingDateTable>.toSailingDateList():List<SailingDate?>{
+fun List<SailingDateTable>.toSailingDateList():List<SailingDate>{
     return map { it.toSailingDate() }
 }
 /**

@@ -10,10 +10,7 @@ fun List<Ship?>.toShipNameTableList(): List<ShipNameTable> {
     return filterNotNull().map { it.toShipNameTable() }
 }
 
-/**
- * Never yields null elements, though the return type allows them.
- */
-fun List<ShipNameTable>.toShipNameList(): List<Ship?> {
+fun List<ShipNameTable>.toShipNameList(): List<Ship> {
     return map { it.toShipName() }
 }
 

@@ -26,7 +26,7 @@ interface CruiseLinesRepo {
      * vendorId is passed alongside the request map rather than inside it.
      */
     fun getCruiseShips(param: HashMap<String, Any>,
-                       vendorId: String
+                       vendorId: String?
     ): Flow<ResourceAPI<CruiseLineShipsData>>
 
     /**

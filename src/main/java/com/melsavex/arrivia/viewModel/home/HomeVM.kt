@@ -41,7 +41,7 @@ class HomeVM @Inject constructor(
         // it.
         bannerApiJob = viewModelScope.launch {
             val bannerApi = homeRepo.getHotDealsData(
-                ApiRequestGenerator.homeScreenBannerRequest,
+                ApiRequestGenerator.getHomeScreenBannerRequest(),
                 "HOME_BANNER"
             )
             // viewModelScope runs on the main thread, which is why plain value assignment is
@@ -74,7 +74,7 @@ class HomeVM @Inject constructor(
 
     fun getRecommendedApps() {
         recommendedAppsJob = viewModelScope.launch {
-            val bannerApi = homeRepo.recommendedApps(ApiRequestGenerator.recommendedApps)
+            val bannerApi = homeRepo.recommendedApps(ApiRequestGenerator.getRecommendedApps())
             bannerApi.collect {
                 when (it.status) {
                     Status.LOADING -> {

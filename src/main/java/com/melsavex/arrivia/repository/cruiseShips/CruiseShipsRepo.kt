@@ -15,10 +15,10 @@ interface CruiseShipsRepo {
     /**
      * getCruiseShips
      */
-    fun getCruiseShips(param: HashMap<String, Any>,isFilter : Boolean): Flow<ResourceAPI<List<Ship>?>>
+    fun getCruiseShips(param: HashMap<String, Any>,isFilter : Boolean): Flow<ResourceAPI<List<Ship>>>
 
     /**
      * getCruiseShipsFilterData
      */
-    fun getCruiseShipsFilter(param: HashMap<String, Any>): Flow<ResourceAPI<CruiseShipsFilterData?>>
+    fun getCruiseShipsFilter(param: HashMap<String, Any>): Flow<ResourceAPI<CruiseShipsFilterData>>
 }

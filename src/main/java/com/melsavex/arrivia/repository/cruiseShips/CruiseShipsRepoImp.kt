@@ -41,7 +41,7 @@ class CruiseShipsRepoImp @Inject constructor(
     override fun getCruiseShips(
         param: HashMap<String, Any>,
         isFilter: Boolean
-    ): Flow<ResourceAPI<List<Ship>?>> = flow {
+    ): Flow<ResourceAPI<List<Ship>>> = flow {
         // The cache is read before the try block so the catch can still decide whether an error
         // needs emitting.
         val cruiseShipList: List<CruiseShipsTable> = cruiseShipsDao.getAllCruiseShips()
@@ -91,7 +91,7 @@ class CruiseShipsRepoImp @Inject constructor(
     /**
      *   getCruiseShipsFilter and caching into the local database
      */
-    override fun getCruiseShipsFilter(param: HashMap<String, Any>): Flow<ResourceAPI<CruiseShipsFilterData?>> =
+    override fun getCruiseShipsFilter(param: HashMap<String, Any>): Flow<ResourceAPI<CruiseShipsFilterData>> =
         flow {
             // Both filter kinds share one table and are told apart by the "CRUISE_LINE" and "SIZE"
             // tags.

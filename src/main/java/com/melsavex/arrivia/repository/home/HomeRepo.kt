@@ -13,7 +13,7 @@ import java.util.HashMap
  * emitted value.
  */
 interface HomeRepo {
-    fun getHotDealsData(param: HashMap<String, Any>, name: String): Flow<ResourceAPI<List<Deal>>>
+    fun getHotDealsData(param: HashMap<String, Any>, dealType: String): Flow<ResourceAPI<List<Deal>>>
     fun getConfigFile(): Flow<ResourceAPI<ConfigMain>>
     fun recommendedApps(param: HashMap<String, Any>): Flow<ResourceAPI<List<App>>>
     fun customerService(param: HashMap<String, Any>): Flow<ResourceAPI<CustomerServiceMain>>

@@ -56,10 +56,10 @@ class HomeRepoImp @Inject constructor(
 
     override fun getHotDealsData(
         param: HashMap<String, Any>,
-        name: String
+        dealType: String
     ): Flow<ResourceAPI<List<Deal>>> = flow {
         // Cached deals are shown first; errors are only reported when nothing is cached
-        val dbResult = hotDealsDao.getHotDeals(name)
+        val dbResult = hotDealsDao.getHotDeals(dealType)
 
         // The DAO read happens before this try, so a database failure reaches the collector as an
         // exception rather than as an error resource.
@@ -89,9 +89,9 @@ class HomeRepoImp @Inject constructor(
             // with an empty cache the flow then ends after loading.
             deals?.let {
                 // Delete before insert so deals missing from the new response don't linger; only
-                // rows for this name are replaced.
-                hotDealsDao.deleteHotDeals(name)
-                hotDealsDao.insertHotDeals(deals.toHotDealTableList(name))
+                // rows of this deal type are replaced.
+                hotDealsDao.deleteHotDeals(dealType)
+                hotDealsDao.insertHotDeals(deals.toHotDealTableList(dealType))
                 emit(ResourceAPI.success(deals))
             }
 

@@ -1,5 +1,8 @@
 package com.melsavex.arrivia.models.cruiseFinder.cruiseCount
 
+import com.google.gson.annotations.SerializedName
+
 data class CruiseCountMain(
-    val Response: Response
+    @SerializedName("Response")
+    val response: Response
 )

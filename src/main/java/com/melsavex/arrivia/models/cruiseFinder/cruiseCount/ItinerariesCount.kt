@@ -1,8 +1,11 @@
 package com.melsavex.arrivia.models.cruiseFinder.cruiseCount
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Count is declared as a non-null Int, unlike the nullable fields in the other packages.
+ * count is declared as a non-null Int, unlike the nullable fields in the other packages.
  */
 data class ItinerariesCount(
-    val Count: Int
+    @SerializedName("Count")
+    val count: Int
 )

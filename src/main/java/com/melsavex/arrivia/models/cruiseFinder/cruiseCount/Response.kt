@@ -1,11 +1,15 @@
 package com.melsavex.arrivia.models.cruiseFinder.cruiseCount
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Property names keep the payload's capitalization, so renaming any of them breaks key matching.
+ * Properties without @SerializedName keep the payload's capitalization, so renaming one of them
+ * breaks key matching.
  */
 data class Response(
     val CallBack: String,
-    val ItinerariesCount: ItinerariesCount,
+    @SerializedName("ItinerariesCount")
+    val itinerariesCount: ItinerariesCount,
     val name: String,
     val type: String
 )

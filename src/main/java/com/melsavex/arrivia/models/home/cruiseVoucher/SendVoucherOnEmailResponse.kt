@@ -1,8 +1,11 @@
 package com.melsavex.arrivia.models.home.cruiseVoucher
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The property name doubles as the JSON key, so the payload must use exactly "Response".
+ * The payload must use exactly the key "Response".
  */
 data class SendVoucherOnEmailResponse(
-    val Response: ResponseX
+    @SerializedName("Response")
+    val response: ResponseX
 )

@@ -1,11 +1,14 @@
 package com.melsavex.arrivia.models.home.portDirection
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Weather is a list, so one response may hold several locations or none.
+ * weather is a list, so one response may hold several locations or none.
  */
 data class PortDirectionWeatherResponse(
     val CallBack: String,
-    val Weather: List<PortDirectionWeather>,
+    @SerializedName("Weather")
+    val weather: List<PortDirectionWeather>,
     val name: String,
     val type: String
 )

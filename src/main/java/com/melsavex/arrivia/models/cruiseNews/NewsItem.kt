@@ -11,7 +11,7 @@ data class NewsItem(
     @SerializedName("DateTime")
     val dateTime: String?,
     @SerializedName("ID")
-    val iD: Int?,
+    val ID: Int?,
     @SerializedName("LargeImage")
     val largeImage: String?,
     @SerializedName("LargeImageCaption")
@@ -62,11 +62,11 @@ data class NewsItem(
         parcel.writeString(dateTime)
         // A parcel Int cannot hold null, so a presence flag comes first. For example, ID 42 is
         // written as 1 then 42, and a null ID as a lone 0.
-        if (iD == null) {
+        if (ID == null) {
             parcel.writeInt(0)
         } else {
             parcel.writeInt(1)
-            parcel.writeInt(iD)
+            parcel.writeInt(ID)
         }
         parcel.writeString(largeImage)
         parcel.writeString(largeImageCaption)

@@ -3,7 +3,7 @@ package com.melsavex.arrivia.models.cruiseNewsDetails
 import com.google.gson.annotations.SerializedName
 
 /**
- * Key names must match the JSON exactly, including the upper-case "URL" behind uRL. NewsID is a
+ * Key names must match the JSON exactly, including the upper-case "URL" behind URL. NewsID is a
  * string but PageID an Int, so the two identifiers are not interchangeable.
  */
 data class CruiseNewsDetailsItem(
@@ -38,5 +38,5 @@ data class CruiseNewsDetailsItem(
     @SerializedName("Title")
     val title: String?,
     @SerializedName("URL")
-    val uRL: String?
+    val URL: String?
 )

@@ -117,8 +117,9 @@ fun Itinerary.toItineraryEntity(): ItineraryEntityTable {
 
 /**
  * Rebuilds an Itinerary from a stored row. This is not a full round trip: balcony, balconyBalcony,
- * balconyBalconySqFt, balconyLowestPrice, outsideOccupancy, r1, rBalcony, rOutside, rSuite and
- * shipImagePathCombo always come back null, even r1, which the forward mapping stores.
+ * balconyBalconySqFt, balconyCabinSqFt, balconyLowestPrice, balconyOccupancy, outsideOccupancy, r1,
+ * r2, r3, r4, rBalcony, rOutside, rSuite and shipImagePathCombo always come back null, even r1,
+ * which the forward mapping stores.
  */
 fun ItineraryEntityTable.toItinerary(): Itinerary {
     // The stored occupancy returns as Int.toString(), so text that was parsed on the way in comes
@@ -221,6 +222,11 @@ fun ItineraryEntityTable.toItinerary(): Itinerary {
         wDestinationCode = this.wMPHDestinationCode,
         wMPHShipCode = this.wMPHShipCode,
         wMPHVendorCode = this.wMPHVendorCode,
+        r2 = null,
+        r3 = null,
+        r4 = null,
+        balconyCabinSqFt = null,
+        balconyOccupancy = null,
     )
 }
 

@@ -1,12 +1,16 @@
 package com.melsavex.arrivia.models.cruiseFinder.cruiseDetails
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 /**
  * The one itinerary of a cruise-details reply. Dates (sailDate, endingDate) are M/d/yyyy; the cabin
- * prices (inside, outside, balcony, suite) are integer strings, "" or "-"; r1..rSuite are rate
- * codes. Gson fills it without the constructor, so any key may come back null.
+ * prices (inside, outside, balcony, suite) are integer strings, "" or "-"; r1..r4 and
+ * rOutside..rSuite are rate codes. Gson fills it without the constructor, so any key may come back
+ * null.
  */
+@Parcelize
 data class Itinerary(
     @SerializedName("AirfareIncluded")
     val airfareIncluded: String?,
@@ -201,5 +205,15 @@ data class Itinerary(
     @SerializedName("WMPHShipCode")
     val wMPHShipCode: Int?,
     @SerializedName("WMPHVendorCode")
-    val wMPHVendorCode: Int?
-)
+    val wMPHVendorCode: Int?,
+    @SerializedName("R2")
+    val r2: String?,
+    @SerializedName("R3")
+    val r3: String?,
+    @SerializedName("R4")
+    val r4: String?,
+    @SerializedName("BalconyCabinSqFt")
+    val balconyCabinSqFt: String?,
+    @SerializedName("BalconyOccupancy")
+    val balconyOccupancy: String?
+) : Parcelable

@@ -39,13 +39,13 @@ class HomeRepoImp @Inject constructor(
      * Uses a fixed config address instead of BASE_URL; flowOn(IO) moves the network call and
      * parsing off the collector's dispatcher.
      */
-    override fun getConfigFile(): Flow<ResourceAPI<ConfigMain?>> = flow {
+    override fun getConfigFile(): Flow<ResourceAPI<ConfigMain>> = flow {
         emit(ResourceAPI.loading(null))
         try {
             if (!onlineState.isOnline()) {
                 throw ConnectException()
             }
-            val response = apiService.getConfigFile("https://config-cdn.example/common_library/config.json")
+            val response = apiService.getConfigFile(ArriviaApplication.CONFIG_URL)
             val responseString = response.toStringData()
             val data = Gson().fromJson(responseString, ConfigMain::class.java)
             emit(ResourceAPI.success(data))
@@ -56,10 +56,10 @@ class HomeRepoImp @Inject constructor(
 
     override fun getHotDealsData(
         param: HashMap<String, Any>,
-        name: String
-    ): Flow<ResourceAPI<List<Deal>?>> = flow {
+        dealType: String
+    ): Flow<ResourceAPI<List<Deal>>> = flow {
         // Cached deals are shown first; errors are only reported when nothing is cached
-        val dbResult = hotDealsDao.getHotDeals(name)
+        val dbResult = hotDealsDao.getHotDeals(dealType)
 
         // The DAO read happens before this try, so a database failure reaches the collector as an
         // exception rather than as an error resource.
@@ -89,9 +89,9 @@ class HomeRepoImp @Inject constructor(
             // with an empty cache the flow then ends after loading.
             deals?.let {
                 // Delete before insert so deals missing from the new response don't linger; only
-                // rows for this name are replaced.
-                hotDealsDao.deleteHotDeals(name)
-                hotDealsDao.insertHotDeals(deals.toHotDealTableList(name))
+                // rows of this deal type are replaced.
+                hotDealsDao.deleteHotDeals(dealType)
+                hotDealsDao.insertHotDeals(deals.toHotDealTableList(dealType))
                 emit(ResourceAPI.success(deals))
             }
 
@@ -105,7 +105,7 @@ class HomeRepoImp @Inject constructor(
     }.flowOn(IO)
 
 
-    override fun customerService(param: HashMap<String, Any>): Flow<ResourceAPI<CustomerServiceMain?>> =
+    override fun customerService(param: HashMap<String, Any>): Flow<ResourceAPI<CustomerServiceMain>> =
         flow {
             emit(ResourceAPI.loading(null))
 
@@ -126,7 +126,7 @@ class HomeRepoImp @Inject constructor(
             }
         }.flowOn(IO)
 
-    override fun recommendedApps(param: HashMap<String, Any>): Flow<ResourceAPI<List<App>?>> =
+    override fun recommendedApps(param: HashMap<String, Any>): Flow<ResourceAPI<List<App>>> =
         flow {
             // Cached apps are shown first; errors are only reported when nothing is cached
             val dbResult = recommendedAppDao.getAllRecommendedApp()

@@ -1,7 +1,7 @@
 package com.melsavex.arrivia.utils.sqlCipher
 
-import android.content.ContentValues
 import android.content.Context
+import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
@@ -61,18 +61,21 @@ class SQLCipherUtils {
         }
         for (table in tables) {
             source.rawQuery("SELECT * FROM `$table`", null).use { cursor ->
+                // Column names are quoted: some (From, To) are SQL keywords.
+                val columns = cursor.columnNames.joinToString(",") { "`$it`" }
+                val marks = cursor.columnNames.joinToString(",") { "?" }
+                val insert = "INSERT INTO `$table` ($columns) VALUES ($marks)"
                 while (cursor.moveToNext()) {
-                    val values = ContentValues()
-                    for (i in 0 until cursor.columnCount) {
+                    val values = Array<Any?>(cursor.columnCount) { i ->
                         when (cursor.getType(i)) {
-                            android.database.Cursor.FIELD_TYPE_INTEGER -> values.put(cursor.getColumnName(i), cursor.getLong(i))
-                            android.database.Cursor.FIELD_TYPE_FLOAT -> values.put(cursor.getColumnName(i), cursor.getDouble(i))
-                            android.database.Cursor.FIELD_TYPE_BLOB -> values.put(cursor.getColumnName(i), cursor.getBlob(i))
-                            android.database.Cursor.FIELD_TYPE_STRING -> values.put(cursor.getColumnName(i), cursor.getString(i))
-                            else -> values.putNull(cursor.getColumnName(i))
+                            Cursor.FIELD_TYPE_INTEGER -> cursor.getLong(i)
+                            Cursor.FIELD_TYPE_FLOAT -> cursor.getDouble(i)
+                            Cursor.FIELD_TYPE_BLOB -> cursor.getBlob(i)
+                            Cursor.FIELD_TYPE_STRING -> cursor.getString(i)
+                            else -> null
                         }
                     }
-                    target.insert(table, SQLiteDatabase.CONFLICT_NONE, values)
+                    target.execSQL(insert, values)
                 }
             }
         }

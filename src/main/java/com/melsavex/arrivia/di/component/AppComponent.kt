@@ -42,7 +42,7 @@ import javax.inject.Singleton
  */
 interface AppComponent : AndroidInjector<ArriviaApplication> {
 
-    fun inject(app: ArriviaApplication)
+    override fun inject(app: ArriviaApplication)
 
     @Component.Builder
     interface Builder {

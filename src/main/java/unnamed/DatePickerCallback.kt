@@ -3,6 +3,6 @@ package unnamed
 /**
  * Receives the picked date, already formatted with the caller's pattern.
  */
-interface DatePickerCallback {
+fun interface DatePickerCallback {
     fun onDateSelect(chosenDate: String)
 }

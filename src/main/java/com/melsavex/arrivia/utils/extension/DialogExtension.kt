@@ -50,6 +50,19 @@ fun Context.showAlertDialog(
     builder.create().show()
 }
 
+/** The same calls with the context passed first. */
+@JvmName("showAlertDialogIn")
+fun showAlertDialog(context: Context, title: String, message: String) =
+    context.showAlertDialog(title, message)
+
+@JvmName("showAlertDialogIn")
+fun showAlertDialog(
+    context: Context,
+    title: String,
+    message: String,
+    callback: DialogInterface.OnClickListener
+) = context.showAlertDialog(title, message, callback)
+
 fun Context.showAlertDialogWithHtml(
     title: String,
     message: String,
@@ -121,6 +134,14 @@ fun Context?.hideNetworkErrorAlertDialog() {
         networkDialog?.hide()
     }
 }
+
+/** The same calls with the context passed first. */
+@JvmName("showNetworkErrorAlertDialogIn")
+fun showNetworkErrorAlertDialog(context: Context?, callback: DialogInterface.OnClickListener) =
+    context.showNetworkErrorAlertDialog(callback)
+
+@JvmName("hideNetworkErrorAlertDialogIn")
+fun hideNetworkErrorAlertDialog(context: Context?) = context.hideNetworkErrorAlertDialog()
 
 /**
  * Show a simple toast message.

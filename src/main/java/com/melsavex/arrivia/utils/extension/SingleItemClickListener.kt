@@ -3,7 +3,7 @@ package com.melsavex.arrivia.utils.extension
 /**
  * Used as a common single item click listener.
  */
-interface SingleItemClickListener {
+fun interface SingleItemClickListener {
     /**
      * Receives the chosen label itself, not its index.
      */

@@ -18,7 +18,7 @@ fun List<FilterStageOneDataItem>.sortAlphabetically(): ArrayList<FilterStageOneD
  * Sorts the receiver in place by vendorName. A null element or a null vendorName throws
  * NullPointerException.
  */
-fun ArrayList<CruiseLineFilterData?>.sortAlphabetically(): ArrayList<CruiseLineFilterData> =
+fun ArrayList<out CruiseLineFilterData?>.sortAlphabetically(): ArrayList<CruiseLineFilterData> =
     (this as MutableList<CruiseLineFilterData?>).let { sortedFilterItemsList ->
         sortedFilterItemsList.sortWith { data, data1 ->
             data?.vendorName!!.compareTo(data1?.vendorName!!)

@@ -10,7 +10,12 @@ import com.melsavex.arrivia.data.mapping.toItinerary
 import com.melsavex.arrivia.data.mapping.toItineraryDetail
 import com.melsavex.arrivia.data.mapping.toItineraryEntity
 import com.melsavex.arrivia.data.remote.ApiRequestGenerator
+import com.melsavex.arrivia.models.cruiseFinder.bookCruise.BookCruiseMain
+import com.melsavex.arrivia.models.cruiseFinder.compareCruiseEmail.CompareCruiseEmailMain
+import com.melsavex.arrivia.models.cruiseFinder.cruiseDetails.CruiseDetailsMain
 import com.melsavex.arrivia.models.cruiseFinder.cruiseDetails.Itinerary
+import com.melsavex.arrivia.models.cruiseFinder.emailFriend.EmailFriendMain
+import com.melsavex.arrivia.models.cruiseFinder.requestQuote.RequestQuoteMain
 import com.melsavex.arrivia.models.cruiseFinder.trackCruise.UserInfo
 import com.melsavex.arrivia.repository.cruiseDetails.CruiseDetailsRepoImp
 import com.melsavex.arrivia.repository.pref.PreferenceRepoImp
@@ -77,7 +82,7 @@ class CruiseDetailsVM @Inject constructor(
      */
     fun getCruiseDetails(shipID: String = "") {
         cruiseDetailsJob = viewModelScope.launch {
-            detailsRepoImp.getCruiseDetails(ApiRequestGenerator.getCruiseDetails(shipID)).collect(getCruiseDetailsCollector())
+            detailsRepoImp.getCruiseDetails(ApiRequestGenerator.getCruiseDetails(shipID)).collect(CruiseDetailsCollector<CruiseDetailsMain>(this@CruiseDetailsVM))
         }
     }
 
@@ -102,14 +107,14 @@ class CruiseDetailsVM @Inject constructor(
     fun getCruiseBookingURL(shipID: String) {
         cruiseDetailsBookJob = viewModelScope.launch {
             detailsRepoImp.getCruiseBookingURL(ApiRequestGenerator.getCruiseBookingURL(shipID))
-                .collect(getCruiseBookingURLCollector())
+                .collect(CruiseBookingURLCollector<BookCruiseMain>(this@CruiseDetailsVM))
         }
     }
 
     fun trackCruiseStart(param: HashMap<String, Any>) {
         trackCruiseStartJob = viewModelScope.launch {
             detailsRepoImp.trackCruiseStartStop(ApiRequestGenerator.saveFavoriteCruise(param))
-                .collect(trackCruiseStartCollector())
+                .collect(TrackCruiseStartCollector(this@CruiseDetailsVM))
         }
     }
 
@@ -120,7 +125,7 @@ class CruiseDetailsVM @Inject constructor(
         // Stores into trackCruiseStartJob, so a stop replaces the reference to any start job.
         trackCruiseStartJob = viewModelScope.launch {
             detailsRepoImp.trackCruiseStartStop(ApiRequestGenerator.trackCruiseStop(param))
-                .collect(trackCruiseStopCollector())
+                .collect(TrackCruiseStopCollector(this@CruiseDetailsVM))
         }
     }
 
@@ -186,7 +191,7 @@ class CruiseDetailsVM @Inject constructor(
         val userInfo = preferenceRepoImp.getUserInfo()
         viewModelScope.launch {
             withContext(ioDispatcher) {
-                saveTrackCruiseIo(itinerary, userInfo)
+                saveTrackCruise(itinerary, userInfo)
             }
             getTrackCruise(itinerary?.id ?: 0)
         }
@@ -199,7 +204,7 @@ class CruiseDetailsVM @Inject constructor(
         val userInfo = preferenceRepoImp.getUserInfo()
         viewModelScope.launch {
             withContext(ioDispatcher) {
-                getTrackCruiseIo(itineraryID, userInfo)
+                getTrackCruise(itineraryID, userInfo)
             }
         }
     }
@@ -212,7 +217,7 @@ class CruiseDetailsVM @Inject constructor(
         val userInfo = preferenceRepoImp.getUserInfo()
         viewModelScope.launch {
             withContext(ioDispatcher) {
-                deleteCruiseFromDBIo(itineraryID, userInfo)
+                deleteCruiseFromDB(itineraryID, userInfo)
             }
         }
     }
@@ -467,14 +472,14 @@ class CruiseDetailsVM @Inject constructor(
 
     fun requestQuote(param: HashMap<String, Any>) {
         quoteJob = viewModelScope.launch {
-            detailsRepoImp.requestQuote(ApiRequestGenerator.requestQuote(param)).collect(requestQuoteCollector())
+            detailsRepoImp.requestQuote(ApiRequestGenerator.requestQuote(param)).collect(RequestQuoteCollector<RequestQuoteMain>(this@CruiseDetailsVM))
         }
     }
 
     fun emailToFriend(param: HashMap<String, Any>) {
         emailFriendJob = viewModelScope.launch {
             detailsRepoImp.emailToFriend(ApiRequestGenerator.emailToFriend(param)).collect(
-                emailToFriendCollector()
+                EmailToFriendCollector<EmailFriendMain>(this@CruiseDetailsVM)
             )
         }
     }
@@ -486,7 +491,7 @@ class CruiseDetailsVM @Inject constructor(
     fun compareCruiseEmailToFriend(param: HashMap<String, Any>) {
         emailFriendJob = viewModelScope.launch {
             detailsRepoImp.compareCruiseEmailToFriend(ApiRequestGenerator.compareCruiseEmailToFriend(param)).collect(
-                compareCruiseEmailToFriendCollector()
+                CompareCruiseEmailCollector<CompareCruiseEmailMain>(this@CruiseDetailsVM)
             )
         }
     }
@@ -540,7 +545,7 @@ class CruiseDetailsVM @Inject constructor(
         val userInfo = preferenceRepoImp.getUserInfo()
         viewModelScope.launch {
             withContext(ioDispatcher) {
-                deleteFavoriteFromDBIo(itineraryID, userInfo)
+                deleteFavoriteFromDB(itineraryID, userInfo)
             }
         }
     }

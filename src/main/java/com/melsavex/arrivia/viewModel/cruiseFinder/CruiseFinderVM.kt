@@ -120,7 +120,7 @@ class CruiseFinderVM @Inject constructor(
             // request. The filter name "Destination" selects which facet the request asks for.
             cruiseFinderRepo.getCruiseFinderDestination(
                 request,
-                isAllEmpty(params),
+                params.isAllEmpty(),
                 fromFilter
             ).collect {
                 when (it.status) {
@@ -162,7 +162,7 @@ class CruiseFinderVM @Inject constructor(
                 ApiRequestGenerator.getFindCruiseRequest("DeparturePort", params)
             cruiseFinderRepo.getCruiseFinderPort(
                 request,
-                isAllEmpty(params),
+                params.isAllEmpty(),
                 false
             ).collect {
                 when (it.status) {
@@ -213,7 +213,7 @@ class CruiseFinderVM @Inject constructor(
                 ApiRequestGenerator.getFindCruiseRequest("DeparturePort", params)
             cruiseFinderRepo.getCruiseFinderPort(
                 request,
-                isAllEmpty(params),
+                params.isAllEmpty(),
                 true
             ).collect {
                 when (it.status) {
@@ -253,10 +253,8 @@ class CruiseFinderVM @Inject constructor(
                         // A missing count is formatted as 0 rather than producing an error state.
                         _uiState.value =
                             CruiseCount(
-                                getCountFormat(
-                                    it.data?.response?.itinerariesCount?.count
-                                        ?: 0
-                                )
+                                (it.data?.response?.itinerariesCount?.count
+                                        ?: 0).getCountFormat()
                             )
                     }
 
@@ -283,7 +281,7 @@ class CruiseFinderVM @Inject constructor(
             val request = ApiRequestGenerator.getFindCruiseRequest("MonthYear", params)
             cruiseFinderRepo.getCruiseFinderSailingDate(
                 request,
-                isAllEmpty(params)
+                params.isAllEmpty()
             ).collect {
                 when (it.status) {
                     Status.LOADING -> _uiState.value = LoadingUiState
@@ -316,7 +314,7 @@ class CruiseFinderVM @Inject constructor(
             val request = ApiRequestGenerator.getFindCruiseRequest("NoOfNights", params)
             cruiseFinderRepo.getNumberOfNight(
                 request,
-                isAllEmpty(params)
+                params.isAllEmpty()
             ).collect {
                 when (it.status) {
                     Status.LOADING -> _uiState.value = LoadingUiState
@@ -349,7 +347,7 @@ class CruiseFinderVM @Inject constructor(
             val request = ApiRequestGenerator.getFindCruiseRequest("CruiseLine", params)
             cruiseFinderRepo.getFilterCruiseLine(
                 request,
-                isAllEmpty(params)
+                params.isAllEmpty()
             ).collect {
                 when (it.status) {
                     Status.LOADING -> _uiState.value = LoadingUiState
@@ -423,7 +421,7 @@ class CruiseFinderVM @Inject constructor(
             val request = ApiRequestGenerator.getFindCruiseRequest("Ship", params)
             cruiseFinderRepo.getShipNameList(
                 request,
-                isAllEmpty(params),
+                params.isAllEmpty(),
                 fromFilter
             ).collect {
                 when (it.status) {
@@ -538,7 +536,7 @@ class CruiseFinderVM @Inject constructor(
     }
 
     fun isNotificationDialogShow(): Boolean {
-        return preferenceRepo.isFCMDialogOpen
+        return preferenceRepo.isFCMDialogOpen()
     }
 
     fun onCruiseCompareClick() {

@@ -362,7 +362,7 @@ class CruiseShipsDetailsVM @Inject constructor(
     fun saveUserForTrackCruise(userInfo: UserInfo) {
         // Stored user info is read on the calling thread before the launch. It only decides which
         // branch runs; the saved values always come from the userInfo argument.
-        val userTempInfo = preferenceRepoImp.userInfo
+        val userTempInfo = preferenceRepoImp.getUserInfo()
         viewModelScope.launch {
             // Runs on ioDispatcher, so the results are posted with postValue. Calling setValue off
             // the main thread would throw.
@@ -399,7 +399,7 @@ class CruiseShipsDetailsVM @Inject constructor(
     }
 
     fun getFavoriteShip(shipId: Long) {
-        val userInfo = preferenceRepoImp.userInfo
+        val userInfo = preferenceRepoImp.getUserInfo()
         viewModelScope.launch {
             withContext(ioDispatcher) {
 
@@ -419,7 +419,7 @@ class CruiseShipsDetailsVM @Inject constructor(
     }
 
     fun deleteFavoriteFromDB(shipId:String){
-        val userInfo = preferenceRepoImp.userInfo
+        val userInfo = preferenceRepoImp.getUserInfo()
         viewModelScope.launch {
             withContext(ioDispatcher){
                 favoriteShipsDao.deleteShip(shipId,userInfo?.userName.toString())

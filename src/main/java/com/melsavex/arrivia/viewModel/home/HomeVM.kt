@@ -41,7 +41,7 @@ class HomeVM @Inject constructor(
         // it.
         bannerApiJob = viewModelScope.launch {
             val bannerApi = homeRepo.getHotDealsData(
-                ApiRequestGenerator.homeScreenBannerRequest,
+                ApiRequestGenerator.getHomeScreenBannerRequest(),
                 "HOME_BANNER"
             )
             // viewModelScope runs on the main thread, which is why plain value assignment is
@@ -59,7 +59,7 @@ class HomeVM @Inject constructor(
                     Status.ERROR -> {
                         _uiState.value = ErrorState(
                             errorCode = it.errorCode,
-                            errorMessage = it.errorMessage
+                            message = it.errorMessage
                         )
                     }
                 }
@@ -74,7 +74,7 @@ class HomeVM @Inject constructor(
 
     fun getRecommendedApps() {
         recommendedAppsJob = viewModelScope.launch {
-            val bannerApi = homeRepo.recommendedApps(ApiRequestGenerator.recommendedApps)
+            val bannerApi = homeRepo.recommendedApps(ApiRequestGenerator.getRecommendedApps())
             bannerApi.collect {
                 when (it.status) {
                     Status.LOADING -> {
@@ -88,7 +88,7 @@ class HomeVM @Inject constructor(
                     Status.ERROR -> {
                         _uiState.value = ErrorState(
                             errorCode = it.errorCode,
-                            errorMessage = it.errorMessage
+                            message = it.errorMessage
                         )
                     }
                 }

@@ -5,4 +5,4 @@ import com.melsavex.arrivia.models.home.banner.Deal
 /**
  * May be empty when the response had no data.
  */
-class SuccessUIState(val arrData: MutableList<Deal>) : HotDealsUiState()
+class SuccessUIState(val arrData: List<Deal>) : HotDealsUiState()

@@ -36,7 +36,7 @@ class PortDirectionListVM @Inject constructor(private val portDirectionRepo: Por
                         // name order. Null data becomes an empty list.
                         val allPortList = it.data?.sortedBy { it.portName } ?: arrayListOf()
                         // keep only ports that offer directions
-                        val mPortList : MutableList<Port> = arrayListOf()
+                        val mPortList : ArrayList<Port> = arrayListOf()
                         allPortList.forEach {
                             // The match is exact and case-sensitive: only "Y" passes, while "y" or
                             // null does not.

@@ -22,7 +22,7 @@ class RecentViewVM @Inject constructor(private val cruiseFinderRepo: CruiseFinde
         BaseVM()
 {
     private val _uiState = MutableLiveData<RecentViewUiState>()
-    var uiStateLiveData : LiveData<RecentViewUiState> = _uiState
+    internal var uiStateLiveData : LiveData<RecentViewUiState> = _uiState
 
     fun getRecentViewData()
     {

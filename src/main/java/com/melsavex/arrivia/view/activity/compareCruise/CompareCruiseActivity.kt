@@ -52,7 +52,7 @@ class CompareCruiseActivity : BaseActivity<ActivityCompareCruiseBinding, Compare
     }
 
     private fun addBadge() {
-        val fab = findViewById<DraggableFloatingActionButton>(R.id.fab)
+        val fab = findViewById<DraggableFloatingActionButton>(R.id.fab)!!
         // 12dp as pixels, e.g. density 2.0 gives a radius of 24px.
         val radiusPx = (12 * fab.resources.displayMetrics.density).toInt()
 
@@ -60,7 +60,7 @@ class CompareCruiseActivity : BaseActivity<ActivityCompareCruiseBinding, Compare
         fab.post {
             val left = fab.width - radiusPx
             val top = 0
-            val right = fab.width - radiusPx
+            val right = fab.width
             val bottom = radiusPx
             badgeDrawable.setBounds(left, top, right, bottom)
             fab.overlay.add(badgeDrawable)
@@ -69,7 +69,7 @@ class CompareCruiseActivity : BaseActivity<ActivityCompareCruiseBinding, Compare
     }
 
     private fun removeBadge() {
-        val fab = findViewById<DraggableFloatingActionButton>(R.id.fab)
+        val fab = findViewById<DraggableFloatingActionButton>(R.id.fab)!!
         fab.overlay.remove(badgeDrawable)
     }
 
@@ -128,7 +128,7 @@ class CompareCruiseActivity : BaseActivity<ActivityCompareCruiseBinding, Compare
             startActivity(intent)
         }
 
-        val badgeCountLiveData = BadgeManager.getBadgeCountLiveData()
+        val badgeCountLiveData = BadgeManager.badgeCountLiveData
         // A nonzero count shows the badge; zero removes it and resets the view model's badge
         // state.
         badgeCountLiveData.observe(this) {

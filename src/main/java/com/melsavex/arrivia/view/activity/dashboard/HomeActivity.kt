@@ -72,7 +72,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, CruiseFinderVM>(), ChatWi
     }
 
     private fun addBadge() {
-        findViewById<DraggableFloatingActionButton>(R.id.fab).let { fab ->
+        findViewById<DraggableFloatingActionButton>(R.id.fab)!!.let { fab ->
 
             val badgeSizePx = (12 * fab.resources.displayMetrics.density).toInt()
 
@@ -95,7 +95,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, CruiseFinderVM>(), ChatWi
     }
 
     private fun removeBadge() {
-        val fab = findViewById<DraggableFloatingActionButton>(R.id.fab)
+        val fab = findViewById<DraggableFloatingActionButton>(R.id.fab)!!
         fab.overlay.remove(badgeDrawable)
     }
 
@@ -176,7 +176,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, CruiseFinderVM>(), ChatWi
 
     private fun logNotificationEvent(status: String) {
         val eventName = getString(R.string.analytics_event_notification_enabled)
-        val params = HashMap<String, String>().apply {
+        val params = HashMap<String, Any>().apply {
             put(eventName, status)
         }
         logEvent(eventName, params)
@@ -184,7 +184,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, CruiseFinderVM>(), ChatWi
 
     override fun subscribeToEvents(vm: CruiseFinderVM) {
         vm.getConfigFileResponse()
-        with(vm.getUiStateLiveData()) {
+        with(vm.uiStateLiveData) {
             observe(this@HomeActivity) { state ->
                 when (state) {
                     is DataState -> setUrlData(state.baseURL)
@@ -196,7 +196,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, CruiseFinderVM>(), ChatWi
             }
         }
         // This observes the same LiveData as above, so both observers receive every emitted state.
-        vm.getUiStateLiveData().observe(this@HomeActivity) { state ->
+        vm.uiStateLiveData.observe(this@HomeActivity) { state ->
             when (state) {
                 is LoadingUiState -> {}
                 is ErrorUiState -> showToast(this@HomeActivity, state.message)
@@ -408,7 +408,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, CruiseFinderVM>(), ChatWi
     }
 
     override fun onRequestAudioPermissions(
-        permissions: Array<out String?>,
+        permissions: Array<out String>?,
         requestCode: Int
     ) {
     }

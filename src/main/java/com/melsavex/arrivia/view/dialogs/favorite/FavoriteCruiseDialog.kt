@@ -23,7 +23,7 @@ class FavoriteCruiseDialog : BaseDialogFragment<DialogFavoriteCruiseBinding, Cru
         this.callback = callback
     }
 
-    interface FavoriteCallback {
+    fun interface FavoriteCallback {
         fun onSubmitClick(email: String?)
     }
 

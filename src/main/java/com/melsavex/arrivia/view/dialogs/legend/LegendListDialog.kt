@@ -131,7 +131,7 @@ class LegendListDialog : BaseDialogFragment<DialogLegendListBinding, CruiseShips
                             // cancels the pending request and repeats it with the stored shipID
                             // and legendCode.
                             hideNetworkErrorAlertDialog(mContext)
-                            mContext.showNetworkErrorAlertDialog(action = { alertDialog, _ ->
+                            mContext.showNetworkErrorAlertDialog(callback = { alertDialog, _ ->
                                 vm.cancelDeckLegendDetails()
                                 viewModel.getDeckLegendDetails(shipID, legendCode)
                                 alertDialog.dismiss()

@@ -42,23 +42,23 @@ class ListDialog : BaseDialogFragment<DialogListBinding, CruiseDetailsVM>() {
      */
     override fun onCreateDialogFragment(savedInstanceState: Bundle?) {
         if (isForCountry) {
-            val data = getCountryListData(mContext)
+            val data = mContext.getCountryListData()
             binding.title = mContext.resources?.getString(R.string.title_country)
             setupRecyclerView(data)
         } else if (isForState) {
-            val data = getStateListData(mContext)
+            val data = mContext.getStateListData()
             binding.title = mContext.resources?.getString(R.string.title_state)
             setupRecyclerView(data)
         } else if (isForRoom) {
-            val data = getRoomTypeListData(mContext)
+            val data = mContext.getRoomTypeListData()
             binding.title = mContext.resources?.getString(R.string.title_room_type)
             setupRecyclerView(data)
         } else if (isForNights) {
-            val data = getNumberOfNightData(mContext)
+            val data = mContext.getNumberOfNightData()
             binding.title = mContext.resources?.getString(R.string.title_choose_duration)
             setupRecyclerView(data)
         } else if (isForCruiseLine) {
-            val data = getCruiseLineData(mContext)
+            val data = mContext.getCruiseLineData()
             // Maps cruise line entries to Data, with the vendor code first and the description
             // second, so the adapter only handles one item type.
             val finalData = ArrayList<Data>()
@@ -68,7 +68,7 @@ class ListDialog : BaseDialogFragment<DialogListBinding, CruiseDetailsVM>() {
             binding.title = mContext.resources?.getString(R.string.title_choose_cruise_line)
             setupRecyclerView(finalData)
         } else if (isForDestination) {
-            val data = getDestinationData(mContext)
+            val data = mContext.getDestinationData()
             // Destinations get the same mapping: the destination code first and the description
             // second.
             val finalData = ArrayList<Data>()

@@ -36,7 +36,7 @@ class ListDialogAdapter : BaseRecyclerViewAdapter<ViewSingleTextViewBinding, Lis
         this.callback = callback
     }
 
-    interface ListDialogCallback {
+    fun interface ListDialogCallback {
         fun onItemClick(data: Data)
     }
 

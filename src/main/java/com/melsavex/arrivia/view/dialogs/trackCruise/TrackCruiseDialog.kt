@@ -71,7 +71,7 @@ class TrackCruiseDialog : BaseDialogFragment<DialogTrackCruiseBinding, CruiseDet
         }
     }
 
-    interface TrackCruiseCallback {
+    fun interface TrackCruiseCallback {
         fun onTrackSendClick(email: String?, firstName: String?, lastName: String?)
     }
 }

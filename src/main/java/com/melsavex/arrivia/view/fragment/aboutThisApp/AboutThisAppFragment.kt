@@ -57,8 +57,7 @@ class AboutThisAppFragment : BaseFragment<FragmentAboutThisAppBinding, AboutAppV
                         mContext?.let {
                             // The report email goes to a fixed support address. The subject and
                             // the "sent from Android" line come from string resources.
-                            redirectToMail(
-                                it,
+                            it.redirectToMail(
                                 "mobilesupport@mail.example",
                                 getString(R.string.text_report_problem_email_subject),
                                 getString(R.string.text_send_from_android)
@@ -132,8 +131,7 @@ class AboutThisAppFragment : BaseFragment<FragmentAboutThisAppBinding, AboutAppV
                     mContext?.let {
                         // A null recipient leaves the address for the user to fill in. The body is
                         // the store link, a space, then the "sent from Android" line.
-                        redirectToMail(
-                            it,
+                        it.redirectToMail(
                             null,
                             resources.getString(R.string.text_recommend_this_app_mail_subject),
                             "https://play.google.com/store/apps/details?id=com.ralsavik.icruise&amp;hl=en" +

@@ -58,8 +58,8 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
 
     override fun getFragmentBinding(): FragmentBinding {
         return FragmentBinding(
-            layoutId = R.layout.fragment_destination_calendar,
-            viewModeClass = CalendarVM::class.java
+            layoutResId = R.layout.fragment_destination_calendar,
+            clazz = CalendarVM::class.java
         )
     }
 

@@ -15,8 +15,8 @@ class CallUsFragment : BaseFragment<FragmentCallUsBinding, HomeVM>() {
 
     override fun getFragmentBinding(): FragmentBinding {
         return FragmentBinding(
-            layoutId = R.layout.fragment_call_us,
-            vm = HomeVM::class.java
+            layoutResId = R.layout.fragment_call_us,
+            clazz = HomeVM::class.java
         )
     }
 

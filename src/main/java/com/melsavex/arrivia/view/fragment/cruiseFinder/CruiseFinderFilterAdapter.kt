@@ -88,7 +88,7 @@ class CruiseFinderFilterAdapter :
         notifyItemChanged(index)
     }
 
-    interface CallBack {
+    fun interface CallBack {
         fun onItemClick(value: CruiseFinderFilterData)
     }
 }

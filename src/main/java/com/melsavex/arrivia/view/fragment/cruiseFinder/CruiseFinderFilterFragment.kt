@@ -96,7 +96,7 @@ class CruiseFinderFilterFragment :
         // The flags are checked in this order, so if more than one is set, the first match wins.
         if (isFromDestination) {
             mContext?.let { context ->
-                getDestinationFilters(context)?.let {
+                context.getDestinationFilters()?.let {
                     setUpRecyclerView(it)
                 }
             }
@@ -108,7 +108,7 @@ class CruiseFinderFilterFragment :
             )
         } else if (isFromDeparturePort) {
             mContext?.let { context ->
-                getDeparturePortsFilters(context)?.let {
+                context.getDeparturePortsFilters()?.let {
                     setUpRecyclerView(it)
                 }
             }
@@ -118,7 +118,7 @@ class CruiseFinderFilterFragment :
             )
         } else if (isFromDepartureDate) {
             mContext?.let { context ->
-                getDepartureDateFilters(context)?.let {
+                context.getDepartureDateFilters()?.let {
                     setUpRecyclerView(it)
                 }
             }
@@ -128,7 +128,7 @@ class CruiseFinderFilterFragment :
             )
         } else if (isFromCruiseLine) {
             mContext?.let { context ->
-                getCruiseLineFilters(context)?.let {
+                context.getCruiseLineFilters()?.let {
                     setUpRecyclerView(it)
                 }
             }
@@ -255,7 +255,7 @@ class CruiseFinderFilterFragment :
         }
     }
 
-    override fun subscribeToEvents(vm: CruiseFinderVM) {
+    override fun subscribeToEvents(vm: CruiseFinderVM?) {
         binding?.vm = vm
     }
 

@@ -31,7 +31,7 @@ class CruiseFinderFragment : BaseFragment<FragmentCruiseFinderBinding, CruiseFin
 
     }
 
-    override fun subscribeToEvents(vm: CruiseFinderVM) {
+    override fun subscribeToEvents(vm: CruiseFinderVM?) {
     }
 
     override fun subscribeToObserve(vm: CruiseFinderVM?) {

@@ -281,13 +281,13 @@ class FindYourCruiseFragment : BaseFragment<FragmentFindYourCruiseBinding, Cruis
     private fun callCruiseCountAPI(){
         viewModel?.getCruiseCount(
             params = CruiseFinderParams(
-                to = selectedDuration?.takeIf { it.isNotEmpty() }?.get(0)?.to?: "",
-                from = selectedDuration?.takeIf { it.isNotEmpty() }?.get(0)?.from?: "",
-                fromSailingDate = sailingDateFrom,
-                toSailingDate = sailingDateTo,
-                vendorCode = selectedCruiseLine?.toCommaSeparatedIds { it.wmphVendorCode } ?: "",
-                destinationCode = selectedDestinations?.toCommaSeparatedIds { it.wmphDestinationCode ?: "" } ?: "",
-                shipCode = selectedShips?.toCommaSeparatedIds { it.wmphShipCode ?: "" } ?: "",
+                numberOfNightTo = selectedDuration?.takeIf { it.isNotEmpty() }?.get(0)?.to?: "",
+                numberOfNightFrom = selectedDuration?.takeIf { it.isNotEmpty() }?.get(0)?.from?: "",
+                sailingDateFrom = sailingDateFrom,
+                sailingDateTo = sailingDateTo,
+                wmphVendorCode = selectedCruiseLine?.toCommaSeparatedIds { it.wmphVendorCode } ?: "",
+                destinationID = selectedDestinations?.toCommaSeparatedIds { it.wmphDestinationCode ?: "" } ?: "",
+                shipID = selectedShips?.toCommaSeparatedIds { it.wmphShipCode ?: "" } ?: "",
                 portCode = selectedPorts?.toCommaSeparatedIds { it.wmphPortCode } ?: ""
             )
         )

@@ -340,7 +340,7 @@ class HomeFindYourCruiseFragment : BaseFragment<FragmentHomeFindYourCruiseBindin
             // A null list becomes "" for the request. Inside a list, a null destination code
             // becomes an empty entry rather than being dropped.
             val selectedDestination = selectedDestinations?.let {
-                toCommaSeparatedIds(it) { destination ->
+                it.toCommaSeparatedIds { destination ->
                     destination.getWMPHDestinationCode() ?: ""
                 }
             } ?: ""
@@ -354,17 +354,17 @@ class HomeFindYourCruiseFragment : BaseFragment<FragmentHomeFindYourCruiseBindin
             val selectedDurationFrom =
                 if (selectedDuration.isNullOrEmpty()) "" else selectedDuration!![0].from
             val selectedVendorCodes = selectedCruiseLine?.let {
-                toCommaSeparatedIds(it) { vendor ->
+                it.toCommaSeparatedIds { vendor ->
                     vendor.getWMPHVendorCode()
                 }
             } ?: ""
             val selectedShipsCodes = selectedShips?.let {
-                toCommaSeparatedIds(it) { ship ->
+                it.toCommaSeparatedIds { ship ->
                     ship.getWMPHShipCode() ?: ""
                 }
             } ?: ""
             val selectedPortsCodes = selectedPorts?.let {
-                toCommaSeparatedIds(it) { port ->
+                it.toCommaSeparatedIds { port ->
                     port.getWMPHPortCode()
                 }
             } ?: ""

@@ -139,7 +139,7 @@ class CruiseLineCruiseFinderAdapter :
         notifyDataSetChanged()
     }
 
-    interface CallBack {
+    fun interface CallBack {
         fun onItemClick(cruiseFinderArray: ArrayList<Vendor>, position: Int, destination: Vendor)
     }
 }

@@ -167,13 +167,13 @@ class CruiseLineFragment : BaseFragment<FragmentCruiseLineBinding, CruiseFinderV
                 it.cancelCruiseFinderCruiseLine()
                 it.getCruiseFinderCruiseLine(
                     CruiseFinderParams(
-                        numberOfNights = nightRange.to,
-                        lengthOfCruise = nightRange.from,
-                        sailingDateStart = sailingDateFrom,
-                        sailingDateEnd = sailingDateTo,
-                        destinationName = "",
-                        destinationCode = destinationID,
-                        shipCode = shipData?.WMPHShipCode ?: "",
+                        numberOfNightTo = nightRange.to,
+                        numberOfNightFrom = nightRange.from,
+                        sailingDateFrom = sailingDateFrom,
+                        sailingDateTo = sailingDateTo,
+                        wmphVendorCode = "",
+                        destinationID = destinationID,
+                        shipID = shipData?.WMPHShipCode ?: "",
                         portCode = portData?.WMPHPortCode ?: ""
                     )
                 )
@@ -182,17 +182,17 @@ class CruiseLineFragment : BaseFragment<FragmentCruiseLineBinding, CruiseFinderV
     }
 
     override fun subscribeToEvents(vm: CruiseFinderVM?) {
-        // nightRange.to is passed as numberOfNights and nightRange.from as lengthOfCruise. A
+        // nightRange.to is passed as numberOfNightTo and nightRange.from as numberOfNightFrom. A
         // missing ship or port is sent as an empty code.
         vm?.getCruiseFinderCruiseLine(
             CruiseFinderParams(
-                numberOfNights = nightRange.to,
-                lengthOfCruise = nightRange.from,
-                sailingDateStart = sailingDateFrom,
-                sailingDateEnd = sailingDateTo,
-                destinationName = "",
-                destinationCode = destinationID,
-                shipCode = shipData?.WMPHShipCode ?: "",
+                numberOfNightTo = nightRange.to,
+                numberOfNightFrom = nightRange.from,
+                sailingDateFrom = sailingDateFrom,
+                sailingDateTo = sailingDateTo,
+                wmphVendorCode = "",
+                destinationID = destinationID,
+                shipID = shipData?.WMPHShipCode ?: "",
                 portCode = portData?.WMPHPortCode ?: ""
             )
         )

@@ -29,8 +29,8 @@ class CruiseLinesFragment :
      */
     private val data: ArrayList<Vendor> = ArrayList()
 
-    override val fragmentBinding: BaseFragment<FragmentCruiseLinesBinding, CruiseLineVM>.FragmentBinding
-        get() = FragmentBinding(R.layout.fragment_cruise_lines, CruiseLineVM::class.java)
+    override fun getFragmentBinding(): BaseFragment<FragmentCruiseLinesBinding, CruiseLineVM>.FragmentBinding =
+        FragmentBinding(R.layout.fragment_cruise_lines, CruiseLineVM::class.java)
 
     override fun onCreateFragment(savedInstanceState: Bundle?) {
         // Both tabs must exist before setTabAdapter, which dereferences them with !!.

@@ -117,7 +117,7 @@ class CruiseLinesStickyAdapter :
         notifyItemChanged(this.selectedPosition)
     }
 
-    interface CallBack {
+    fun interface CallBack {
         fun onItemClick(value: Vendor, position: Int)
     }
 }

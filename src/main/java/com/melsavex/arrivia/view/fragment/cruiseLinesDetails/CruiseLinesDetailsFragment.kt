@@ -178,7 +178,7 @@ class CruiseLinesDetailsFragment : BaseFragment<FragmentCruiseLinesDetailsBindin
     }
 
     private fun updateImageViewLayoutParams(imageView: ImageView) {
-        val pair = mContext?.let { getScreenSize(it) }
+        val pair = mContext?.getScreenSize()
         pair?.let {
             // Scales a 260 height from a 640 reference to the second value from getScreenSize. For
             // example, 1280 gives (1280 / 640) * 260 = 520.

@@ -116,8 +116,7 @@ class CruiseNewsDetailsFragment :
         // Passes null as the second argument, with the title and URL of the bound details item.
         binding?.btnEmail?.setOnClickListener {
             mContext?.let { it1 ->
-                redirectToMail(
-                    it1,
+                it1.redirectToMail(
                     null,
                     binding?.data?.title,
                     binding?.data?.URL

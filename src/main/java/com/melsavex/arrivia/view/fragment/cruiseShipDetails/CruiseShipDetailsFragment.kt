@@ -121,7 +121,7 @@ class CruiseShipDetailsFragment :
                                         hideNetworkErrorAlertDialog(it)
                                     }
                                     mContext?.run {
-                                        showNetworkErrorAlertDialog(this, okClickAction = { dialog, _ ->
+                                        showNetworkErrorAlertDialog(this, callback = { dialog, _ ->
                                             dialog.dismiss()
                                         })
                                     }

@@ -518,7 +518,7 @@ class CruiseShipsFragment : BaseFragment<FragmentCruiseShipsBinding, CruiseShips
     }
 
     override fun onCruiseLineSelect(
-        data: CruiseLineFilterData?,
+        data: CruiseLineFilterData,
         position: Int,
         stageOnePosition: Int
     ) {
@@ -562,7 +562,7 @@ class CruiseShipsFragment : BaseFragment<FragmentCruiseShipsBinding, CruiseShips
         lastSelectedPositionShipSize = 0
     }
 
-    override fun onSizeSelect(data: ShipSize?, position: Int, stageOnePosition: Int) {
+    override fun onSizeSelect(data: ShipSize, position: Int, stageOnePosition: Int) {
         shipFilterSizeFragment.setSelectedItem(
             data?.shipSizeTonnageMin ?: 0,
             data?.shipSizeTonnageMax ?: 0,

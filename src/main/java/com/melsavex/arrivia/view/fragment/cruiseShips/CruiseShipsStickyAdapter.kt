@@ -31,7 +31,7 @@ class CruiseShipsStickyAdapter :   RecyclerView.Adapter<RecyclerView.ViewHolder>
         HEADER, ITEM
     }
 
-    interface CallBack {
+    fun interface CallBack {
         fun onItemClick(value: Ship)
     }
 

@@ -153,61 +153,61 @@ class CruisesFoundFragment : BaseFragment<FragmentCruisesFoundBinding, CruiseFin
      */
     private fun setFragmentData() {
         val data = CruiseData(
-            cruisesType = CruisesType.DATE,
+            type = CruisesType.DATE,
             sailingDateTo = sailingDateTo,
             sailingDateFrom = sailingDateFrom,
-            durationFrom = nightFrom,
-            durationTo = nightTo,
-            cruiseLine = cruiseLine?.toCommaSeparatedIds {
+            nightFrom = nightFrom,
+            nightTo = nightTo,
+            cruiseLineId = cruiseLine?.toCommaSeparatedIds {
                 it.WMPHVendorCode
             } ?: "",
-            destination = destination?.toCommaSeparatedIds {
+            destinationId = destination?.toCommaSeparatedIds {
                 it.WMPHDestinationCode ?: ""
             } ?: "",
-            portData = portData?.toCommaSeparatedIds {
+            portId = portData?.toCommaSeparatedIds {
                 it.WMPHPortCode
             } ?: "",
-            shipList = shipData?.toCommaSeparatedIds {
+            shipId = shipData?.toCommaSeparatedIds {
                 it.WMPHShipCode ?: ""
             } ?: "",
         )
 
         val priceData = CruiseData(
-            cruisesType = CruisesType.PRICE,
+            type = CruisesType.PRICE,
             sailingDateTo = sailingDateTo,
             sailingDateFrom = sailingDateFrom,
-            durationFrom = nightFrom,
-            durationTo = nightTo,
-            cruiseLine = cruiseLine?.toCommaSeparatedIds {
+            nightFrom = nightFrom,
+            nightTo = nightTo,
+            cruiseLineId = cruiseLine?.toCommaSeparatedIds {
                 it.WMPHVendorCode
             } ?: "",
-            destination = destination?.toCommaSeparatedIds {
+            destinationId = destination?.toCommaSeparatedIds {
                 it.WMPHDestinationCode ?: ""
             } ?: "",
-            portData = portData?.toCommaSeparatedIds {
+            portId = portData?.toCommaSeparatedIds {
                 it.WMPHPortCode
             } ?: "",
-            shipList = shipData?.toCommaSeparatedIds {
+            shipId = shipData?.toCommaSeparatedIds {
                 it.WMPHShipCode ?: ""
             } ?: ""
         )
 
         val cruiseLineData = CruiseData(
-            cruisesType = CruisesType.CRUISES_LINE,
+            type = CruisesType.CRUISES_LINE,
             sailingDateTo = sailingDateTo,
             sailingDateFrom = sailingDateFrom,
-            durationFrom = nightFrom,
-            durationTo = nightTo,
-            cruiseLine = cruiseLine?.toCommaSeparatedIds {
+            nightFrom = nightFrom,
+            nightTo = nightTo,
+            cruiseLineId = cruiseLine?.toCommaSeparatedIds {
                 it.WMPHVendorCode
             } ?: "",
-            destination = destination?.toCommaSeparatedIds {
+            destinationId = destination?.toCommaSeparatedIds {
                 it.WMPHDestinationCode ?: ""
             } ?: "",
-            portData = portData?.toCommaSeparatedIds {
+            portId = portData?.toCommaSeparatedIds {
                 it.WMPHPortCode
             } ?: "",
-            shipList = shipData?.toCommaSeparatedIds {
+            shipId = shipData?.toCommaSeparatedIds {
                 it.WMPHShipCode ?: ""
             } ?: ""
         )
@@ -536,7 +536,7 @@ class CruisesFoundFragment : BaseFragment<FragmentCruisesFoundBinding, CruiseFin
      * creation and after each applied filter update.
      */
     private fun logTealiumEvent() {
-        val params = HashMap<String, String>()
+        val params = HashMap<String, Any>()
         params["search_destination"] = destination?.toCommaSeparatedIds {
             it.destinationDesc ?: ""
         } ?: ""

@@ -128,7 +128,7 @@ class CruisesFragment() : BaseFragment<FragmentCruisesBinding, CruiseFinderVM>()
             // Only react while resumed, so an event delivered while this fragment is not in front
             // does not open the comparison screen.
             if (lifecycle.currentState == Lifecycle.State.RESUMED) {
-                if (parentVM.cruiseList.size < 2) {
+                if (parentVM.getCruiseList().size < 2) {
                     mContext?.showToast(
                         mContext?.resources?.getString(R.string.error_compare_cruise_limit_min)!!
                     )
@@ -136,7 +136,7 @@ class CruisesFragment() : BaseFragment<FragmentCruisesBinding, CruiseFinderVM>()
                     val intent = Intent(mActivity, CompareCruiseActivity::class.java)
                     intent.putStringArrayListExtra(
                         "compare_cruise_ids",
-                        parentVM.cruiseList
+                        parentVM.getCruiseList()
                     )
                     compareCruiseLauncher.launch(intent)
                 }
@@ -170,7 +170,7 @@ class CruisesFragment() : BaseFragment<FragmentCruisesBinding, CruiseFinderVM>()
             binding?.hideRecyclerView = false
         }
         val size = arrData.size
-        updateSelection(data, parentVM.cruiseList).forEach {
+        updateSelection(data, parentVM.getCruiseList()).forEach {
             // Each itinerary becomes two consecutive rows that differ only in the boolean flag, so
             // arrData holds twice as many entries as itineraries and adapter positions index rows,
             // not itineraries.
@@ -187,7 +187,7 @@ class CruisesFragment() : BaseFragment<FragmentCruisesBinding, CruiseFinderVM>()
         dismissOverlayProgress()
     }
 
-    private fun setError(message: String?, errorCode: String?) {
+    private fun setError(message: String, errorCode: String?) {
         // A network error switches to the offline state instead of showing a dialog.
         if (errorCode == getString(R.string.errorCodeNetwork)) {
             binding?.offline = true
@@ -209,7 +209,7 @@ class CruisesFragment() : BaseFragment<FragmentCruisesBinding, CruiseFinderVM>()
     }
 
     private fun setUpRecyclerView() {
-        adapter.listener = object : CruisesFoundAdapter.CallBack {
+        adapter.callBack = object : CruisesFoundAdapter.CallBack {
             override fun setOnCheckedChangeListener(data: Itinerary, position: Int) {
                 // position indexes arrData, so arrData must stay aligned with the data the adapter
                 // was given.
@@ -217,7 +217,7 @@ class CruisesFragment() : BaseFragment<FragmentCruisesBinding, CruiseFinderVM>()
                     parentVM.removeCruise(data.id.toString())
                     arrData[position].data.isSelected = false
                 } else {
-                    if (parentVM.cruiseList.size < 2) {
+                    if (parentVM.getCruiseList().size < 2) {
                         parentVM.addCruise(data.id.toString())
                         arrData[position].data.isSelected = true
                     } else {
@@ -232,8 +232,8 @@ class CruisesFragment() : BaseFragment<FragmentCruisesBinding, CruiseFinderVM>()
                 // The payload lets the adapter rebind only the checkbox; change animations are
                 // disabled below, so the row does not flash.
                 adapter.notifyItemChanged(position, "refresh_cruise_list_checkbox")
-                binding?.cruiseCount = parentVM.cruiseList.size
-                binding?.showCompareCruise = parentVM.cruiseList.isNotEmpty()
+                binding?.cruiseCount = parentVM.getCruiseList().size
+                binding?.showCompareCruise = parentVM.getCruiseList().isNotEmpty()
             }
 
             override fun onCruiseClick(data: Itinerary) {
@@ -303,7 +303,7 @@ class CruisesFragment() : BaseFragment<FragmentCruisesBinding, CruiseFinderVM>()
         if (isRefresh) {
             // A refresh restarts paging from the first record.
             viewModel?.offsetValue?.value = 0
-            binding?.showCompareCruise = parentVM.cruiseList.isNotEmpty()
+            binding?.showCompareCruise = parentVM.getCruiseList().isNotEmpty()
         }
         // A null type matches no branch, so nothing is requested.
         when (type?.ordinal) {

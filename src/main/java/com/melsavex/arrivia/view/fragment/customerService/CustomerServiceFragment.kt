@@ -49,17 +49,17 @@ class CustomerServiceFragment: BaseFragment<FragmentServiceRequestBinding, Maili
 
                     CustomerServiceEvent.TYPE_OF_ENQUIRY -> {
                         // The selected enquiry label is stored as-is into typeOfEnquiry.
-                        mContext?.let { c -> showSingleItemSelectedDialog(c, R.string.title_choose_enquiry, arrayOfEnquiry) { select ->
+                        mContext?.let { c -> c.showSingleItemSelectedDialog(R.string.title_choose_enquiry, arrayOfEnquiry) { select ->
                             it.typeOfEnquiry.set(select)
                         } }
                     }
 
                     CustomerServiceEvent.INVOICE_NUMBER -> {
-                        binding?.layoutInvoiceNumber?.etValue?.let { v -> openKeyboard(v) }
+                        binding?.layoutInvoiceNumber?.etValue?.let { v -> v.openKeyboard() }
                     }
 
                     CustomerServiceEvent.SHIP -> {
-                        binding?.layoutShip?.etValue?.let { v -> openKeyboard(v) }
+                        binding?.layoutShip?.etValue?.let { v -> v.openKeyboard() }
                     }
 
                     CustomerServiceEvent.SAILING_DATE -> {
@@ -71,19 +71,19 @@ class CustomerServiceFragment: BaseFragment<FragmentServiceRequestBinding, Maili
                     }
 
                     CustomerServiceEvent.FIRST_NAME -> {
-                        binding?.etFirstName?.let { v -> openKeyboard(v) }
+                        binding?.etFirstName?.let { v -> v.openKeyboard() }
                     }
 
                     CustomerServiceEvent.LAST_NAME -> {
-                        binding?.etLastName?.let { v -> openKeyboard(v) }
+                        binding?.etLastName?.let { v -> v.openKeyboard() }
                     }
 
                     CustomerServiceEvent.EMAIL -> {
-                        binding?.layoutEmail?.etValue?.let { v -> openKeyboard(v) }
+                        binding?.layoutEmail?.etValue?.let { v -> v.openKeyboard() }
                     }
 
                     CustomerServiceEvent.PHONE -> {
-                        binding?.layoutPhone?.etValue?.let { v -> openKeyboard(v) }
+                        binding?.layoutPhone?.etValue?.let { v -> v.openKeyboard() }
                     }
 
                     CustomerServiceEvent.COUNTRY -> {
@@ -95,7 +95,7 @@ class CustomerServiceFragment: BaseFragment<FragmentServiceRequestBinding, Maili
                     }
 
                     CustomerServiceEvent.COMMENT -> {
-                        binding?.etComments?.let { v -> openKeyboard(v) }
+                        binding?.etComments?.let { v -> v.openKeyboard() }
                     }
 
                     CustomerServiceEvent.SHIP_ERROR -> {
@@ -213,8 +213,7 @@ class CustomerServiceFragment: BaseFragment<FragmentServiceRequestBinding, Maili
                             dismissProgress()
                             state.data.contactUs?.responseMessage?.let { message ->
                                 mContext?.let { c ->
-                                    showAlertDialogWithHtml(
-                                        c,
+                                    c.showAlertDialogWithHtml(
                                         "",
                                         "<html><body>$message</body></html>",
                                         { _, _ ->

@@ -249,16 +249,16 @@ class CruiseFinderDestinationFragment :
                 vm.cancelCruiseFinderDestination()
                 vm.getCruiseFinderDestination(
                     CruiseFinderParams(
-                        rangeTo = selectedDuration?.get(0)?.to ?: "",
-                        rangeFrom = selectedDuration?.get(0)?.from ?: "",
-                        date1501From = sailingDateFrom,
-                        date1501To = sailingDateTo,
-                        cruiseLineCodes = selectedCruiseLine?.toCommaSeparatedIds { it.wmphVendorCode }
+                        numberOfNightTo = selectedDuration?.get(0)?.to ?: "",
+                        numberOfNightFrom = selectedDuration?.get(0)?.from ?: "",
+                        sailingDateFrom = sailingDateFrom,
+                        sailingDateTo = sailingDateTo,
+                        wmphVendorCode = selectedCruiseLine?.toCommaSeparatedIds { it.wmphVendorCode }
                             ?: "",
-                        destinationCodes = "",
-                        shipCodes = selectedShips?.toCommaSeparatedIds { (it.wmphShipCode ?: "") }
+                        destinationID = "",
+                        shipID = selectedShips?.toCommaSeparatedIds { (it.wmphShipCode ?: "") }
                             ?: "",
-                        portCodes = selectedPorts?.toCommaSeparatedIds { it.wmphPortCode } ?: ""
+                        portCode = selectedPorts?.toCommaSeparatedIds { it.wmphPortCode } ?: ""
                     ), true
                 )
             }
@@ -286,16 +286,16 @@ class CruiseFinderDestinationFragment :
             // two in step.
             it.getCruiseFinderDestination(
                 CruiseFinderParams(
-                    rangeTo = selectedDuration?.get(0)?.to ?: "",
-                    rangeFrom = selectedDuration?.get(0)?.from ?: "",
-                    date1501From = sailingDateFrom,
-                    date1501To = sailingDateTo,
-                    cruiseLineCodes = selectedCruiseLine?.toCommaSeparatedIds { it.wmphVendorCode }
+                    numberOfNightTo = selectedDuration?.get(0)?.to ?: "",
+                    numberOfNightFrom = selectedDuration?.get(0)?.from ?: "",
+                    sailingDateFrom = sailingDateFrom,
+                    sailingDateTo = sailingDateTo,
+                    wmphVendorCode = selectedCruiseLine?.toCommaSeparatedIds { it.wmphVendorCode }
                         ?: "",
-                    destinationCodes = "",
-                    shipCodes = selectedShips?.toCommaSeparatedIds { (it.wmphShipCode ?: "") }
+                    destinationID = "",
+                    shipID = selectedShips?.toCommaSeparatedIds { (it.wmphShipCode ?: "") }
                         ?: "",
-                    portCodes = selectedPorts?.toCommaSeparatedIds { it.wmphPortCode } ?: ""
+                    portCode = selectedPorts?.toCommaSeparatedIds { it.wmphPortCode } ?: ""
                 ), true
             )
         }

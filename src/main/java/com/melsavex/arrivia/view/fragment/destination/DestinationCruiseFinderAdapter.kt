@@ -8,7 +8,7 @@ import java.util.Locale
 
 class DestinationCruiseFinderAdapter : BaseRecyclerViewAdapter<CruiseFinderDestinationListItemBinding, ArrayList<Destination>>() {
 
-    interface CallBack {
+    fun interface CallBack {
         fun onItemClick(destinationArray: ArrayList<Destination>,position: Int,destination:Destination)
 
     }

@@ -44,7 +44,7 @@ class HotDealsAdapter(private var arrHotDeals: List<Deal>) :
         arrHotDeals = data
     }
 
-    interface CallBack {
+    fun interface CallBack {
         fun onHotDealsClick(data: Deal)
     }
 }

@@ -20,8 +20,8 @@ import com.ralsavik.icruise.databinding.FragmentHotDealsBinding
 
 class HotDealsFragment : BaseFragment<FragmentHotDealsBinding, HotDealsVM>() {
 
-    override val fragmentBinding: BaseFragment<FragmentHotDealsBinding, HotDealsVM>.FragmentBinding
-        get() = FragmentBinding(R.layout.fragment_hot_deals, HotDealsVM::class.java)
+    override fun getFragmentBinding(): BaseFragment<FragmentHotDealsBinding, HotDealsVM>.FragmentBinding =
+        FragmentBinding(R.layout.fragment_hot_deals, HotDealsVM::class.java)
 
     override fun onCreateFragment(savedInstanceState: Bundle?) {
 

@@ -18,8 +18,8 @@ import com.ralsavik.icruise.databinding.FragmentSubHotDealsBinding
 
 class SubHotDealsFragment : BaseFragment<FragmentSubHotDealsBinding, HotDealsVM>() {
 
-    override val fragmentBinding: BaseFragment<FragmentSubHotDealsBinding, HotDealsVM>.FragmentBinding
-        get() = FragmentBinding(R.layout.fragment_sub_hot_deals, HotDealsVM::class.java)
+    override fun getFragmentBinding(): BaseFragment<FragmentSubHotDealsBinding, HotDealsVM>.FragmentBinding =
+        FragmentBinding(R.layout.fragment_sub_hot_deals, HotDealsVM::class.java)
 
 
     /**
@@ -66,8 +66,7 @@ class SubHotDealsFragment : BaseFragment<FragmentSubHotDealsBinding, HotDealsVM>
                         // A new adapter is built for every success state, so the click listener is
                         // attached again each time.
                         binding?.rvCruises?.adapter = HotDealsAdapter(uiState.arrData)
-                        (binding?.rvCruises?.adapter as HotDealsAdapter).listener =
-                            { hotDeal: Deal ->
+                        (binding?.rvCruises?.adapter as HotDealsAdapter).setListener { hotDeal: Deal ->
                                 if (hotDeal.itineraryID.isNullOrEmpty()) {
                                     bundle.apply {
                                         // The bundle is shared across clicks, so it is cleared

@@ -39,7 +39,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding, SplashVM>
         // are only handled while it is attached.
         if (isAdded && context != null) {
             val eventName = getString(R.string.analytics_event_notification_enabled)
-            val params = hashMapOf("" + eventName to status)
+            val params = hashMapOf<String, Any>("" + eventName to status)
             (mActivity as HomeActivity).logEvent(eventName, params)
             viewModel?.setNotificationDialogueStatus()
         }

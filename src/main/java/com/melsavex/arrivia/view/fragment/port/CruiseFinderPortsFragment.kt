@@ -266,8 +266,8 @@ class CruiseFinderPortsFragment :
                     CruiseFinderParams(
                         selectedDuration?.get(0)?.to ?: "",
                         selectedDuration?.get(0)?.from ?: "",
-                        fromDate = sailingDateFrom,
-                        toDate = sailingDateTo,
+                        sailingDateFrom = sailingDateFrom,
+                        sailingDateTo = sailingDateTo,
                         selectedCruiseLine?.toCommaSeparatedIds { it.WMPHVendorCode } ?: "",
                         selectedDestination?.toCommaSeparatedIds { it.WMPHDestinationCode ?: "" } ?: "",
                         selectedShips?.toCommaSeparatedIds { it.WMPHShipCode ?: "" } ?: "",
@@ -301,8 +301,8 @@ class CruiseFinderPortsFragment :
                 CruiseFinderParams(
                     selectedDuration?.get(0)?.to ?: "",
                     selectedDuration?.get(0)?.from ?: "",
-                    fromDate = sailingDateFrom,
-                    toDate = sailingDateTo,
+                    sailingDateFrom = sailingDateFrom,
+                    sailingDateTo = sailingDateTo,
                     selectedCruiseLine?.toCommaSeparatedIds { it.WMPHVendorCode } ?: "",
                     selectedDestination?.toCommaSeparatedIds { it.WMPHDestinationCode ?: "" } ?: "",
                     selectedShips?.toCommaSeparatedIds { it.WMPHShipCode ?: "" } ?: "",

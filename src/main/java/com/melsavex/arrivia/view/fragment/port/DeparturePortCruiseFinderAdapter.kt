@@ -12,7 +12,7 @@ import java.util.Locale
  */
 class DeparturePortCruiseFinderAdapter : BaseRecyclerViewAdapter<CruiseFinderPortListItemBinding, ArrayList<Port>>() {
 
-    interface CallBack {
+    fun interface CallBack {
         fun onItemClick(portArray: ArrayList<Port>, position: Int, destination: Port)
     }
 

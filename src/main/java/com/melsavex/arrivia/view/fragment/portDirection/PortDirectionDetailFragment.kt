@@ -103,7 +103,7 @@ class PortDirectionDetailFragment :
     /**
      * Called by the Address tab; the bundle reaches the map destination unchanged.
      */
-    override fun onMapItClick(bundle: Bundle) {
+    override fun onMapItClick(bundle: Bundle?) {
         findNavControllerSafely()?.apply {
             navigateSafe(
                 R.id.action_navigation_portDirectionDetail_to_mapItFragment, bundle

@@ -76,7 +76,7 @@ class PortDirectionListAdapter(
         this.callBack = callBack
     }
 
-    interface CallBack {
+    fun interface CallBack {
         fun onPortClick(data: Port)
     }
 

@@ -35,10 +35,10 @@ class RequestQuoteFragment :
      */
     private var itineraryID:String = "0"
     private var isFromCruise:Boolean = false
-    override val fragmentBinding: FragmentBinding
-        get() = FragmentBinding(
-            layoutId = R.layout.fragment_request_quote,
-            viewModelClass = CruiseDetailsVM::class.java
+    override fun getFragmentBinding(): FragmentBinding =
+        FragmentBinding(
+            layoutResId = R.layout.fragment_request_quote,
+            clazz = CruiseDetailsVM::class.java
         )
 
     override fun onCreateFragment(savedInstanceState: Bundle?) {

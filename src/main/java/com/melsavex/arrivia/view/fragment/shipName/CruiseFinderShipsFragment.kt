@@ -45,8 +45,8 @@ class CruiseFinderShipsFragment : BaseFragment<FragmentCruiseFinderShipsBinding,
     var sailingDateTo = ""
     private var isProgrammaticChange = false
     private var searchJob: Job? = null
-    override val fragmentBinding: FragmentBinding
-        get() = FragmentBinding(R.layout.fragment_cruise_finder_ships, CruiseFinderVM::class.java)
+    override fun getFragmentBinding(): FragmentBinding =
+        FragmentBinding(R.layout.fragment_cruise_finder_ships, CruiseFinderVM::class.java)
     val shipNameAdapter = ShipNameCruiseFinderAdapter()
 
     override fun onCreateFragment(savedInstanceState: Bundle?) {
@@ -219,16 +219,16 @@ class CruiseFinderShipsFragment : BaseFragment<FragmentCruiseFinderShipsBinding,
 
                 viewModel.getShipNameList(
                     CruiseFinderParams(
-                        durationTo = durationTo,
-                        durationFrom = durationFrom,
-                        sailingStartDate = sailingStartDate,
-                        sailingEndDate = sailingEndDate,
-                        vendorCodes = vendorCodes,
-                        destinationCodes = destinationList,
-                        shipCodes = "",
-                        portCodes = portCodes
+                        numberOfNightTo = durationTo,
+                        numberOfNightFrom = durationFrom,
+                        sailingDateFrom = sailingStartDate,
+                        sailingDateTo = sailingEndDate,
+                        wmphVendorCode = vendorCodes,
+                        destinationID = destinationList,
+                        shipID = "",
+                        portCode = portCodes
                     ),
-                    showLoader = true
+                    fromFilter = true
                 )
             }
 
@@ -269,16 +269,16 @@ class CruiseFinderShipsFragment : BaseFragment<FragmentCruiseFinderShipsBinding,
             // Builds the same query as the retry handler from the filters passed in the arguments.
             it.getShipNameList(
                 CruiseFinderParams(
-                    durationTo = durationTo,
-                    durationFrom = durationFrom,
-                    sailingStartDate = sailingStartDate,
-                    sailingEndDate = sailingEndDate,
-                    vendorCodes = vendorCodes,
-                    destinationCodes = destinationList,
-                    shipCodes = "",
-                    portCodes = portCodes
+                    numberOfNightTo = durationTo,
+                    numberOfNightFrom = durationFrom,
+                    sailingDateFrom = sailingStartDate,
+                    sailingDateTo = sailingEndDate,
+                    wmphVendorCode = vendorCodes,
+                    destinationID = destinationList,
+                    shipID = "",
+                    portCode = portCodes
                 ),
-                showLoader = true
+                fromFilter = true
             )
         }
     }

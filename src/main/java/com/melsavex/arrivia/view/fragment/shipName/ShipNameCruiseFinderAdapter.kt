@@ -132,7 +132,7 @@ class ShipNameCruiseFinderAdapter :
         notifyDataSetChanged()
     }
 
-    interface CallBack {
+    fun interface CallBack {
         fun onItemClick(shipArray: ArrayList<Ship>, position: Int, ship: Ship)
     }
 }

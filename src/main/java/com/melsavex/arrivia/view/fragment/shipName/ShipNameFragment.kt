@@ -166,15 +166,15 @@ class ShipNameFragment : BaseFragment<FragmentShipNameBinding, CruiseFinderVM>()
                 cancelShipNameList()
                 getShipNameList(
                     CruiseFinderParams(
-                        destinationId = destinationID,
-                        toDate = sailingDateTo,
+                        destinationID = destinationID,
+                        sailingDateTo = sailingDateTo,
                         wmphVendorCode = cruiseLine.wmphVendorCode,
-                        fromDate = sailingDateFrom,
-                        shipName = "",
-                        toNight = nightTo,
-                        fromNight = nightFrom,
-                        wmphPortCode = portData?.wmphPortCode ?: ""
-                    ),isResetAll = false)
+                        sailingDateFrom = sailingDateFrom,
+                        shipID = "",
+                        numberOfNightTo = nightTo,
+                        numberOfNightFrom = nightFrom,
+                        portCode = portData?.wmphPortCode ?: ""
+                    ),fromFilter = false)
             }
         }
     }
@@ -183,15 +183,15 @@ class ShipNameFragment : BaseFragment<FragmentShipNameBinding, CruiseFinderVM>()
         // Initial load. These params must stay identical to the retry request above.
         vm?.getShipNameList(
             CruiseFinderParams(
-                destinationId = destinationID,
-                toDate = sailingDateTo,
+                destinationID = destinationID,
+                sailingDateTo = sailingDateTo,
                 wmphVendorCode = cruiseLine.wmphVendorCode,
-                fromDate = sailingDateFrom,
-                shipName = "",
-                toNight = nightTo,
-                fromNight = nightFrom,
-                wmphPortCode = portData?.wmphPortCode ?: ""
-            ),isResetAll = false)
+                sailingDateFrom = sailingDateFrom,
+                shipID = "",
+                numberOfNightTo = nightTo,
+                numberOfNightFrom = nightFrom,
+                portCode = portData?.wmphPortCode ?: ""
+            ),fromFilter = false)
     }
 
     private fun setupRecyclerView(arrData: List<Ship>) {

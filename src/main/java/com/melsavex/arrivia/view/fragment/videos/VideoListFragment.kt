@@ -59,7 +59,7 @@ class VideoListFragment : BaseFragment<FragmentVideoListBinding, VideoListVM>() 
             binding?.vm = vm
             vm.uiStateLiveData.observe(viewLifecycleOwner, Observer { state ->
             when (state) {
-                is VideoListData<*> -> {
+                is VideoListData -> {
                     binding?.showLoader = false
                     // The cast is unchecked. The list must really be ArrayList<Photo>, or adding
                     // it fails inside setData.

@@ -27,8 +27,8 @@ class BookCruiseFragment : BaseFragment<FragmentBookCruiseBinding, CruiseDetails
 
     override fun getFragmentBinding(): FragmentBinding {
         return FragmentBinding(
-            layoutId = R.layout.fragment_book_cruise,
-            vm = CruiseDetailsVM::class.java
+            layoutResId = R.layout.fragment_book_cruise,
+            clazz = CruiseDetailsVM::class.java
         )
     }
 

@@ -102,13 +102,13 @@ class RatesItineraryFragment : BaseBindingFragment<FragmentRatesItineraryBinding
             binding?.r4EnablePleaseCall =
                 it.r4.isNullOrBlank() || it.suite.isNullOrBlank() || it.suite == "-"
 
-            binding?.r1Price = getPriceFormat(it.inside)
+            binding?.r1Price = it.inside.getPriceFormat()
 
-            binding?.r2Price = getPriceFormat(it.outside)
+            binding?.r2Price = it.outside.getPriceFormat()
 
-            binding?.r3Price = getPriceFormat(it.balcony)
+            binding?.r3Price = it.balcony.getPriceFormat()
 
-            binding?.r4Price = getPriceFormat(it.suite)
+            binding?.r4Price = it.suite.getPriceFormat()
 
             // Only ever set to true here. Later data without airfare does not clear it.
             if (!it.airfareIncluded.isNullOrEmpty() && it.airfareIncluded == "Y") {

@@ -224,7 +224,7 @@ class ShareEmailFragment : BaseFragment<FragmentShareEmailBinding, CruiseDetails
      * Progress is dismissed first so it does not stay above the alert. Pressing the dialog button
      * always pops back, whatever the mode.
      */
-    private fun showErrorDialog(message: String?) {
+    private fun showErrorDialog(message: String) {
         dismissProgress()
         mContext?.let {
             it.showAlertDialog(

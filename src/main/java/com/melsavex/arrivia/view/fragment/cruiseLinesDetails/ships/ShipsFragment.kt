@@ -17,7 +17,7 @@ import com.melsavex.arrivia.viewModel.cruiseLines.LoadingUiState
 import com.ralsavik.icruise.R
 import com.ralsavik.icruise.databinding.FragmentShipsBinding
 
-class ShipsFragment : BaseFragment<FragmentShipsBinding, CruiseLineVM>() {
+class ShipsFragment : BaseFragment<FragmentShipsBinding, CruiseLineVM> {
     private var isLoading = false
     private var totalRecords = 1
     val adapter: CruiseLinesShipsStickyAdapter = CruiseLinesShipsStickyAdapter()

@@ -100,7 +100,7 @@ class DeckDetailFragment :
     }
 
     private fun updateImageViewLayoutParams(imageView: ImageView) {
-        val screenSizeArray = mContext?.let { getScreenSize(it) }
+        val screenSizeArray = mContext?.getScreenSize()
         screenSizeArray?.let {
             // Screen value times 300/682 with integer division, e.g. 1080 gives 324000 / 682 = 475
             // px.

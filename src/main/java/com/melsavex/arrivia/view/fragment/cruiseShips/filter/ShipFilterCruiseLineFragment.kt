@@ -56,7 +56,7 @@ class ShipFilterCruiseLineFragment : BaseBindingFragment<FragmentShipFilterBindi
         binding?.rvFilter?.run {
             adapter = this@ShipFilterCruiseLineFragment.adapter
             layoutManager = LinearLayoutManager(mContext)
-            setDivider(this, R.drawable.recyclerview_divider)
+            setDivider(R.drawable.recyclerview_divider)
         }
 
 

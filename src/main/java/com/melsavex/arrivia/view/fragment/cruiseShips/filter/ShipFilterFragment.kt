@@ -31,7 +31,7 @@ class ShipFilterFragment : BaseBindingFragment<FragmentShipFilterBinding>() {
     override fun onCreateFragment(savedInstanceState: Bundle?) {
 
         mContext?.let { context ->
-            getCruiseShipsFilter(context)?.let {
+            context.getCruiseShipsFilter()?.let {
                 setupRecyclerView(it.sortAlphabetically())
             }
         }
@@ -97,7 +97,7 @@ class ShipFilterFragment : BaseBindingFragment<FragmentShipFilterBinding>() {
         binding?.rvFilter?.run {
             adapter = this@ShipFilterFragment.adapter
             layoutManager = LinearLayoutManager(mContext)
-            setDivider(this, R.drawable.recyclerview_divider)
+            setDivider(R.drawable.recyclerview_divider)
         }
     }
 

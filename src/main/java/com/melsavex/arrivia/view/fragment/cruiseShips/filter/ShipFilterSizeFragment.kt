@@ -49,7 +49,7 @@ class ShipFilterSizeFragment : BaseBindingFragment<FragmentShipFilterBinding>() 
         binding?.rvFilter?.run {
             adapter = this@ShipFilterSizeFragment.adapter
             layoutManager = LinearLayoutManager(mContext)
-            setDivider(this, R.drawable.recyclerview_divider)
+            setDivider(R.drawable.recyclerview_divider)
         }
 
 

@@ -36,10 +36,10 @@ class SizeFilterAdapter : BaseRecyclerViewAdapter<ViewCruiseShipsSizeFilterBindi
      * Replaces all rows. Because of the leading entry, item i of data sits at position i + 1 and
      * count() is data.size + 1.
      */
-    override fun setData(data: List<*>) {
+    override fun setData(data: List<ShipSize>) {
         arrShipSize.clear()
         // Leading entry with an empty name and a zero tonnage range
-        arrShipSize.add(ShipSize(shipSizeTonnageMin = 0, shipSizeTonnageMax = 0, shipSizeName = "",
+        arrShipSize.add(ShipSize(shipSizeTonnageMin = 0, shipSizeTonnageMax = 0, shipSizeDesc = "",
             isSelected = false))
         arrShipSize.addAll(data as List<ShipSize>)
     }

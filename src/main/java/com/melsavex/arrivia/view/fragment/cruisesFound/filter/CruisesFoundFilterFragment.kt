@@ -81,7 +81,7 @@ class CruisesFoundFilterFragment :
      */
     override fun onCreateFragment(savedInstanceState: Bundle?) {
         mContext?.let { context ->
-            getModifyFilters(context)?.let { setUpRecyclerView(it) }
+            context.getModifyFilters()?.let { setUpRecyclerView(it) }
         }
         arguments?.let {
             nightRange =
@@ -228,7 +228,7 @@ class CruisesFoundFilterFragment :
         }
     }
 
-    override fun subscribeToEvents(vm: CruiseFinderVM) {
+    override fun subscribeToEvents(vm: CruiseFinderVM?) {
         binding?.vm = vm
     }
 
@@ -336,13 +336,11 @@ class CruisesFoundFilterFragment :
                         sailingDateFrom = ""
                         sailingDateTo = ""
                     } else {
-                        sailingDateFrom = getMinDate(
-                            Calendar.getInstance(),
+                        sailingDateFrom = Calendar.getInstance().getMinDate(
                             sailingData!!.month.toInt(),
                             sailingData!!.year.toInt()
                         )
-                        sailingDateTo = getMaxDate(
-                            Calendar.getInstance(),
+                        sailingDateTo = Calendar.getInstance().getMaxDate(
                             sailingData!!.month.toInt(),
                             sailingData!!.year.toInt()
                         )
@@ -421,8 +419,7 @@ class CruisesFoundFilterFragment :
         }
         cruiseFinderAdapter.updateNumberOfNightSelection(
             mContext?.let {
-                getNightSelectionText(
-                    it,
+                it.getNightSelectionText(
                     nightFrom,
                     nightTo
                 )

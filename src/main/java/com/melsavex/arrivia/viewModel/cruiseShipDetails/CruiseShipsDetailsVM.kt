@@ -52,7 +52,7 @@ class CruiseShipsDetailsVM @Inject constructor(
      * Starts as false, so the UI shows a ship as not favorite until getFavoriteShip or
      * saveFavoriteShip posts true.
      */
-    var isShipFavorite : MutableLiveData<Boolean?> = MutableLiveData(false)
+    var isShipFavorite : MutableLiveData<Boolean> = MutableLiveData(false)
     val favoriteLoginUserID : MutableLiveData<String> = MutableLiveData()
     val email: ObservableField<String> = ObservableField()
     fun getShipSailDates(shipCode: String) {

@@ -258,14 +258,14 @@ class CruiseLineCalendarFragment :
             createDataCellFromTemplate(
                 inflater,
                 "$${lowestPrice.price?.toInt()?.getCountFormat()}",
-                "${dateHeader.month},${dateHeader.year},${destination?.destinationDesc},${destination?.wmphDestinationCode}"
+                "${dateHeader.month},${dateHeader.year},${destination?.destinationDesc},${destination?.WMPHDestinationCode}"
             )
         } catch (e: NumberFormatException) {
             val inflater = LayoutInflater.from(mContext)
             createDataCellFromTemplate(
                 inflater,
                 "${lowestPrice.price}",
-                "${dateHeader.month},${dateHeader.year},${destination?.destinationDesc},${destination?.wmphDestinationCode}"
+                "${dateHeader.month},${dateHeader.year},${destination?.destinationDesc},${destination?.WMPHDestinationCode}"
             )
         }
     }
@@ -368,13 +368,13 @@ class CruiseLineCalendarFragment :
     private fun callCalendarApi(vm: CalendarVM?) {
         if (isFromPortCalendar) {
             // When the code is null, no request is made and the loading state never starts.
-            portData?.wmphPortCode?.let {
+            portData?.WMPHPortCode?.let {
                 vm?.getPortCalendar(
                     it
                 )
             }
         } else {
-            vendorData?.wmphVendorCode?.let {
+            vendorData?.WMPHVendorCode?.let {
                 vm?.getCruiseLineCalendar(
                     it
                 )

@@ -81,7 +81,7 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
         horizontalScrollView2?.setScrollViewListener(this)
 
         mContext?.resources?.getString(R.string.analytics_destination_calendar)
-            ?.let { (getMActivity() as HomeActivity).logFirebaseEvent(it) }
+            ?.let { (mActivity as HomeActivity).logFirebaseEvent(it) }
     }
 
     private fun createDateHeaderList(vendors: List<CalendarVendor?>?) {

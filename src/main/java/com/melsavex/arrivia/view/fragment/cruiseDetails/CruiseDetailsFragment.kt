@@ -422,11 +422,11 @@ class CruiseDetailsFragment : BaseFragment<FragmentCruiseDetailsBinding, CruiseD
         })
 
         otherDatesFragment.setOtherDatesCallback(object : OtherDatesCallback{
-            override fun onBonusClick(id: String?) {
+            override fun onBonusClick(id: String) {
                 moveToBonusOffer(id)
             }
 
-            override fun onOtherDateClick(id: String?) {
+            override fun onOtherDateClick(id: String) {
                 bundle.clear()
                 bundle.putString("ship_id",id)
                 // Navigating to this same destination opens a fresh details screen for the chosen
@@ -455,8 +455,8 @@ class CruiseDetailsFragment : BaseFragment<FragmentCruiseDetailsBinding, CruiseD
                     // The dialog can only be closed through its own controls.
                     isCancelable = false
                     setCallback { email, firstName, lastName ->
-                        map["WMPHVendorCode"] = itinerary?.getWMPHVendorCode() ?: ""
-                        map["WMPHShipCode"] = itinerary?.getWMPHShipCode() ?: ""
+                        map["WMPHVendorCode"] = itinerary?.WMPHVendorCode ?: ""
+                        map["WMPHShipCode"] = itinerary?.WMPHShipCode ?: ""
                         map["CID"] = itinerary?.id ?: ""
                         map["FirstName"] = firstName ?: ""
                         map["LastName"] = lastName ?: ""
@@ -495,20 +495,20 @@ class CruiseDetailsFragment : BaseFragment<FragmentCruiseDetailsBinding, CruiseD
             // All three tabs inflate the same layout and only their text differs. The order must
             // match the adapter pages.
             val sailPlanTab = View.inflate(this, R.layout.widget_cruise_details_tabs, null) as LinearLayout
-            val sailPlanTextView = sailPlanTab.findViewById<TextView>(R.id.sail_plan_tab_text)
+            val sailPlanTextView = sailPlanTab.findViewById<TextView>(R.id.sail_plan_tab_text)!!
             sailPlanTextView.setText(R.string.text_rate_itinerary)
             // The !! throws if the binding is null at this point.
             binding?.cruiseDetailTabs?.addTab(
                 binding?.cruiseDetailTabs!!.newTab().setCustomView(sailPlanTab)
             )
             val ratesTab = View.inflate(this, R.layout.widget_cruise_details_tabs, null) as LinearLayout
-            val ratesTabTextView = ratesTab.findViewById<TextView>(R.id.sail_plan_tab_text)
+            val ratesTabTextView = ratesTab.findViewById<TextView>(R.id.sail_plan_tab_text)!!
             ratesTabTextView.setText(R.string.text_includes)
             binding?.cruiseDetailTabs?.addTab(
                 binding?.cruiseDetailTabs!!.newTab().setCustomView(ratesTab)
             )
             val brochureTab = View.inflate(this, R.layout.widget_cruise_details_tabs, null) as LinearLayout
-            val brochureTextView = brochureTab.findViewById<TextView>(R.id.sail_plan_tab_text)
+            val brochureTextView = brochureTab.findViewById<TextView>(R.id.sail_plan_tab_text)!!
             brochureTextView.setText(R.string.text_other_dates)
             binding?.cruiseDetailTabs?.addTab(
                 binding?.cruiseDetailTabs!!.newTab().setCustomView(brochureTab)

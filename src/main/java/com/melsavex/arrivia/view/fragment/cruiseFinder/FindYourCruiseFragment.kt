@@ -285,10 +285,10 @@ class FindYourCruiseFragment : BaseFragment<FragmentFindYourCruiseBinding, Cruis
                 numberOfNightFrom = selectedDuration?.takeIf { it.isNotEmpty() }?.get(0)?.from?: "",
                 sailingDateFrom = sailingDateFrom,
                 sailingDateTo = sailingDateTo,
-                wmphVendorCode = selectedCruiseLine?.toCommaSeparatedIds { it.wmphVendorCode } ?: "",
-                destinationID = selectedDestinations?.toCommaSeparatedIds { it.wmphDestinationCode ?: "" } ?: "",
-                shipID = selectedShips?.toCommaSeparatedIds { it.wmphShipCode ?: "" } ?: "",
-                portCode = selectedPorts?.toCommaSeparatedIds { it.wmphPortCode } ?: ""
+                wmphVendorCode = selectedCruiseLine?.toCommaSeparatedIds { it.WMPHVendorCode } ?: "",
+                destinationID = selectedDestinations?.toCommaSeparatedIds { it.WMPHDestinationCode ?: "" } ?: "",
+                shipID = selectedShips?.toCommaSeparatedIds { it.WMPHShipCode ?: "" } ?: "",
+                portCode = selectedPorts?.toCommaSeparatedIds { it.WMPHPortCode } ?: ""
             )
         )
     }
@@ -453,7 +453,7 @@ class FindYourCruiseFragment : BaseFragment<FragmentFindYourCruiseBinding, Cruis
         bundle.putParcelableArrayList("port_data",selectedPorts)
         // Only the first selected destination's code is passed as "destination_id".
         if (selectedDestinations != null && selectedDestinations?.isNotEmpty() == true) {
-            bundle.putString("destination_id",selectedDestinations?.get(0)?.wmphDestinationCode ?: "")
+            bundle.putString("destination_id",selectedDestinations?.get(0)?.WMPHDestinationCode ?: "")
         }
 
         // The night ranges are added only when at least one is selected.

@@ -341,7 +341,7 @@ class HomeFindYourCruiseFragment : BaseFragment<FragmentHomeFindYourCruiseBindin
             // becomes an empty entry rather than being dropped.
             val selectedDestination = selectedDestinations?.let {
                 it.toCommaSeparatedIds { destination ->
-                    destination.getWMPHDestinationCode() ?: ""
+                    destination.WMPHDestinationCode ?: ""
                 }
             } ?: ""
             val selectedDepartFrom = sailingDateFrom
@@ -355,17 +355,17 @@ class HomeFindYourCruiseFragment : BaseFragment<FragmentHomeFindYourCruiseBindin
                 if (selectedDuration.isNullOrEmpty()) "" else selectedDuration!![0].from
             val selectedVendorCodes = selectedCruiseLine?.let {
                 it.toCommaSeparatedIds { vendor ->
-                    vendor.getWMPHVendorCode()
+                    vendor.WMPHVendorCode
                 }
             } ?: ""
             val selectedShipsCodes = selectedShips?.let {
                 it.toCommaSeparatedIds { ship ->
-                    ship.getWMPHShipCode() ?: ""
+                    ship.WMPHShipCode ?: ""
                 }
             } ?: ""
             val selectedPortsCodes = selectedPorts?.let {
                 it.toCommaSeparatedIds { port ->
-                    port.getWMPHPortCode()
+                    port.WMPHPortCode
                 }
             } ?: ""
             // The arguments are positional, with duration "to" before "from" and depart "from"
@@ -588,7 +588,7 @@ class HomeFindYourCruiseFragment : BaseFragment<FragmentHomeFindYourCruiseBindin
             if (!selectedDestinations.isNullOrEmpty()) {
                 // Only the first destination's code is sent as destination_id. A null code becomes
                 // "".
-                val selectedId = selectedDestinations?.get(0)?.getWMPHDestinationCode() ?: ""
+                val selectedId = selectedDestinations?.get(0)?.WMPHDestinationCode ?: ""
                 putString("destination_id", selectedId)
             }
             // Durations are added only when non-empty. The other lists are written even when null,

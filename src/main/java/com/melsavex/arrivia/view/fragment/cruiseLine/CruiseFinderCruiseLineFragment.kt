@@ -233,7 +233,7 @@ class CruiseFinderCruiseLineFragment: BaseFragment<FragmentCruiseFinderCruiseLin
             it.actionListener.observe(viewLifecycleOwner) { event ->
                 when (event) {
                     // Sends a copy of the adapter's selection.
-                    ActionEvent.CRUISE_LINE_APPLY_CLICK -> sendDataBack(ArrayList(cruiseLineAdapter.selectedItems))
+                    ActionEvent.CRUISE_LINE_APPLY_CLICK -> sendDataBack(ArrayList(cruiseLineAdapter.getSelectedItems()))
                     ActionEvent.CLEAR_FILTER_CLICK-> clearFilter()
                     else -> mContext?.let { context -> unwantedState(context) }
                 }

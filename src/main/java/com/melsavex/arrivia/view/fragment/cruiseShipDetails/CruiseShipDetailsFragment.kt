@@ -131,7 +131,7 @@ class CruiseShipDetailsFragment :
                                     mContext?.run {
                                         // For any non-network error, confirming the alert leaves
                                         // this screen.
-                                        showAlertDialog(mContext = this, title = getString(R.string.text_alert), message = state.message, onPositiveClick = { _, _ ->
+                                        showAlertDialog(context = this, title = getString(R.string.text_alert), message = state.message, callback = { _, _ ->
                                             findNavControllerSafely(this@CruiseShipDetailsFragment)?.popBackStack()
                                         })
                                     }
@@ -247,7 +247,7 @@ class CruiseShipDetailsFragment :
         }
     }
 
-    override fun onCabinClick(data: MutableList<Category>, position: Int) {
+    override fun onCabinClick(data: List<Category>, position: Int) {
         bundle.clear()
         bundle.putParcelable("cabin_list_data", BaseParcelable(data))
         bundle.putInt("cabin_position", position)

@@ -137,10 +137,10 @@ class CruiseShipsStickyAdapter :   RecyclerView.Adapter<RecyclerView.ViewHolder>
             // A null or empty constraint restores the full original list, headers included.
             if (constraint != null && constraint.isNotEmpty()) {
                 // Change all typed character to upperCase
-                val filterPattern = constraint.toString().toUpperCase(Locale.ROOT)
+                val filterPattern = constraint.toString().uppercase(Locale.ROOT)
 
                 for (records in arrCruiseShipsOriginal) {
-                    val dest = records.data?.shipName?.toUpperCase(Locale.ROOT)?.trim()
+                    val dest = records.data?.shipName?.uppercase(Locale.ROOT)?.trim()
                     if (dest != null) {
                         // The pattern is trimmed too, so a whitespace-only constraint matches
                         // every ship with a name.

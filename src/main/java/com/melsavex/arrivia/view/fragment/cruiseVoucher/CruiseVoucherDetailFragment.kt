@@ -78,15 +78,15 @@ class CruiseVoucherDetailFragment : BaseFragment<FragmentCruiseVoucherDetailBind
 
     private fun showTermsPopup() {
         val view: View = View.inflate(mContext, R.layout.dialog_cruise_voucher, null)
-        val tvDescription = view.findViewById<TextView>(R.id.tv_cruise_voucher_description)
+        val tvDescription = view.findViewById<TextView>(R.id.tv_cruise_voucher_description)!!
         val context = mContext
         if (context != null) {
             val resources = context.resources
             if (resources != null) {
                 tvDescription.setClickableTextSpan(
-                    big = resources.getString(R.string.cruise_voucher_terms_info),
-                    small = resources.getString(R.string.text_read_complete_term_condition),
-                    redirectLink = "https://rewards.example/terms/terms-and-conditions/")
+                    entireText = resources.getString(R.string.cruise_voucher_terms_info),
+                    linkText = resources.getString(R.string.text_read_complete_term_condition),
+                    url = "https://rewards.example/terms/terms-and-conditions/")
 
             }
         }
@@ -110,7 +110,7 @@ class CruiseVoucherDetailFragment : BaseFragment<FragmentCruiseVoucherDetailBind
         // If no dialer resolves, a toast is shown and the dialog stays open. A null result (no
         // context) is not false, so the dialog is dismissed.
         builder.setPositiveButton(R.string.call) { dialog, id ->
-            val isReoslved = mContext?.let {  openPhoneDial(context = it, phone = "1-800-555-0100")}
+            val isReoslved = mContext?.let {  openPhoneDial(context = it, phoneNumber = "1-800-555-0100")}
             if (isReoslved == false) {
                 this@CruiseVoucherDetailFragment.mContext?.resources?.getString(R.string.error_phone_dial_not_found)?.let {
                     mContext?.let {mContext ->

@@ -141,7 +141,7 @@ class CruiseVoucherFragment : BaseFragment<FragmentCruiseVoucherBinding, CruiseV
                 }
             }
 
-            viewModel.userForQuote.observe(viewLifecycleOwner) {
+            viewModel.getUserForQuote().observe(viewLifecycleOwner) {
                 it?.let {
                     this@CruiseVoucherFragment.viewModel?.firstName?.set(it.firstName)
                     this@CruiseVoucherFragment.viewModel?.lastName?.set(it.lastName)

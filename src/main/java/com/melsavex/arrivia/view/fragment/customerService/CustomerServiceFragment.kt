@@ -265,7 +265,7 @@ class CustomerServiceFragment: BaseFragment<FragmentServiceRequestBinding, Maili
 
             // Saved user details overwrite the name, email, phone, country and state fields
             // whenever they are emitted.
-            it.userForQuote.observe(viewLifecycleOwner) { info ->
+            it.getUserForQuote().observe(viewLifecycleOwner) { info ->
                 if (info != null) {
                     viewModel?.firstName?.set(info.firstName)
                     viewModel?.lastName?.set(info.lastName)

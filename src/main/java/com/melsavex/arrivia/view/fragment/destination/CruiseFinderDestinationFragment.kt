@@ -204,7 +204,7 @@ class CruiseFinderDestinationFragment :
                             destinationAdapter.setSelectedDestinations(it)
                         }
                         @Suppress("UNCHECKED_CAST")
-                        destinationAdapter.setData(state.arrData as ArrayList<Destination?>)
+                        destinationAdapter.setData(state.arrData as ArrayList<Destination>)
                         // Runs after every DestinationData, including retries, so the field and
                         // chips are rebuilt from the incoming selection each time.
                         setPreSelectedData()
@@ -253,12 +253,12 @@ class CruiseFinderDestinationFragment :
                         numberOfNightFrom = selectedDuration?.get(0)?.from ?: "",
                         sailingDateFrom = sailingDateFrom,
                         sailingDateTo = sailingDateTo,
-                        wmphVendorCode = selectedCruiseLine?.toCommaSeparatedIds { it.wmphVendorCode }
+                        wmphVendorCode = selectedCruiseLine?.toCommaSeparatedIds { it.WMPHVendorCode }
                             ?: "",
                         destinationID = "",
-                        shipID = selectedShips?.toCommaSeparatedIds { (it.wmphShipCode ?: "") }
+                        shipID = selectedShips?.toCommaSeparatedIds { (it.WMPHShipCode ?: "") }
                             ?: "",
-                        portCode = selectedPorts?.toCommaSeparatedIds { it.wmphPortCode } ?: ""
+                        portCode = selectedPorts?.toCommaSeparatedIds { it.WMPHPortCode } ?: ""
                     ), true
                 )
             }
@@ -290,12 +290,12 @@ class CruiseFinderDestinationFragment :
                     numberOfNightFrom = selectedDuration?.get(0)?.from ?: "",
                     sailingDateFrom = sailingDateFrom,
                     sailingDateTo = sailingDateTo,
-                    wmphVendorCode = selectedCruiseLine?.toCommaSeparatedIds { it.wmphVendorCode }
+                    wmphVendorCode = selectedCruiseLine?.toCommaSeparatedIds { it.WMPHVendorCode }
                         ?: "",
                     destinationID = "",
-                    shipID = selectedShips?.toCommaSeparatedIds { (it.wmphShipCode ?: "") }
+                    shipID = selectedShips?.toCommaSeparatedIds { (it.WMPHShipCode ?: "") }
                         ?: "",
-                    portCode = selectedPorts?.toCommaSeparatedIds { it.wmphPortCode } ?: ""
+                    portCode = selectedPorts?.toCommaSeparatedIds { it.WMPHPortCode } ?: ""
                 ), true
             )
         }
@@ -328,7 +328,7 @@ class CruiseFinderDestinationFragment :
                 chipGroup.removeAllViews()
                 destinations.forEach { destination ->
                     val chip = Chip(this.context)
-                    chip.text = destination.getDestinationDesc()
+                    chip.text = destination.destinationDesc
                     chip.isCloseIconVisible = true
                     chip.isClickable = true
                     chip.isCheckable = false

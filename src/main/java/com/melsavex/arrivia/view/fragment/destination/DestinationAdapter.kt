@@ -9,7 +9,7 @@ import java.util.Locale
 class DestinationAdapter : BaseRecyclerViewAdapter<DestinationListItemBinding, ArrayList<Destination>>() {
 
     interface CallBack {
-        fun onItemClick(value: Destination, position: Int)
+        fun onItemClick(value: Destination?, position: Int)
     }
 
     /**

@@ -229,9 +229,9 @@ class DestinationFragment : BaseFragment<FragmentDestinationBinding, CruiseFinde
                         if (isFromDestinationCalendar || isFromRequestQuote) {
                             // The cast is unchecked, so a list of another element type is only
                             // caught when an element is read.
-                            destinationListCalendarAdapter.setData(ui.arrData as ArrayList<Destination?>)
+                            destinationListCalendarAdapter.setData(ui.arrData as ArrayList<Destination>)
                         } else {
-                            destinationAdapter.setData(ui.arrData as ArrayList<Destination?>)
+                            destinationAdapter.setData(ui.arrData as ArrayList<Destination>)
                             // This must run after setData so the earlier destination stays checked
                             // once the new list replaces the old one.
                             destinationAdapter.updateCheckPosition(selectedDestination)

@@ -111,7 +111,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
                     is RecentViewDataLoaded -> {
                         // Same list as the empty case, but with the loaded recent itineraries
                         // passed in.
-                        setupRecyclerView(mContext?.getHomeData(true, state.data) as ArrayList<HomeData>)
+                        setupRecyclerView(mContext?.getHomeData(true, state.getData()) as ArrayList<HomeData>)
                     }
 
                     else -> {

@@ -151,7 +151,7 @@ class CruiseFinderDurationsFragment :
 
                 // Once items are selected, the field starts with their labels, so only the text
                 // after the first comma is used as the query; "3-5, 7" searches " 7".
-                val search = if (durationsAdapter.selectedDurationCount > 0) {
+                val search = if (durationsAdapter.getSelectedDurationCount() > 0) {
                     input.substringAfter(",")
                 } else {
                     input
@@ -245,7 +245,7 @@ class CruiseFinderDurationsFragment :
                     ActionEvent.DURATION_APPLY_CLICK -> {
                         // Apply returns a copy of the adapter's current selection, while back
                         // returns selectedDuration as passed in or as emptied by clearFilter.
-                        sendDataBack(ArrayList(durationsAdapter.selectedItems))
+                        sendDataBack(ArrayList(durationsAdapter.getSelectedItems()))
                     }
 
                     ActionEvent.CLEAR_FILTER_CLICK -> {
@@ -297,7 +297,7 @@ class CruiseFinderDurationsFragment :
         durationsAdapter = DurationsCruiseFinderAdapter(
             object : DurationsCruiseFinderAdapter.CallBack {
                 override fun onItemClick(
-                    rangeArray: ArrayList<Range>, position: Int, range: Range,
+                    rangeArray: ArrayList<Range>, position: Int, range: Range?,
                 ) {
                     isProgrammaticChange = true
                     setText(sortArray(rangeArray))

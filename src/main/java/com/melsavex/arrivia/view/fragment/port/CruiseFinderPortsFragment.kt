@@ -231,9 +231,9 @@ class CruiseFinderPortsFragment :
                         // A network error switches to the offline view. Any other error shows an
                         // alert, and dismissing it leaves this screen.
                         if (it.errorCode == getString(R.string.errorCodeNetwork)) {
-                            binding?.isOffline = true
+                            binding?.offline = true
                         } else {
-                            binding?.isOffline = false
+                            binding?.offline = false
                             mContext?.showAlertDialog(
                                 getString(R.string.text_alert),
                                 it.message,
@@ -245,7 +245,7 @@ class CruiseFinderPortsFragment :
 
                     LoadingUiState -> {
                         binding?.showLoader = true
-                        binding?.isOffline = false
+                        binding?.offline = false
                     }
 
                     else -> {

@@ -119,7 +119,7 @@ class PortFragment() : BaseBindingFragment<FragmentPortBinding>() {
         binding?.rvCruiseFinderDestination?.layoutManager = linearLayoutManager
         val adapter = PortAdapter()
         // The cast needs an ArrayList. A null list or another List type throws here.
-        adapter.setData(arrData as ArrayList<Port?>)
+        adapter.setData(arrData as ArrayList<Port>)
         if (callback != null) {
             adapter.setListener(callback!!)
         }

@@ -42,7 +42,7 @@ class RecommendedAppFragment : BaseFragment<FragmentRecommendedAppBinding, HomeV
                 when(it){
                     is RecommendedApps ->{
                         dismissTransparentProgress()
-                        setRecommendedAppsAdapter(it.app)
+                        setRecommendedAppsAdapter(it.getApp())
                         return@observe
                     }
 

@@ -281,7 +281,7 @@ class RequestQuoteFragment :
                 }
             }
         }
-        vm.userForQuote.observe(viewLifecycleOwner){
+        vm.getUserForQuote().observe(viewLifecycleOwner){
             // Saved user details are applied only while RESUMED, for the same reason as the events
             // above.
             if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {

@@ -167,7 +167,7 @@ class CruiseFinderMonthsFragment : BaseFragment<FragmentCruiseFinderMonthsBindin
         var portCode = ""
 
         fragment.selectedDestination?.let { destination ->
-            destinationCode = destination.toCommaSeparatedIds { it.wmphDestinationCode ?: "" }
+            destinationCode = destination.toCommaSeparatedIds { it.WMPHDestinationCode ?: "" }
         }
         // Only the first selected range is sent. The size check keeps an empty list from throwing
         // and sends empty bounds instead.
@@ -178,13 +178,13 @@ class CruiseFinderMonthsFragment : BaseFragment<FragmentCruiseFinderMonthsBindin
                 duration[0].from ?: "" else ""
         }
         fragment.selectedCruiseLine?.let { cruiseLine ->
-            vendorCode = cruiseLine.toCommaSeparatedIds { it.wmphVendorCode }
+            vendorCode = cruiseLine.toCommaSeparatedIds { it.WMPHVendorCode }
         }
         fragment.selectedShips?.let { ships ->
-            shipCode = ships.toCommaSeparatedIds { it.wmphShipCode ?: "" }
+            shipCode = ships.toCommaSeparatedIds { it.WMPHShipCode ?: "" }
         }
         fragment.selectedPorts?.let { port ->
-            portCode = port.toCommaSeparatedIds { it.wmphPortCode }
+            portCode = port.toCommaSeparatedIds { it.WMPHPortCode }
         }
 
         // The third and fourth arguments are always empty, and the other codes are comma-joined
@@ -216,7 +216,7 @@ class CruiseFinderMonthsFragment : BaseFragment<FragmentCruiseFinderMonthsBindin
             var portCode = ""
 
             selectedDestination?.let { destination ->
-                destinationCode = destination.toCommaSeparatedIds { it.wmphDestinationCode ?: "" }
+                destinationCode = destination.toCommaSeparatedIds { it.WMPHDestinationCode ?: "" }
             }
             selectedDuration?.let { duration ->
                 durationTo = if (duration.size > 0 && duration[0].to != null)
@@ -225,13 +225,13 @@ class CruiseFinderMonthsFragment : BaseFragment<FragmentCruiseFinderMonthsBindin
                     duration[0].from ?: "" else ""
             }
             selectedCruiseLine?.let { cruiseLine ->
-                vendorCode = cruiseLine.toCommaSeparatedIds { it.wmphVendorCode }
+                vendorCode = cruiseLine.toCommaSeparatedIds { it.WMPHVendorCode }
             }
             selectedShips?.let { ships ->
-                shipCode = ships.toCommaSeparatedIds { it.wmphShipCode ?: "" }
+                shipCode = ships.toCommaSeparatedIds { it.WMPHShipCode ?: "" }
             }
             selectedPorts?.let { port ->
-                portCode = port.toCommaSeparatedIds { it.wmphPortCode }
+                portCode = port.toCommaSeparatedIds { it.WMPHPortCode }
             }
 
             viewModel.getCruiseFinderSailingDate(

@@ -237,7 +237,7 @@ class CruiseFinderShipsFragment : BaseFragment<FragmentCruiseFinderShipsBinding,
                     ActionEvent.CRUISE_SHIP_APPLY_CLICK -> {
                         // A copy of the adapter's selection is returned, so later changes in the
                         // adapter do not alter the bundle.
-                        sendDataBack(ArrayList(shipNameAdapter.selectedItems))
+                        sendDataBack(ArrayList(shipNameAdapter.getSelectedItems()))
                     }
 
                     ActionEvent.CLEAR_FILTER_CLICK -> {

@@ -52,7 +52,7 @@ class ShipNameCruiseFinderAdapter :
     fun getSelectedItems(): List<Ship> {
         return filteredDestinations
             .filter { destination ->
-                selectedDestinations.any { it.wmphShipCode == destination?.wmphShipCode }
+                selectedDestinations.any { it.WMPHShipCode == destination?.WMPHShipCode }
             }
             .filterNotNull()
     }
@@ -84,7 +84,7 @@ class ShipNameCruiseFinderAdapter :
         holder.binding.data = filteredDestinations[position]
         holder.binding.position = position
         // Set checkbox state
-        val isChecked = selectedDestinations.any { it.wmphShipCode == item?.wmphShipCode }
+        val isChecked = selectedDestinations.any { it.WMPHShipCode == item?.WMPHShipCode }
         holder.binding.check = isChecked
 
         // Disable item if max selections are reached
@@ -111,9 +111,9 @@ class ShipNameCruiseFinderAdapter :
     fun toggleSelection(item: Ship?) {
         // Ships are matched by wmphShipCode, so deselecting removes every entry with that code.
         if (item == null) return
-        val itemCode = item.wmphShipCode
-        if (selectedDestinations.any { it.wmphShipCode == itemCode }) {
-            selectedDestinations.removeAll { it.wmphShipCode == itemCode }
+        val itemCode = item.WMPHShipCode
+        if (selectedDestinations.any { it.WMPHShipCode == itemCode }) {
+            selectedDestinations.removeAll { it.WMPHShipCode == itemCode }
         } else {
             // At the limit the add is ignored and no callback fires.
             if (selectedDestinations.size >= 3) {

@@ -34,7 +34,7 @@ import unnamed.getMinDate
  */
 class ShipNameFragment : BaseFragment<FragmentShipNameBinding, CruiseFinderVM>() {
     private var sailingDateData: SailingDate? = null
-    private var cruiseLine: Vendor = Vendor(wmphVendorCode = "")
+    private var cruiseLine: Vendor = Vendor(WMPHVendorCode = "")
     private var destinationID = ""
     private var portData: Port? = null
     private var nightFrom = ""
@@ -78,7 +78,7 @@ class ShipNameFragment : BaseFragment<FragmentShipNameBinding, CruiseFinderVM>()
             } else {
                 @Suppress("DEPRECATION")
                 it.getParcelable("cruise_line_data") as? Vendor
-            } ?: Vendor(wmphVendorCode = "")
+            } ?: Vendor(WMPHVendorCode = "")
 
             destinationID = it.getString("destination_id") ?: ""
 
@@ -168,12 +168,12 @@ class ShipNameFragment : BaseFragment<FragmentShipNameBinding, CruiseFinderVM>()
                     CruiseFinderParams(
                         destinationID = destinationID,
                         sailingDateTo = sailingDateTo,
-                        wmphVendorCode = cruiseLine.wmphVendorCode,
+                        wmphVendorCode = cruiseLine.WMPHVendorCode,
                         sailingDateFrom = sailingDateFrom,
                         shipID = "",
                         numberOfNightTo = nightTo,
                         numberOfNightFrom = nightFrom,
-                        portCode = portData?.wmphPortCode ?: ""
+                        portCode = portData?.WMPHPortCode ?: ""
                     ),fromFilter = false)
             }
         }
@@ -185,12 +185,12 @@ class ShipNameFragment : BaseFragment<FragmentShipNameBinding, CruiseFinderVM>()
             CruiseFinderParams(
                 destinationID = destinationID,
                 sailingDateTo = sailingDateTo,
-                wmphVendorCode = cruiseLine.wmphVendorCode,
+                wmphVendorCode = cruiseLine.WMPHVendorCode,
                 sailingDateFrom = sailingDateFrom,
                 shipID = "",
                 numberOfNightTo = nightTo,
                 numberOfNightFrom = nightFrom,
-                portCode = portData?.wmphPortCode ?: ""
+                portCode = portData?.WMPHPortCode ?: ""
             ),fromFilter = false)
     }
 

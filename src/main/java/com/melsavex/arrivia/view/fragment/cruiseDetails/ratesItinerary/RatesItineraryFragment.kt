@@ -127,9 +127,9 @@ class RatesItineraryFragment : BaseBindingFragment<FragmentRatesItineraryBinding
     }
 
     interface RatesItineraryCallback {
-        fun onTrackCruiseClick(itineraryData: Itinerary, isActive: Boolean)
+        fun onTrackCruiseClick(itineraryData: Itinerary?, isActive: Boolean)
         fun onGetQuoteClick()
-        fun onItineraryRoomClick(itineraryData: Itinerary, roomType: ItineraryRoomType)
+        fun onItineraryRoomClick(itineraryData: Itinerary?, roomType: ItineraryRoomType)
         /**
          * These IDs may be null.
          */

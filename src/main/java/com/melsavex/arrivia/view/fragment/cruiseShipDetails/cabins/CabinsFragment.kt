@@ -79,17 +79,17 @@ class CabinsFragment() : BaseFragment<FragmentCabinsBinding, CruiseShipsDetailsV
                             // A network error code switches to the offline layout. Any other error
                             // shows an alert whose positive button sends the parent to the sail
                             // date tab, which requires the parent to be CruiseShipDetailsFragment.
-                            if (uiStateLiveData.getErrorCode() == getString(R.string.errorCodeNetwork)) {
-                                binding?.isOffline = true
+                            if (uiStateLiveData.errorCode == getString(R.string.errorCodeNetwork)) {
+                                binding?.offline = true
 
                             } else {
-                                binding?.isOffline = false
+                                binding?.offline = false
                                 mContext?.let { ctx ->
                                     showAlertDialog(
                                         ctx,
                                         getString(R.string.text_alert),
-                                        uiStateLiveData.getMessage(),
-                                        posClick = { _, _ ->
+                                        uiStateLiveData.message,
+                                        callback = { _, _ ->
                                             (parentFragment as CruiseShipDetailsFragment).moveToSailDateTab();
                                         },
                                     )
@@ -99,7 +99,7 @@ class CabinsFragment() : BaseFragment<FragmentCabinsBinding, CruiseShipsDetailsV
                         }
 
                         is LoadingDialogState -> {
-                            binding?.isOffline = false
+                            binding?.offline = false
                             showTransparentProgress()
                         }
 
@@ -114,7 +114,7 @@ class CabinsFragment() : BaseFragment<FragmentCabinsBinding, CruiseShipsDetailsV
                             adapter.setData(arrCabinData)
                             adapter.notifyDataSetChanged()
                             dismissTransparentProgress()
-                            binding?.isOffline = false
+                            binding?.offline = false
                         }
 
                         else -> mContext?.let { unwantedState(it) }

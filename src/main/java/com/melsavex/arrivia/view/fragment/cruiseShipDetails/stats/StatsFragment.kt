@@ -24,7 +24,7 @@ import com.ralsavik.icruise.databinding.FragmentStatsBinding
  * Ship stats tab. Stats are requested in onResume and again on Try Again, using the same shared
  * view model.
  */
-class StatsFragment : BaseFragment<FragmentStatsBinding, CruiseShipsDetailsVM>() {
+class StatsFragment() : BaseFragment<FragmentStatsBinding, CruiseShipsDetailsVM>() {
 
     private var shipCode: String? = null
     private var shipName: String? = null
@@ -208,7 +208,7 @@ class StatsFragment : BaseFragment<FragmentStatsBinding, CruiseShipsDetailsVM>()
     private fun formatTonnage(tonnage: String?): String {
         return if (!tonnage.isNullOrEmpty()) {
             getString(
-                R.string.text_tonnage_format, getCountFormat(tonnage.toDouble().toLong())
+                R.string.text_tonnage_format, tonnage.toDouble().toLong().getCountFormat()
             )
         } else {
             ""
@@ -219,7 +219,7 @@ class StatsFragment : BaseFragment<FragmentStatsBinding, CruiseShipsDetailsVM>()
         return if (!passengerCapacity.isNullOrEmpty()) {
             getString(
                 R.string.text_guests_value,
-                getCountFormat(passengerCapacity.toDouble().toLong())
+                passengerCapacity.toDouble().toLong().getCountFormat()
             )
         } else {
             ""
@@ -230,7 +230,7 @@ class StatsFragment : BaseFragment<FragmentStatsBinding, CruiseShipsDetailsVM>()
         return if (!totalStaff.isNullOrEmpty()) {
             getString(
                 R.string.text_total_staff_format,
-                getCountFormat(totalStaff.toDouble().toLong())
+                totalStaff.toDouble().toLong().getCountFormat()
             )
         } else {
             ""
@@ -245,7 +245,7 @@ class StatsFragment : BaseFragment<FragmentStatsBinding, CruiseShipsDetailsVM>()
         return if (!length.isNullOrEmpty()) {
             getString(
                 R.string.text_length_format_in_ft,
-                getCountFormat(length.toDouble().toLong())
+                length.toDouble().toLong().getCountFormat()
             )
         } else {
             ""
@@ -304,7 +304,7 @@ class StatsFragment : BaseFragment<FragmentStatsBinding, CruiseShipsDetailsVM>()
             if ((tempValue).isEmpty()) {
                 tempValue
             } else {
-                tempValue = getCountFormat(tempValue.toLong())
+                tempValue = tempValue.toLong().getCountFormat()
                 tempValue
             }
         } else {

@@ -274,7 +274,7 @@ class CruisesFoundFilterFragment :
         // destination_id falls back to "" when there is no destination.
         val bundle = Bundle().apply {
             putParcelable("destination_pos", destination?.get(0))
-            putString("destination_id", destination?.get(0)?.wmphDestinationCode ?: "")
+            putString("destination_id", destination?.get(0)?.WMPHDestinationCode ?: "")
             putParcelable("sailing_date_pos", sailingData)
             putString("sailing_date_from", sailingDateFrom)
             putString("sailing_date_to", sailingDateTo)
@@ -460,10 +460,10 @@ class CruisesFoundFilterFragment :
                 nightFrom,
                 sailingDateFrom,
                 sailingDateTo,
-                cruiseLine?.get(0)?.wmphVendorCode ?: "",
-                destination?.get(0)?.wmphDestinationCode ?: "",
-                shipData?.get(0)?.wmphShipCode ?: "",
-                portData?.get(0)?.wmphPortCode ?: "",
+                cruiseLine?.get(0)?.WMPHVendorCode ?: "",
+                destination?.get(0)?.WMPHDestinationCode ?: "",
+                shipData?.get(0)?.WMPHShipCode ?: "",
+                portData?.get(0)?.WMPHPortCode ?: "",
             )
         )
     }

@@ -28,7 +28,7 @@ class FavoriteShipsFragment : BaseBindingFragment<FragmentFavoriteItinsBinding>(
      */
     override fun onCreateFragment(savedInstanceState: Bundle?) {
         if (arrData.isNotEmpty()) {
-            if (arrData[0]?.wmphShipCode != null) {
+            if (arrData[0]?.WMPHShipCode != null) {
                 setUpRecyclerView()
                 binding?.noData = false
                 return
@@ -52,7 +52,7 @@ class FavoriteShipsFragment : BaseBindingFragment<FragmentFavoriteItinsBinding>(
      */
     fun setShipsData(arrData: ArrayList<Ships>, callback: FavoriteCallback) {
         if (arrData.isNotEmpty()) {
-            if (arrData[0]?.wmphShipCode != null) {
+            if (arrData[0]?.WMPHShipCode != null) {
                 this.arrData = arrData
                 this.callback = callback
                 setUpRecyclerView()

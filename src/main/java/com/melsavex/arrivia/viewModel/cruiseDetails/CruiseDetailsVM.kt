@@ -155,9 +155,9 @@ class CruiseDetailsVM @Inject constructor(
                 lastName = lastName.get()?.trim() ?: "",
                 userName = email.get()?.trim() ?: "",
                 WMPHLoginUserID = userInfo,
-                phoneNumber = phone.get()?.trim() ?: "",
-                country = country.get()?.trim() ?: "",
-                state = state.get()?.trim() ?: ""
+                userPhone = phone.get()?.trim() ?: "",
+                userCountry = country.get()?.trim() ?: "",
+                userState = state.get()?.trim() ?: ""
             )
         )
     }

@@ -3,6 +3,6 @@ package com.melsavex.arrivia.viewModel.cruiseFinder
 import com.melsavex.arrivia.models.cruiseFinder.port.Port
 
 /**
- * Shares the List<Port> payload with the other port states; match on the class, not the contents.
+ * Shares the port-list payload with the other port states; match on the class, not the contents.
  */
-class NorthAmericaPortData(val arrData: List<Port>) : CruiseFinderUiState()
+class NorthAmericaPortData(val arrData: List<Port?>) : CruiseFinderUiState()

@@ -279,7 +279,7 @@ class CruiseLineVM @Inject constructor(
                     // is saved as an empty string.
                     preferenceRepoImp.saveUserInfo(
                         userInfo.copy(
-                            email = email.get() ?: "",
+                            userName = email.get() ?: "",
                             WMPHLoginUserID = userInfo.WMPHLoginUserID
                         )
                     )

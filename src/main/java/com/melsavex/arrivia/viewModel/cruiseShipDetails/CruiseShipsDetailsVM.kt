@@ -368,11 +368,11 @@ class CruiseShipsDetailsVM @Inject constructor(
             // the main thread would throw.
             withContext(ioDispatcher) {
                 if (userTempInfo == null) {
-                    // With no stored user, the name and password are blanked, the email comes from
+                    // With no stored user, the first and last names are blanked, the email comes from
                     // the bound field, and a null login ID becomes 0.
                     preferenceRepoImp.saveUserInfo(userInfo.copy("", "", email.get()?:"", userInfo.WMPHLoginUserID ?: 0))
-                } else userInfo.copy(userInfo.userName,
-                    userInfo.userPassword,
+                } else userInfo.copy(userInfo.firstName,
+                    userInfo.lastName,
                     email.get()?:"").also {
                     preferenceRepoImp.saveUserInfo(it)
                 }

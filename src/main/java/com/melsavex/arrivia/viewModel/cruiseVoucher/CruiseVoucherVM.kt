@@ -155,11 +155,11 @@ class CruiseVoucherVM @Inject constructor(
                 val userData = UserInfo(
                     firstName = firstName.get()?.trim() ?: "",
                     lastName = lastName.get()?.trim() ?: "",
-                    email = email.get()?.trim() ?: "",
+                    userName = email.get()?.trim() ?: "",
                     WMPHLoginUserID =user?.WMPHLoginUserID ?: 0,
                     userPhone = user?.userPhone ?: "",
-                    state = state.get()?.trim() ?: "",
-                    country = country.get()?.trim() ?: ""
+                    userState = state.get()?.trim() ?: "",
+                    userCountry = country.get()?.trim() ?: ""
                 )
                 preferenceRepoImp.saveUserInfo(userData)
             }

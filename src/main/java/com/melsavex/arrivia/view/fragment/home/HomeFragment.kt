@@ -128,12 +128,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
 
             // The activity badge gets the raw count. The adapter gets the count clamped at 0; for
             // example, -1 becomes 0.
-            allTrackCruiseCount.observe(viewLifecycleOwner) { favCount ->
+            getAllTrackCruiseCount().observe(viewLifecycleOwner) { favCount ->
                 (context as HomeActivity).updateFavCount(favCount)
                 if(favCount > 0)
-                    adapter.favoriteCount = favCount
+                    adapter.setFavoriteCount(favCount)
                 else
-                    adapter.favoriteCount = 0
+                    adapter.setFavoriteCount(0)
             }
         }
     }
@@ -150,9 +150,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
 
         // The cast requires a non-null ArrayList. Any other List type, or null, throws here.
         val adapter = HomeBannerPagerAdapter(
-            arrBanner = arrBanner as ArrayList<Deal?>,
-            listener = object : HomeBannerPagerAdapter.BannerCallback {
-                override fun onItemClick(data: Deal) {
+            items = arrBanner as ArrayList<Deal>,
+            callback = object : HomeBannerPagerAdapter.BannerCallback {
+                override fun onBannerClick(data: Deal) {
                     // A deal with an itinerary id opens cruise details under "ship_id". Any other
                     // deal opens the hot-deal screen with its URL, which may be null.
                     if (data.itineraryID.isNullOrEmpty().not()) {

@@ -7,8 +7,7 @@ import com.melsavex.arrivia.models.cruiseFinder.trackCruise.UserInfo
 internal suspend fun CruiseDetailsVM.saveTrackCruise(itinerary: Itinerary?, user: UserInfo?){
     if(itinerary !=null) {
         // The user key becomes the string "null" when user or userName is null.
-        val table = toFavoriteItineraryTable(
-            itinerary,
+        val table = itinerary.toFavoriteItineraryTable(
             user?.userName.toString()
         )
         // A null itinerary or mapped table stores nothing and posts no flag.

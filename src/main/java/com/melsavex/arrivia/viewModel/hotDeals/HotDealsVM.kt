@@ -20,7 +20,7 @@ class HotDealsVM @Inject constructor(private val hotDealRepo: HomeRepoImp) : Bas
     fun getHotDeals(hotDealType: String, dealType: String) {
         // Only the latest launch is kept, so cancelHotDeals stops that collection alone.
         hotDealsApiJob = viewModelScope.launch {
-            hotDealRepo.getHotDealsData(ApiRequestGenerator.getHotDeals(hotDealType), name = dealType).collect {
+            hotDealRepo.getHotDealsData(ApiRequestGenerator.getHotDeals(hotDealType), dealType = dealType).collect {
                 when(it.status){
                     Status.LOADING ->{
                         // viewModelScope runs on the main dispatcher, which the LiveData value

@@ -520,9 +520,9 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
                         // Tag layout: month,year,vendorDesc,vendorCode
                         val tags = tagCellView.split(",")
                         // Only the last two constructor arguments are filled, in order, from the
-                        // tag's vendorDesc and vendorCode. The others stay null.
+                        // tag's vendorDesc and vendorCode. The others stay empty.
                         vendorData = Vendor(
-                            null, null, null,
+                            "", "", "",
                             tags[2], tags[3]
                         )
 

@@ -99,8 +99,8 @@ class FavoritesFragment : BaseFragment<FragmentFavoritesBinding, FavoritesVM>(),
         // Missing vendor fields become empty strings rather than nulls.
         val cruiseLine = Vendor(
             data?.imageLarge ?: "",
-            null,
-            null,
+            "",
+            "",
             data?.vendorName ?: "",
             data?.wMPHVendorCode ?: "",
             data?.vendorType ?: "",
@@ -322,7 +322,7 @@ class FavoritesFragment : BaseFragment<FragmentFavoritesBinding, FavoritesVM>(),
         if (!uiState.itinerary.isNullOrEmpty()) {
             uiState.userID?.let {
                 // The list must be an ArrayList at runtime, or this cast throws.
-                fragmentItins.setItineraryData(uiState.itinerary as ArrayList<Itin?>, vm, this)
+                fragmentItins.setItineraryData(uiState.itinerary as ArrayList<Itin>, vm, this)
             }
         } else {
             fragmentItins.setItineraryData(ArrayList(), vm, this)
@@ -338,7 +338,7 @@ class FavoritesFragment : BaseFragment<FragmentFavoritesBinding, FavoritesVM>(),
 
         if (!uiState.ships.isNullOrEmpty()) {
             uiState.userID?.let {
-                fragmentShips.setShipsData(uiState.ships as ArrayList<Ships?>, this)
+                fragmentShips.setShipsData(uiState.ships as ArrayList<Ships>, this)
             }
         } else {
             fragmentShips.setShipsData(ArrayList(), this)
@@ -354,7 +354,7 @@ class FavoritesFragment : BaseFragment<FragmentFavoritesBinding, FavoritesVM>(),
 
         if (!uiState.vendors.isNullOrEmpty()) {
             uiState.userID?.let {
-                fragmentCruiseLine.setCruiseData(uiState.vendors as ArrayList<Vendors?>, this)
+                fragmentCruiseLine.setCruiseData(uiState.vendors as ArrayList<Vendors>, this)
             }
         } else {
             fragmentCruiseLine.setCruiseData(ArrayList(), this)

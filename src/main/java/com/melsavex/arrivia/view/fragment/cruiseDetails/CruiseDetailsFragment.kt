@@ -455,8 +455,8 @@ class CruiseDetailsFragment : BaseFragment<FragmentCruiseDetailsBinding, CruiseD
                     // The dialog can only be closed through its own controls.
                     isCancelable = false
                     setCallback { email, firstName, lastName ->
-                        map["WMPHVendorCode"] = itinerary?.WMPHVendorCode ?: ""
-                        map["WMPHShipCode"] = itinerary?.WMPHShipCode ?: ""
+                        map["WMPHVendorCode"] = itinerary?.wMPHVendorCode ?: ""
+                        map["WMPHShipCode"] = itinerary?.wMPHShipCode ?: ""
                         map["CID"] = itinerary?.id ?: ""
                         map["FirstName"] = firstName ?: ""
                         map["LastName"] = lastName ?: ""

@@ -17,7 +17,7 @@ class BonusOfferAdapter : BaseRecyclerViewAdapter<ViewBonusOfferBinding, ArrayLi
     override fun setData(data: ArrayList<Promo>) {
         // The first promo opens expanded; data[0] throws on an empty list, so callers must pass at
         // least one item.
-        data[0].expended = true
+        data[0].isExpended = true
         promoData = data
     }
 
@@ -28,11 +28,11 @@ class BonusOfferAdapter : BaseRecyclerViewAdapter<ViewBonusOfferBinding, ArrayLi
     override fun onBindViewHolderMethod(holder: MyViewHolder<ViewBonusOfferBinding>, position: Int) {
         holder.binding.data = promoData[position]
         holder.binding.parentView.setOnClickListener {
-            promoData[position].expended = !promoData[position].expended
+            promoData[position].isExpended = !promoData[position].isExpended
             // Collapse and redraw the previously opened item so at most one promo stays expanded;
             // tapping the open one just closes it.
             if (currentPosition != position) {
-                promoData[currentPosition].expended = false
+                promoData[currentPosition].isExpended = false
                 notifyItemChanged(currentPosition)
             }
             notifyItemChanged(position)

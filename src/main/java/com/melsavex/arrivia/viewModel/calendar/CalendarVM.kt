@@ -59,6 +59,6 @@ class CalendarVM @Inject constructor(
     }
 
     fun cancelDestinationCalendar() {
-        portCalendarJob?.cancel()
+        cruiseLineCalendarJob?.cancel()
     }
 }

@@ -49,7 +49,7 @@ class PortDirectionDetailWeatherFragment : BaseFragment<FragmentPortDirectionDet
         vm.onTryAgainPress.observe(viewLifecycleOwner) {
             vm.cancelPortWeather()
             // The port code is stored as an Int in the arguments
-            vm.getPortDetail(arguments?.getInt("wmphPortCode")!!.toString())
+            vm.getPortWeather(arguments?.getInt("wmphPortCode")!!)
         }
 
         vm.uiStateLiveData.observe(viewLifecycleOwner) { uiState ->

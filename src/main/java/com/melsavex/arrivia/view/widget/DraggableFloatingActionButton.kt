@@ -14,8 +14,9 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
  */
 class DraggableFloatingActionButton @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet? = null
-) : FloatingActionButton(context, attrs) {
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = com.google.android.material.R.attr.floatingActionButtonStyle
+) : FloatingActionButton(context, attrs, defStyleAttr) {
 
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
     private var downRawX = 0f

@@ -13,8 +13,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
  */
 class NoBoldBottomNavigationView @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet? = null
-) : BottomNavigationView(context, attrs) {
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = com.google.android.material.R.attr.bottomNavigationStyle
+) : BottomNavigationView(context, attrs, defStyleAttr) {
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)

@@ -25,8 +25,8 @@ fun Itinerary.toItineraryEntity(): ItineraryEntityTable {
         occupancy = this.insideOccupancy?.toIntOrNull(),
         this.itineraryDescription,
         this.insideCabinSqFt?.toIntOrNull(),
-        balconySqFt = this.balconyBalconySqFt?.toIntOrNull(),
-        r1 = this.r1,
+        balconySquareFoot = this.balconyBalconySqFt?.toIntOrNull(),
+        roomType = this.r1,
         endingDate = this.endingDate?.toEpochTime(),
         sailDate = this.sailDate?.toEpochTime(),
         airfareIncluded = this.airfareIncluded,
@@ -106,19 +106,20 @@ fun Itinerary.toItineraryEntity(): ItineraryEntityTable {
         vendorIncluded = this.vendorIncluded,
         vendorIntro = this.vendorIntro,
         vendorNotIncluded = this.vendorNotIncluded,
-        destinationWMPHCode = this.departurePort,
-        sailDateWMPH = this.destination,
-        wmphShipCode = this.wMPHShipCode,
+        wMPHDestinationCode = this.departurePort,
+        wMPHDepartureCode = this.destination,
+        wMPHShipCode = this.wMPHShipCode,
         wMPHVendorCode = this.wMPHVendorCode,
         alsekItineraryType = this.alsekItineraryType,
-        timeStamp = System.currentTimeMillis() / 1000
+        timestamp = System.currentTimeMillis() / 1000
     )
 }
 
 /**
  * Rebuilds an Itinerary from a stored row. This is not a full round trip: balcony, balconyBalcony,
- * balconyBalconySqFt, balconyLowestPrice, outsideOccupancy, r1, rBalcony, rOutside, rSuite and
- * shipImagePathCombo always come back null, even r1, which the forward mapping stores.
+ * balconyBalconySqFt, balconyCabinSqFt, balconyLowestPrice, balconyOccupancy, outsideOccupancy, r1,
+ * r2, r3, r4, rBalcony, rOutside, rSuite and shipImagePathCombo always come back null, even r1,
+ * which the forward mapping stores.
  */
 fun ItineraryEntityTable.toItinerary(): Itinerary {
     // The stored occupancy returns as Int.toString(), so text that was parsed on the way in comes
@@ -221,6 +222,11 @@ fun ItineraryEntityTable.toItinerary(): Itinerary {
         wDestinationCode = this.wMPHDestinationCode,
         wMPHShipCode = this.wMPHShipCode,
         wMPHVendorCode = this.wMPHVendorCode,
+        r2 = null,
+        r3 = null,
+        r4 = null,
+        balconyCabinSqFt = null,
+        balconyOccupancy = null,
     )
 }
 

@@ -62,11 +62,11 @@ class FavoritesRepoImp @Inject constructor(
                 if(userInfo != null && userInfo.userName == email) {
                     val data = FavoritesData(
                         Favorites(
-                            favitin = itineraryFromDb.toItinList(),
-                            favShips = shipsFromDb.toShipsList(),
-                            favVendors = shipsListFromDb.toVendorsList()
+                            itin = itineraryFromDb.toItinList(),
+                            ship = shipsFromDb.toShipsList(),
+                            vendor = shipsListFromDb.toVendorsList()
 
-                        ), userInfo.wMPHLoginUserID.toString()
+                        ), userInfo.WMPHLoginUserID.toString()
                     )
 
                     emit(ResourceAPI.success(data))
@@ -132,7 +132,7 @@ class FavoritesRepoImp @Inject constructor(
                             preferenceRepoImp.saveUserInfo(
                                 it.copy(
                                     userName = email,
-                                    wMPHLoginUserID = presentUser.userID?.toInt()
+                                    WMPHLoginUserID = presentUser.userID?.toInt()
                                 )
                             )
                         }
@@ -161,7 +161,7 @@ class FavoritesRepoImp @Inject constructor(
                     ResourceAPI.error(
                         message = dataFromNet.message,
                         data = null,
-                        error = dataFromNet
+                        throwable = dataFromNet
                     )
                 )
 

@@ -112,7 +112,9 @@ data class Ship(
     @SerializedName("VendorImageSmallModified")
     val vendorImageSmallModified: String?,
     @SerializedName("WMPHShipCode")
-    val wMPHShipCode: Int?,
+    val WMPHShipCode: Int?,
     @SerializedName("WMPHVendorCode")
-    val wMPHVendorCode: Int?
+    val WMPHVendorCode: Int?,
+    /** The key the stats were stored under; set only on a copy read back from the database. */
+    val cruiseID: Int? = null
 )

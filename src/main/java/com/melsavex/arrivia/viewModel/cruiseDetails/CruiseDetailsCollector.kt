@@ -15,16 +15,16 @@ internal class CruiseDetailsCollector<T>(private val viewModel: CruiseDetailsVM)
                 val itineraries = api.data?.response?.itineraries
                 if (itineraries != null) {
                     // Several states are set in a row from one response; each replaces the last,
-                    // so CruiseItineraryAndSegment is left current.
+                    // so CruiseItineraryAndSegment is left current. Null list entries are skipped.
                     viewModel._uiState.value = CruiseItinerary(itineraries.itinerary)
                     viewModel._uiState.value =
-                        CruiseItineraryDetails(itineraries.itineraryDetail ?: arrayListOf() )
+                        CruiseItineraryDetails(itineraries.itineraryDetail?.filterNotNull() ?: arrayListOf() )
                     viewModel._uiState.value = CruisePromos(itineraries.promos)
                     viewModel._uiState.value =
-                        CruiseItineraryOtherDates(itineraries.otherDates?.otherDate)
+                        CruiseItineraryOtherDates(itineraries.otherDates?.otherDate?.filterNotNull())
                     viewModel._uiState.value = CruiseItineraryAndSegment(
                         itineraries.itinerary,
-                        itineraries.itineraryDetail ?: arrayListOf()
+                        itineraries.itineraryDetail?.filterNotNull() ?: arrayListOf()
                     )
                 } else {
                     // A success without itineraries is reported as an error with an empty message

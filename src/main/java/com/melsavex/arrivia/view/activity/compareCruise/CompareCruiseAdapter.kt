@@ -44,7 +44,7 @@ class CompareCruiseAdapter : BaseRecyclerViewAdapter<ViewCompareCruiseBinding, L
         // Each bind creates its own segment adapter with the same callback, so segment taps reach
         // the activity's listener.
         val adapter = CompareCruiseSegmentAdapter()
-        cruiseList[position]?.itineraryDetail?.let { adapter.setData(it) }
+        cruiseList[position]?.itineraryDetail?.let { adapter.setData(it.filterNotNull()) }
         adapter.setListener(callBack)
         adapter.setItineraryData(cruiseList[position])
         (holder.binding as ViewCompareCruiseBinding).adapter = adapter

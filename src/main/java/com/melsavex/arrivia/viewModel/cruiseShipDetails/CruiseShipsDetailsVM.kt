@@ -52,7 +52,7 @@ class CruiseShipsDetailsVM @Inject constructor(
      * Starts as false, so the UI shows a ship as not favorite until getFavoriteShip or
      * saveFavoriteShip posts true.
      */
-    var isShipFavorite : MutableLiveData<Boolean?> = MutableLiveData(false)
+    var isShipFavorite : MutableLiveData<Boolean> = MutableLiveData(false)
     val favoriteLoginUserID : MutableLiveData<String> = MutableLiveData()
     val email: ObservableField<String> = ObservableField()
     fun getShipSailDates(shipCode: String) {
@@ -362,17 +362,17 @@ class CruiseShipsDetailsVM @Inject constructor(
     fun saveUserForTrackCruise(userInfo: UserInfo) {
         // Stored user info is read on the calling thread before the launch. It only decides which
         // branch runs; the saved values always come from the userInfo argument.
-        val userTempInfo = preferenceRepoImp.userInfo
+        val userTempInfo = preferenceRepoImp.getUserInfo()
         viewModelScope.launch {
             // Runs on ioDispatcher, so the results are posted with postValue. Calling setValue off
             // the main thread would throw.
             withContext(ioDispatcher) {
                 if (userTempInfo == null) {
-                    // With no stored user, the name and password are blanked, the email comes from
+                    // With no stored user, the first and last names are blanked, the email comes from
                     // the bound field, and a null login ID becomes 0.
                     preferenceRepoImp.saveUserInfo(userInfo.copy("", "", email.get()?:"", userInfo.WMPHLoginUserID ?: 0))
-                } else userInfo.copy(userInfo.userName,
-                    userInfo.userPassword,
+                } else userInfo.copy(userInfo.firstName,
+                    userInfo.lastName,
                     email.get()?:"").also {
                     preferenceRepoImp.saveUserInfo(it)
                 }
@@ -399,7 +399,7 @@ class CruiseShipsDetailsVM @Inject constructor(
     }
 
     fun getFavoriteShip(shipId: Long) {
-        val userInfo = preferenceRepoImp.userInfo
+        val userInfo = preferenceRepoImp.getUserInfo()
         viewModelScope.launch {
             withContext(ioDispatcher) {
 
@@ -419,7 +419,7 @@ class CruiseShipsDetailsVM @Inject constructor(
     }
 
     fun deleteFavoriteFromDB(shipId:String){
-        val userInfo = preferenceRepoImp.userInfo
+        val userInfo = preferenceRepoImp.getUserInfo()
         viewModelScope.launch {
             withContext(ioDispatcher){
                 favoriteShipsDao.deleteShip(shipId,userInfo?.userName.toString())

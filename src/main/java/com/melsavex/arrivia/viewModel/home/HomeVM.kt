@@ -59,7 +59,7 @@ class HomeVM @Inject constructor(
                     Status.ERROR -> {
                         _uiState.value = ErrorState(
                             errorCode = it.errorCode,
-                            errorMessage = it.errorMessage
+                            message = it.errorMessage
                         )
                     }
                 }
@@ -88,7 +88,7 @@ class HomeVM @Inject constructor(
                     Status.ERROR -> {
                         _uiState.value = ErrorState(
                             errorCode = it.errorCode,
-                            errorMessage = it.errorMessage
+                            message = it.errorMessage
                         )
                     }
                 }

@@ -58,8 +58,8 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
 
     override fun getFragmentBinding(): FragmentBinding {
         return FragmentBinding(
-            layoutId = R.layout.fragment_destination_calendar,
-            viewModeClass = CalendarVM::class.java
+            layoutResId = R.layout.fragment_destination_calendar,
+            clazz = CalendarVM::class.java
         )
     }
 
@@ -81,7 +81,7 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
         horizontalScrollView2?.setScrollViewListener(this)
 
         mContext?.resources?.getString(R.string.analytics_destination_calendar)
-            ?.let { (getMActivity() as HomeActivity).logFirebaseEvent(it) }
+            ?.let { (mActivity as HomeActivity).logFirebaseEvent(it) }
     }
 
     private fun createDateHeaderList(vendors: List<CalendarVendor?>?) {
@@ -520,9 +520,9 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
                         // Tag layout: month,year,vendorDesc,vendorCode
                         val tags = tagCellView.split(",")
                         // Only the last two constructor arguments are filled, in order, from the
-                        // tag's vendorDesc and vendorCode. The others stay null.
+                        // tag's vendorDesc and vendorCode. The others stay empty.
                         vendorData = Vendor(
-                            null, null, null,
+                            "", "", "",
                             tags[2], tags[3]
                         )
 

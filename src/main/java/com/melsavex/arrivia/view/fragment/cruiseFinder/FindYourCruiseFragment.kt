@@ -281,14 +281,14 @@ class FindYourCruiseFragment : BaseFragment<FragmentFindYourCruiseBinding, Cruis
     private fun callCruiseCountAPI(){
         viewModel?.getCruiseCount(
             params = CruiseFinderParams(
-                to = selectedDuration?.takeIf { it.isNotEmpty() }?.get(0)?.to?: "",
-                from = selectedDuration?.takeIf { it.isNotEmpty() }?.get(0)?.from?: "",
-                fromSailingDate = sailingDateFrom,
-                toSailingDate = sailingDateTo,
-                vendorCode = selectedCruiseLine?.toCommaSeparatedIds { it.wmphVendorCode } ?: "",
-                destinationCode = selectedDestinations?.toCommaSeparatedIds { it.wmphDestinationCode ?: "" } ?: "",
-                shipCode = selectedShips?.toCommaSeparatedIds { it.wmphShipCode ?: "" } ?: "",
-                portCode = selectedPorts?.toCommaSeparatedIds { it.wmphPortCode } ?: ""
+                numberOfNightTo = selectedDuration?.takeIf { it.isNotEmpty() }?.get(0)?.to?: "",
+                numberOfNightFrom = selectedDuration?.takeIf { it.isNotEmpty() }?.get(0)?.from?: "",
+                sailingDateFrom = sailingDateFrom,
+                sailingDateTo = sailingDateTo,
+                wmphVendorCode = selectedCruiseLine?.toCommaSeparatedIds { it.WMPHVendorCode } ?: "",
+                destinationID = selectedDestinations?.toCommaSeparatedIds { it.WMPHDestinationCode ?: "" } ?: "",
+                shipID = selectedShips?.toCommaSeparatedIds { it.WMPHShipCode ?: "" } ?: "",
+                portCode = selectedPorts?.toCommaSeparatedIds { it.WMPHPortCode } ?: ""
             )
         )
     }
@@ -453,7 +453,7 @@ class FindYourCruiseFragment : BaseFragment<FragmentFindYourCruiseBinding, Cruis
         bundle.putParcelableArrayList("port_data",selectedPorts)
         // Only the first selected destination's code is passed as "destination_id".
         if (selectedDestinations != null && selectedDestinations?.isNotEmpty() == true) {
-            bundle.putString("destination_id",selectedDestinations?.get(0)?.wmphDestinationCode ?: "")
+            bundle.putString("destination_id",selectedDestinations?.get(0)?.WMPHDestinationCode ?: "")
         }
 
         // The night ranges are added only when at least one is selected.

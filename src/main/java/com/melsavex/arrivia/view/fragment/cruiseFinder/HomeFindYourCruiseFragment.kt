@@ -340,8 +340,8 @@ class HomeFindYourCruiseFragment : BaseFragment<FragmentHomeFindYourCruiseBindin
             // A null list becomes "" for the request. Inside a list, a null destination code
             // becomes an empty entry rather than being dropped.
             val selectedDestination = selectedDestinations?.let {
-                toCommaSeparatedIds(it) { destination ->
-                    destination.getWMPHDestinationCode() ?: ""
+                it.toCommaSeparatedIds { destination ->
+                    destination.WMPHDestinationCode ?: ""
                 }
             } ?: ""
             val selectedDepartFrom = sailingDateFrom
@@ -354,18 +354,18 @@ class HomeFindYourCruiseFragment : BaseFragment<FragmentHomeFindYourCruiseBindin
             val selectedDurationFrom =
                 if (selectedDuration.isNullOrEmpty()) "" else selectedDuration!![0].from
             val selectedVendorCodes = selectedCruiseLine?.let {
-                toCommaSeparatedIds(it) { vendor ->
-                    vendor.getWMPHVendorCode()
+                it.toCommaSeparatedIds { vendor ->
+                    vendor.WMPHVendorCode
                 }
             } ?: ""
             val selectedShipsCodes = selectedShips?.let {
-                toCommaSeparatedIds(it) { ship ->
-                    ship.getWMPHShipCode() ?: ""
+                it.toCommaSeparatedIds { ship ->
+                    ship.WMPHShipCode ?: ""
                 }
             } ?: ""
             val selectedPortsCodes = selectedPorts?.let {
-                toCommaSeparatedIds(it) { port ->
-                    port.getWMPHPortCode()
+                it.toCommaSeparatedIds { port ->
+                    port.WMPHPortCode
                 }
             } ?: ""
             // The arguments are positional, with duration "to" before "from" and depart "from"
@@ -588,7 +588,7 @@ class HomeFindYourCruiseFragment : BaseFragment<FragmentHomeFindYourCruiseBindin
             if (!selectedDestinations.isNullOrEmpty()) {
                 // Only the first destination's code is sent as destination_id. A null code becomes
                 // "".
-                val selectedId = selectedDestinations?.get(0)?.getWMPHDestinationCode() ?: ""
+                val selectedId = selectedDestinations?.get(0)?.WMPHDestinationCode ?: ""
                 putString("destination_id", selectedId)
             }
             // Durations are added only when non-empty. The other lists are written even when null,

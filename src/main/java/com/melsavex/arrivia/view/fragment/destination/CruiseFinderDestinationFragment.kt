@@ -204,7 +204,7 @@ class CruiseFinderDestinationFragment :
                             destinationAdapter.setSelectedDestinations(it)
                         }
                         @Suppress("UNCHECKED_CAST")
-                        destinationAdapter.setData(state.arrData as ArrayList<Destination?>)
+                        destinationAdapter.setData(state.arrData as ArrayList<Destination>)
                         // Runs after every DestinationData, including retries, so the field and
                         // chips are rebuilt from the incoming selection each time.
                         setPreSelectedData()
@@ -249,16 +249,16 @@ class CruiseFinderDestinationFragment :
                 vm.cancelCruiseFinderDestination()
                 vm.getCruiseFinderDestination(
                     CruiseFinderParams(
-                        rangeTo = selectedDuration?.get(0)?.to ?: "",
-                        rangeFrom = selectedDuration?.get(0)?.from ?: "",
-                        date1501From = sailingDateFrom,
-                        date1501To = sailingDateTo,
-                        cruiseLineCodes = selectedCruiseLine?.toCommaSeparatedIds { it.wmphVendorCode }
+                        numberOfNightTo = selectedDuration?.get(0)?.to ?: "",
+                        numberOfNightFrom = selectedDuration?.get(0)?.from ?: "",
+                        sailingDateFrom = sailingDateFrom,
+                        sailingDateTo = sailingDateTo,
+                        wmphVendorCode = selectedCruiseLine?.toCommaSeparatedIds { it.WMPHVendorCode }
                             ?: "",
-                        destinationCodes = "",
-                        shipCodes = selectedShips?.toCommaSeparatedIds { (it.wmphShipCode ?: "") }
+                        destinationID = "",
+                        shipID = selectedShips?.toCommaSeparatedIds { (it.WMPHShipCode ?: "") }
                             ?: "",
-                        portCodes = selectedPorts?.toCommaSeparatedIds { it.wmphPortCode } ?: ""
+                        portCode = selectedPorts?.toCommaSeparatedIds { it.WMPHPortCode } ?: ""
                     ), true
                 )
             }
@@ -286,16 +286,16 @@ class CruiseFinderDestinationFragment :
             // two in step.
             it.getCruiseFinderDestination(
                 CruiseFinderParams(
-                    rangeTo = selectedDuration?.get(0)?.to ?: "",
-                    rangeFrom = selectedDuration?.get(0)?.from ?: "",
-                    date1501From = sailingDateFrom,
-                    date1501To = sailingDateTo,
-                    cruiseLineCodes = selectedCruiseLine?.toCommaSeparatedIds { it.wmphVendorCode }
+                    numberOfNightTo = selectedDuration?.get(0)?.to ?: "",
+                    numberOfNightFrom = selectedDuration?.get(0)?.from ?: "",
+                    sailingDateFrom = sailingDateFrom,
+                    sailingDateTo = sailingDateTo,
+                    wmphVendorCode = selectedCruiseLine?.toCommaSeparatedIds { it.WMPHVendorCode }
                         ?: "",
-                    destinationCodes = "",
-                    shipCodes = selectedShips?.toCommaSeparatedIds { (it.wmphShipCode ?: "") }
+                    destinationID = "",
+                    shipID = selectedShips?.toCommaSeparatedIds { (it.WMPHShipCode ?: "") }
                         ?: "",
-                    portCodes = selectedPorts?.toCommaSeparatedIds { it.wmphPortCode } ?: ""
+                    portCode = selectedPorts?.toCommaSeparatedIds { it.WMPHPortCode } ?: ""
                 ), true
             )
         }
@@ -328,7 +328,7 @@ class CruiseFinderDestinationFragment :
                 chipGroup.removeAllViews()
                 destinations.forEach { destination ->
                     val chip = Chip(this.context)
-                    chip.text = destination.getDestinationDesc()
+                    chip.text = destination.destinationDesc
                     chip.isCloseIconVisible = true
                     chip.isClickable = true
                     chip.isCheckable = false

@@ -45,8 +45,8 @@ class CruiseFinderShipsFragment : BaseFragment<FragmentCruiseFinderShipsBinding,
     var sailingDateTo = ""
     private var isProgrammaticChange = false
     private var searchJob: Job? = null
-    override val fragmentBinding: FragmentBinding
-        get() = FragmentBinding(R.layout.fragment_cruise_finder_ships, CruiseFinderVM::class.java)
+    override fun getFragmentBinding(): FragmentBinding =
+        FragmentBinding(R.layout.fragment_cruise_finder_ships, CruiseFinderVM::class.java)
     val shipNameAdapter = ShipNameCruiseFinderAdapter()
 
     override fun onCreateFragment(savedInstanceState: Bundle?) {
@@ -219,16 +219,16 @@ class CruiseFinderShipsFragment : BaseFragment<FragmentCruiseFinderShipsBinding,
 
                 viewModel.getShipNameList(
                     CruiseFinderParams(
-                        durationTo = durationTo,
-                        durationFrom = durationFrom,
-                        sailingStartDate = sailingStartDate,
-                        sailingEndDate = sailingEndDate,
-                        vendorCodes = vendorCodes,
-                        destinationCodes = destinationList,
-                        shipCodes = "",
-                        portCodes = portCodes
+                        numberOfNightTo = durationTo,
+                        numberOfNightFrom = durationFrom,
+                        sailingDateFrom = sailingStartDate,
+                        sailingDateTo = sailingEndDate,
+                        wmphVendorCode = vendorCodes,
+                        destinationID = destinationList,
+                        shipID = "",
+                        portCode = portCodes
                     ),
-                    showLoader = true
+                    fromFilter = true
                 )
             }
 
@@ -237,7 +237,7 @@ class CruiseFinderShipsFragment : BaseFragment<FragmentCruiseFinderShipsBinding,
                     ActionEvent.CRUISE_SHIP_APPLY_CLICK -> {
                         // A copy of the adapter's selection is returned, so later changes in the
                         // adapter do not alter the bundle.
-                        sendDataBack(ArrayList(shipNameAdapter.selectedItems))
+                        sendDataBack(ArrayList(shipNameAdapter.getSelectedItems()))
                     }
 
                     ActionEvent.CLEAR_FILTER_CLICK -> {
@@ -269,16 +269,16 @@ class CruiseFinderShipsFragment : BaseFragment<FragmentCruiseFinderShipsBinding,
             // Builds the same query as the retry handler from the filters passed in the arguments.
             it.getShipNameList(
                 CruiseFinderParams(
-                    durationTo = durationTo,
-                    durationFrom = durationFrom,
-                    sailingStartDate = sailingStartDate,
-                    sailingEndDate = sailingEndDate,
-                    vendorCodes = vendorCodes,
-                    destinationCodes = destinationList,
-                    shipCodes = "",
-                    portCodes = portCodes
+                    numberOfNightTo = durationTo,
+                    numberOfNightFrom = durationFrom,
+                    sailingDateFrom = sailingStartDate,
+                    sailingDateTo = sailingEndDate,
+                    wmphVendorCode = vendorCodes,
+                    destinationID = destinationList,
+                    shipID = "",
+                    portCode = portCodes
                 ),
-                showLoader = true
+                fromFilter = true
             )
         }
     }

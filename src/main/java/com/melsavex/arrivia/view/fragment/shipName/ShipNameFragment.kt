@@ -34,7 +34,7 @@ import unnamed.getMinDate
  */
 class ShipNameFragment : BaseFragment<FragmentShipNameBinding, CruiseFinderVM>() {
     private var sailingDateData: SailingDate? = null
-    private var cruiseLine: Vendor = Vendor(wmphVendorCode = "")
+    private var cruiseLine: Vendor = Vendor(WMPHVendorCode = "")
     private var destinationID = ""
     private var portData: Port? = null
     private var nightFrom = ""
@@ -78,7 +78,7 @@ class ShipNameFragment : BaseFragment<FragmentShipNameBinding, CruiseFinderVM>()
             } else {
                 @Suppress("DEPRECATION")
                 it.getParcelable("cruise_line_data") as? Vendor
-            } ?: Vendor(wmphVendorCode = "")
+            } ?: Vendor(WMPHVendorCode = "")
 
             destinationID = it.getString("destination_id") ?: ""
 
@@ -166,15 +166,15 @@ class ShipNameFragment : BaseFragment<FragmentShipNameBinding, CruiseFinderVM>()
                 cancelShipNameList()
                 getShipNameList(
                     CruiseFinderParams(
-                        destinationId = destinationID,
-                        toDate = sailingDateTo,
-                        wmphVendorCode = cruiseLine.wmphVendorCode,
-                        fromDate = sailingDateFrom,
-                        shipName = "",
-                        toNight = nightTo,
-                        fromNight = nightFrom,
-                        wmphPortCode = portData?.wmphPortCode ?: ""
-                    ),isResetAll = false)
+                        destinationID = destinationID,
+                        sailingDateTo = sailingDateTo,
+                        wmphVendorCode = cruiseLine.WMPHVendorCode,
+                        sailingDateFrom = sailingDateFrom,
+                        shipID = "",
+                        numberOfNightTo = nightTo,
+                        numberOfNightFrom = nightFrom,
+                        portCode = portData?.WMPHPortCode ?: ""
+                    ),fromFilter = false)
             }
         }
     }
@@ -183,15 +183,15 @@ class ShipNameFragment : BaseFragment<FragmentShipNameBinding, CruiseFinderVM>()
         // Initial load. These params must stay identical to the retry request above.
         vm?.getShipNameList(
             CruiseFinderParams(
-                destinationId = destinationID,
-                toDate = sailingDateTo,
-                wmphVendorCode = cruiseLine.wmphVendorCode,
-                fromDate = sailingDateFrom,
-                shipName = "",
-                toNight = nightTo,
-                fromNight = nightFrom,
-                wmphPortCode = portData?.wmphPortCode ?: ""
-            ),isResetAll = false)
+                destinationID = destinationID,
+                sailingDateTo = sailingDateTo,
+                wmphVendorCode = cruiseLine.WMPHVendorCode,
+                sailingDateFrom = sailingDateFrom,
+                shipID = "",
+                numberOfNightTo = nightTo,
+                numberOfNightFrom = nightFrom,
+                portCode = portData?.WMPHPortCode ?: ""
+            ),fromFilter = false)
     }
 
     private fun setupRecyclerView(arrData: List<Ship>) {

@@ -81,7 +81,7 @@ class CruisesFoundFilterFragment :
      */
     override fun onCreateFragment(savedInstanceState: Bundle?) {
         mContext?.let { context ->
-            getModifyFilters(context)?.let { setUpRecyclerView(it) }
+            context.getModifyFilters()?.let { setUpRecyclerView(it) }
         }
         arguments?.let {
             nightRange =
@@ -228,7 +228,7 @@ class CruisesFoundFilterFragment :
         }
     }
 
-    override fun subscribeToEvents(vm: CruiseFinderVM) {
+    override fun subscribeToEvents(vm: CruiseFinderVM?) {
         binding?.vm = vm
     }
 
@@ -274,7 +274,7 @@ class CruisesFoundFilterFragment :
         // destination_id falls back to "" when there is no destination.
         val bundle = Bundle().apply {
             putParcelable("destination_pos", destination?.get(0))
-            putString("destination_id", destination?.get(0)?.wmphDestinationCode ?: "")
+            putString("destination_id", destination?.get(0)?.WMPHDestinationCode ?: "")
             putParcelable("sailing_date_pos", sailingData)
             putString("sailing_date_from", sailingDateFrom)
             putString("sailing_date_to", sailingDateTo)
@@ -336,13 +336,11 @@ class CruisesFoundFilterFragment :
                         sailingDateFrom = ""
                         sailingDateTo = ""
                     } else {
-                        sailingDateFrom = getMinDate(
-                            Calendar.getInstance(),
+                        sailingDateFrom = Calendar.getInstance().getMinDate(
                             sailingData!!.month.toInt(),
                             sailingData!!.year.toInt()
                         )
-                        sailingDateTo = getMaxDate(
-                            Calendar.getInstance(),
+                        sailingDateTo = Calendar.getInstance().getMaxDate(
                             sailingData!!.month.toInt(),
                             sailingData!!.year.toInt()
                         )
@@ -421,8 +419,7 @@ class CruisesFoundFilterFragment :
         }
         cruiseFinderAdapter.updateNumberOfNightSelection(
             mContext?.let {
-                getNightSelectionText(
-                    it,
+                it.getNightSelectionText(
                     nightFrom,
                     nightTo
                 )
@@ -463,10 +460,10 @@ class CruisesFoundFilterFragment :
                 nightFrom,
                 sailingDateFrom,
                 sailingDateTo,
-                cruiseLine?.get(0)?.wmphVendorCode ?: "",
-                destination?.get(0)?.wmphDestinationCode ?: "",
-                shipData?.get(0)?.wmphShipCode ?: "",
-                portData?.get(0)?.wmphPortCode ?: "",
+                cruiseLine?.get(0)?.WMPHVendorCode ?: "",
+                destination?.get(0)?.WMPHDestinationCode ?: "",
+                shipData?.get(0)?.WMPHShipCode ?: "",
+                portData?.get(0)?.WMPHPortCode ?: "",
             )
         )
     }

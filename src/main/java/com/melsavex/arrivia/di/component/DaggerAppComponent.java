@@ -2549,8 +2549,6 @@ public final class DaggerAppComponent {
         private final FavoritesFragmentSubcomponentImpl favoritesFragmentSubcomponentImpl = this;
 
         private final DaggerAppComponent.AppComponentImpl appComponentImpl;
-    
-    private final AppComponentImpl appComponentImpl;
 
     /**
      * The fragment argument is accepted to fit the factory contract but is not stored. inject acts

@@ -1,0 +1,35 @@
+package com.melsavex.arrivia.models
+
+import com.google.gson.Gson
+import com.melsavex.arrivia.models.cruiseFinder.night.NumberOfNightsMain
+import com.melsavex.arrivia.models.cruiseFinder.trackCruise.TrackCruiseMain
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+class ReplyParsingTest {
+
+    @Test
+    fun nightRangesReadFromAndTo() {
+        val reply = Gson().fromJson(
+            """{"Response":{"NoOfNights":{"Range":[{"From":"3","To":"5"},{"From":"15","To":"999"}]}}}""",
+            NumberOfNightsMain::class.java
+        )
+
+        val ranges = reply.response.noOfNights.range
+        assertEquals(listOf("3" to "5", "15" to "999"), ranges.map { it.from to it.to })
+    }
+
+    @Test
+    fun userInfoSentAsEmptyArrayIsNullAndAsObjectIsRead() {
+        val empty = Gson().fromJson("""{"Response":{"Status":"OK","UserInfo":[]}}""", TrackCruiseMain::class.java)
+        val user = Gson().fromJson(
+            """{"Response":{"Status":"OK","UserInfo":{"UserName":"a@b.example","WMPHLoginUserID":5001}}}""",
+            TrackCruiseMain::class.java
+        )
+
+        assertNull(empty.response?.userInfo)
+        assertEquals("a@b.example", user.response?.userInfo?.userName)
+        assertEquals(5001, user.response?.userInfo?.WMPHLoginUserID)
+    }
+}

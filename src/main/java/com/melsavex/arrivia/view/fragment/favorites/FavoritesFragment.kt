@@ -290,14 +290,14 @@ class FavoritesFragment : BaseFragment<FragmentFavoritesBinding, FavoritesVM>(),
     }
 
     /**
-     * Shows the favorites list and closes the keyboard before reloading favorites and saving the
-     * entered email.
+     * Shows the favorites list and closes the keyboard, then saves the entered email before
+     * reloading favorites, so the reload finds the user and stores its login id.
      */
     private fun handleSubmitEvent(vm: FavoritesVM) {
         binding?.showFavorite = true
         binding?.etEmail?.closeKeyboard()
-        vm.getHomeFavorites()
         vm.updateEmailAddress()
+        vm.getHomeFavorites()
     }
 
     /**

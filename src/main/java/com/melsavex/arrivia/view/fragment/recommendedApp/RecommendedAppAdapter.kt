@@ -20,7 +20,7 @@ class RecommendedAppAdapter : BaseRecyclerViewAdapter<ViewRecomendedAppsBinding,
     }
 
     override fun count(): Int {
-        return (arrRecommendedApps.size - 1)
+        return arrRecommendedApps.size
     }
 
 

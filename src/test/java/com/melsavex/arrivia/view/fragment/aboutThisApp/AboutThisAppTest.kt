@@ -1,0 +1,73 @@
+package com.melsavex.arrivia.view.fragment.aboutThisApp
+
+import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
+import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.utils.locale.home.HomeAction
+import com.melsavex.arrivia.view.fragment.chosen
+import com.melsavex.arrivia.view.fragment.clickPositive
+import com.melsavex.arrivia.view.fragment.clickText
+import com.melsavex.arrivia.view.fragment.latestDialog
+import com.melsavex.arrivia.view.fragment.startedIntent
+import com.melsavex.arrivia.view.fragment.tapHomeRow
+import com.ralsavik.icruise.R
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J35: about this app shows the version; tell a friend, rate, report a problem, call and terms start their intents. */
+@RunWith(RobolectricTestRunner::class)
+class AboutThisAppTest {
+
+    private val app = AppDriver()
+    private val store = "https://play.google.com/store/apps/details?id=com.ralsavik.icruise&amp;hl=en"
+
+    @After
+    fun tearDown() = app.stop()
+
+    private fun tellAFriendBy(row: String): Intent {
+        app.clickText("Tell a friend")
+        clickText(latestDialog!!.window!!.decorView, row)
+        app.idle()
+        return app.startedIntent()!!.chosen
+    }
+
+    @Test
+    fun versionAndActionsStartTheirIntents() {
+        app.launch().tapHomeRow(HomeAction.ABOUT_THIS_APP)
+        val screen = app.fragment!!.requireView()
+        assertEquals("Version 5.1.6", screen.findViewById<TextView>(R.id.tv_app_version)!!.text.toString())
+
+        val mail = tellAFriendBy("Email to friend")
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("Recommend this app mail subject", mail.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertEquals("$store Sent from Android".replace("&amp;", "&"), mail.getCharSequenceExtra(Intent.EXTRA_TEXT).toString())
+
+        val share = tellAFriendBy("Share to friend")
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals(store, share.getStringExtra(Intent.EXTRA_TEXT))
+
+        app.clickText("Rate this app")
+        assertEquals(store, app.startedIntent()!!.also { assertEquals(Intent.ACTION_VIEW, it.action) }.dataString)
+
+        app.clickText("Report a problem")
+        val report = app.startedIntent()!!.chosen
+        assertArrayEquals(arrayOf("mobilesupport@mail.example"), report.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        assertEquals("Report problem email subject", report.getStringExtra(Intent.EXTRA_SUBJECT))
+
+        app.clickText("Call us")
+        latestDialog!!.clickPositive()
+        app.idle()
+        val dial = app.startedIntent()!!
+        assertEquals(Intent.ACTION_DIAL to "tel:1-800-555-0199", dial.action to dial.dataString)
+
+        val terms = screen.findViewById<TextView>(R.id.tv_about_description)!!
+        (terms.text as Spanned).getSpans(0, terms.text.length, ClickableSpan::class.java).single().onClick(terms)
+        assertEquals("https://www.vendor.example/about/termsandconditions.html", app.startedIntent()!!.dataString)
+    }
+}

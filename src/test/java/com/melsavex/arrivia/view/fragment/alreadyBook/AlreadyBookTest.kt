@@ -1,0 +1,39 @@
+package com.melsavex.arrivia.view.fragment.alreadyBook
+
+import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.utils.locale.home.HomeAction
+import com.melsavex.arrivia.view.fragment.asset
+import com.melsavex.arrivia.view.fragment.followLink
+import com.melsavex.arrivia.view.fragment.links
+import com.melsavex.arrivia.view.fragment.loadedUrl
+import com.melsavex.arrivia.view.fragment.tapHomeRow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J38: the already-booked page; its links to the app's pages and to the web open in place. */
+@RunWith(RobolectricTestRunner::class)
+class AlreadyBookTest {
+
+    private val app = AppDriver()
+
+    @After
+    fun tearDown() = app.stop()
+
+    @Test
+    fun alreadyBookedShowsItsPageAndOpensItsLinksInPlace() {
+        app.launch().tapHomeRow(HomeAction.ALREADY_BOOK)
+        assertEquals("file:///android_asset/alreadyBook/ab_alreadybookedonyourcruise.html", app.loadedUrl())
+
+        val links = links(app.asset("alreadyBook/ab_alreadybookedonyourcruise.html"))
+        assertTrue(links.any { it.startsWith("file:///android_asset/") } && links.any { it.startsWith("https:") })
+        for (link in links) {
+            assertTrue(app.followLink(link))
+            assertEquals(link, app.loadedUrl())
+            if (link.startsWith("file:")) app.asset(link.removePrefix("file:///android_asset/"))
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.melsavex.arrivia.view.fragment.passportRequirement
+
+import android.content.Intent
+import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.utils.locale.home.HomeAction
+import com.melsavex.arrivia.view.fragment.asset
+import com.melsavex.arrivia.view.fragment.followLink
+import com.melsavex.arrivia.view.fragment.links
+import com.melsavex.arrivia.view.fragment.loadedUrl
+import com.melsavex.arrivia.view.fragment.startedIntent
+import com.melsavex.arrivia.view.fragment.tapHomeRow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J37: the passport page; links on its own host open in place, other links in the browser. */
+@RunWith(RobolectricTestRunner::class)
+class PassportRequirementTest {
+
+    private val app = AppDriver()
+
+    @After
+    fun tearDown() = app.stop()
+
+    @Test
+    fun passportPageOpensExternalLinksInTheBrowser() {
+        app.launch().tapHomeRow(HomeAction.PASSPORT_REQUIREMENTS)
+        val page = "file:///android_asset/passportRequirement/passport_html_content.html"
+        assertEquals(page, app.loadedUrl())
+        val (inHost, external) = links(app.asset("passportRequirement/passport_html_content.html"))
+            .partition { it.contains("content-host.example") }
+
+        assertTrue(app.followLink(external.single()))
+        assertEquals(page, app.loadedUrl())
+        val browser = app.startedIntent()!!
+        assertEquals(Intent.ACTION_VIEW to external.single(), browser.action to browser.dataString)
+
+        assertTrue(app.followLink(inHost.single()))
+        assertEquals(inHost.single(), app.loadedUrl())
+        assertNull(app.startedIntent())
+    }
+}

@@ -1,0 +1,58 @@
+package com.melsavex.arrivia.view.fragment.recommendedApp
+
+import android.content.Intent
+import android.view.ViewGroup
+import android.widget.TextView
+import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.utils.locale.home.HomeAction
+import com.melsavex.arrivia.view.fragment.rowTexts
+import com.melsavex.arrivia.view.fragment.startedIntent
+import com.melsavex.arrivia.view.fragment.tapHomeRow
+import com.melsavex.arrivia.view.fragment.tapRow
+import com.ralsavik.icruise.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J41: recommended apps lists the apps, shows one and opens its store page; the list is kept for when the backend fails. */
+@RunWith(RobolectricTestRunner::class)
+class RecommendedAppsTest {
+
+    private val app = AppDriver()
+    private val names = listOf("Port Packer", "Tide Tables Plus", "Shipboard Currency")
+
+    @After
+    fun tearDown() = app.stop()
+
+    private fun appNames() = app.rowTexts(R.id.rv_recommended_app, names.size).map { row -> names.single { it in row } }
+
+    @Test
+    fun recommendedAppOpensItsStorePage() {
+        app.launch().tapHomeRow(HomeAction.RECOMMENDED_APPS)
+        assertEquals(names, appNames())
+
+        app.tapRow(R.id.rv_recommended_app, 0)
+        val details = (app.fragment as RecommendedAppDetailsFragment).binding!!
+        assertEquals("Port Packer", details.tvAppName.text.toString())
+        // The store image (binding_6) of the details layout.
+        (details.root as ViewGroup).getChildAt(6).performClick()
+        app.idle()
+        val store = app.startedIntent()!!
+        assertEquals(Intent.ACTION_VIEW to "${app.backend.baseUrl()}/page/app/801", store.action to store.dataString)
+    }
+
+    @Test
+    fun cachedAppsShowWhenTheBackendFails() {
+        app.launch().tapHomeRow(HomeAction.RECOMMENDED_APPS)
+        appNames()
+        app.navController.popBackStack()
+        app.idle()
+        app.backend.stop()
+
+        app.tapHomeRow(HomeAction.RECOMMENDED_APPS)
+        app.idle(1000)
+        assertEquals(names, appNames())
+    }
+}

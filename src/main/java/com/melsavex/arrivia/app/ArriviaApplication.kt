@@ -3,6 +3,7 @@ package com.melsavex.arrivia.app
 import android.app.Application
 import android.content.Context
 import com.melsavex.arrivia.di.component.DaggerAppComponent
+import com.melsavex.arrivia.utils.tealium.TealiumHelper
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -21,6 +22,7 @@ class ArriviaApplication : Application(), HasAndroidInjector {
         super.onCreate()
         instance = this
         DaggerAppComponent.builder().create(this).build().inject(this)
+        TealiumHelper.initialize(this)
     }
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector

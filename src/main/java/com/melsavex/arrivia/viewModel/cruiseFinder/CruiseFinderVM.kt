@@ -530,6 +530,16 @@ class CruiseFinderVM @Inject constructor(
         }
     }
 
+    /** Sends the token (with the saved user's email) to the server; its reply reaches uiStateLiveData. */
+    fun saveFCMTokenToServer(token: String) {
+        viewModelScope.launch {
+            val request = ApiRequestGenerator.saveFCMToken(token, preferenceRepo.getUserInfo()?.userName ?: "")
+            cruiseFinderRepo.saveFCMTokenToServer(request).collect {
+                if (it.status == Status.SUCCESS) _uiState.value = FCMTokenAPIResponse(it.data)
+            }
+        }
+    }
+
     fun getFCMToken(): String {
         // A null stored token is returned as an empty string.
         return preferenceRepo.getFCMToken() ?: ""

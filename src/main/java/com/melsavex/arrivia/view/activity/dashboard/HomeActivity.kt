@@ -310,6 +310,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, CruiseFinderVM>(), ChatWi
             }
             val token = it.result
             viewModel.saveFCMToken(token)
+            viewModel.saveFCMTokenToServer(token)
             AppLog.info("FCM -> ", token)
             ArriviaApplication.FCM_TOKEN = token
         }

@@ -6,6 +6,8 @@ import android.webkit.WebView
 import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.TestDevice
 import com.ralsavik.icruise.R
+import com.tealium.core.Tealium
+import com.tealium.dispatcher.TealiumEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,11 +91,20 @@ class HomeFragmentTest {
 
         val recent = app.findInHomeList { it.withText("3-Night Island Weekend") }
         app.backend.stop()
-        ((recent.parent as ViewGroup).getChildAt(0)).performClick()
+        (recent.parent.parent as View).performClick()
         app.idle()
         assertEquals(R.id.cruiseDetailsFragment, app.destination)
         assertTrue(app.fragment!!.requireArguments().getBoolean("from_recently_viewed_cruises"))
         waitForText("Seafarer Pioneer")
+    }
+
+    /** Analytics: the home screen's page view reaches Tealium (TealiumHelper's instance), named. */
+    @Test
+    fun homeScreenViewReachesTealium() {
+        app.launch()
+        val name = app.activity.getString(R.string.analytics_home_screen)
+        val sent = Tealium["uniqueInstanceName"]!!.trackedEvents.filterIsInstance<TealiumEvent>()
+        assertEquals(name, sent.first { it.eventName == name }.payload["page_name"])
     }
 
     /** The home list: every row leads to its screen, tab or outside app. */

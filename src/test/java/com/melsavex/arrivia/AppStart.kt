@@ -2,6 +2,7 @@ package com.melsavex.arrivia
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import com.melsavex.arrivia.view.fragment.home.HomeFragment
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,9 @@ class AppStart {
     @Test
     fun start() {
         val app = AppDriver().launch()
+        // The home tab's banner and list come from background threads (Room, the backend), which
+        // take real time while the looper's clock stands still: wait for both before the picture.
+        app.waitUntil { (app.fragment as? HomeFragment)?.binding?.let { it.rvHomeList.adapter != null && it.viewPager.adapter != null } == true }
         app.idle(1000)
         println("Stand-in backend: ${app.backend.dataUrl()}")
         println("Activity: ${app.activity.javaClass.name}")

@@ -1,7 +1,6 @@
 package com.melsavex.arrivia.view.fragment.home
 
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.TestDevice

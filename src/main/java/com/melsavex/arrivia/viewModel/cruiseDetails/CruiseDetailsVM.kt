@@ -113,7 +113,7 @@ class CruiseDetailsVM @Inject constructor(
 
     fun trackCruiseStart(param: HashMap<String, Any>) {
         trackCruiseStartJob = viewModelScope.launch {
-            detailsRepoImp.trackCruiseStartStop(ApiRequestGenerator.saveFavoriteCruise(param))
+            detailsRepoImp.trackCruiseStartStop(ApiRequestGenerator.trackCruiseStart(param))
                 .collect(TrackCruiseStartCollector(this@CruiseDetailsVM))
         }
     }

@@ -65,9 +65,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, CruiseFinderVM>(), ChatWi
             navController = navHostFragment?.navController
         }
 
-        // handleIntent relies on navController, which is resolved above.
+        // setupNavigation sets the graph later and then hands the intent to handleIntent.
         setupNavigation()
-        handleIntent(intent)
         binding?.chatWindow?.setEventsListener(this)
     }
 
@@ -171,6 +170,9 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, CruiseFinderVM>(), ChatWi
             if (navGraph != null) {
                 navController?.setGraph(navGraph)
             }
+            // A screen asked for by the starting intent (compare) can only be opened once the
+            // graph is set.
+            handleIntent(intent)
         }
     }
 

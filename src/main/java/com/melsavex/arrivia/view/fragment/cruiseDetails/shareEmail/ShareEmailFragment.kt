@@ -195,7 +195,7 @@ class ShareEmailFragment : BaseFragment<FragmentShareEmailBinding, CruiseDetails
             params.apply {
                 put("EmailFrom", viewModel?.email?.get()?.trim() ?: "")
                 put("EmailTo", viewModel?.friendEmail?.get()?.trim() ?: "")
-                put("ItineraryID", itineraryID)
+                put("ItineraryID", itineraryIDs)
             }
         }
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.view.fragment.home.HomeFragment
 import com.ralsavik.icruise.R
@@ -74,3 +75,15 @@ fun AppDriver.fillTrackDialog(firstName: String, lastName: String, email: String
 /** The number on the Favourites tab, or null when it shows none. */
 fun AppDriver.favouriteBadge(): Int? =
     activity.binding!!.navView.getBadge(R.id.navigation_favorite)?.takeIf { it.isVisible }?.number
+
+/** Scrolls the home list to the row titled [title] and taps it. */
+fun AppDriver.tapHomeRow(title: String) {
+    val list = activity.findViewById<RecyclerView>(R.id.rv_home_List)!!
+    waitUntil { list.childCount > 0 }
+    repeat(60) {
+        view(title, list)?.let { return tapText(title, list) }
+        list.scrollBy(0, list.height / 2)
+        idle(20)
+    }
+    error("no home row \"$title\"")
+}

@@ -117,4 +117,17 @@ class CruiseDetailsTest {
         app.idle(500)
         assertEquals(null, app.favouriteBadge())
     }
+
+    @Test
+    fun trackingAsksForNamesOfTwoLettersAndAValidEmail() {
+        app.launch().openDetailsFromBanner()
+        app.tapText(app.string(R.string.text_track_cruise))
+        app.fillTrackDialog("A", "Lee", "ann@example.com")
+        assertEquals(app.string(R.string.error_invalid_first_name), ShadowToast.getTextOfLatestToast())
+        app.fillTrackDialog("Ann", "Lee", "ann@example")
+        assertEquals(app.string(R.string.error_invalid_email), ShadowToast.getTextOfLatestToast())
+
+        app.fillTrackDialog("Ann", "Lee", "ann@example.com")
+        app.waitUntil { app.view(app.string(R.string.text_stop_cruise)) != null }
+    }
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.view.fragment.cruiseDetails.book.BookCruiseFragment
 import com.melsavex.arrivia.view.fragment.cruiseDetails.itineraryDetails.ItineraryDetailsFragment
+import com.melsavex.arrivia.view.fragment.home.HomeFragment
 import com.melsavex.arrivia.view.fragment.requestQuote.RequestQuoteFragment
 import com.ralsavik.icruise.R
 import org.junit.After
@@ -53,7 +54,8 @@ class CruiseDetailsTest {
         assertEquals(11, otherDates.adapter!!.itemCount)
 
         app.activity.onBackPressedDispatcher.onBackPressed()
-        app.waitUntil { app.destination == R.id.navigation_home && app.view("3-Night Island Weekend") != null }
+        app.waitUntil { app.fragment is HomeFragment }
+        app.waitUntil { app.view("3-Night Island Weekend") != null }
     }
 
     @Test

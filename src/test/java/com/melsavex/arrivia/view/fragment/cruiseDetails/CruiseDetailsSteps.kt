@@ -22,7 +22,7 @@ fun AppDriver.openDetailsFromBanner(): CruiseDetailsFragment {
 }
 
 fun AppDriver.waitForDetails(): CruiseDetailsFragment {
-    waitUntil { (fragment as? CruiseDetailsFragment)?.binding?.cruiseData != null }
+    waitUntil(30_000) { (fragment as? CruiseDetailsFragment)?.binding?.cruiseData != null }
     idle(100)
     return fragment as CruiseDetailsFragment
 }

@@ -383,6 +383,8 @@ public class FragmentPortDirectionDetailWeatherBindingImpl extends FragmentPortD
         // All weather views update together whenever any data-related bit is set.
         if ((dirtyFlags & 0x12L) != 0) {
 
+            // Without an icon the value is the placeholder Drawable, which is set as it is.
+            if (dataCurrentIcon instanceof android.graphics.drawable.Drawable) this.ivCurrentWeather.setImageDrawable((android.graphics.drawable.Drawable) dataCurrentIcon); else
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageUri(this.ivCurrentWeather, (java.lang.String) dataCurrentIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCurrentDesc, dataCurrentDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCurrentHumidity, dataCurrentHumidity);

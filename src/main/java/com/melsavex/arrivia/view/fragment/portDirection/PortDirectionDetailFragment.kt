@@ -13,7 +13,7 @@ import com.ralsavik.icruise.R
 import com.ralsavik.icruise.databinding.FragmentPortDirectionDetailBinding
 
 /**
- * Hosts the Address and Parking tabs for one port and passes map-it clicks from the Address tab on
+ * Hosts the Address, Parking and Weather tabs for one port and passes map-it clicks from the Address tab on
  * to navigation.
  */
 class PortDirectionDetailFragment :
@@ -82,11 +82,18 @@ class PortDirectionDetailFragment :
             ),
             getString(R.string.parking)
         )
+        mTabFragmentAdapter.addFragment(
+            PortDirectionDetailWeatherFragment().newInstance(
+                arguments?.getString("wmphPortCode")!!.toInt(),
+                arguments?.getString("portName")!!
+            ),
+            getString(R.string.weather)
+        )
         // The pager does not save or restore its own state; its adapter and tab fragments are
         // rebuilt on every create.
         binding?.vpPortDirection?.isSaveEnabled = false
         binding?.vpPortDirection?.adapter = mTabFragmentAdapter
-        // Tab titles follow the adapter's add order: 0 is Address, 1 is Parking.
+        // Tab titles follow the adapter's add order: 0 is Address, 1 is Parking, 2 is Weather.
         val tabLayoutMediator = binding?.tlPortDirection?.let { tabLayout ->
             binding?.vpPortDirection?.let { viewPager ->
                 TabLayoutMediator(

@@ -1,0 +1,78 @@
+package com.melsavex.arrivia.view.fragment.portDirection
+
+import android.content.Intent
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.TestDevice
+import com.melsavex.arrivia.view.fragment.mapIt.MapItFragment
+import com.melsavex.arrivia.view.fragment.shownText
+import com.melsavex.arrivia.view.fragment.startedActivity
+import com.melsavex.arrivia.view.fragment.tapHomeRow
+import com.melsavex.arrivia.view.fragment.tapRow
+import com.melsavex.arrivia.view.fragment.tapText
+import com.ralsavik.icruise.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J28 and J29: a departure port's address, parking, map and weather, from the home list. */
+@RunWith(RobolectricTestRunner::class)
+class PortDirectionsTest {
+    private val app = AppDriver()
+
+    @After
+    fun tearDown() = app.stop()
+
+    /** Home → Port directions → Bayhaven: its address tab, shown once the detail arrives. */
+    private fun openBayhaven() {
+        app.launch()
+        app.tapHomeRow("Port directions")
+        val list = app.fragment as PortDirectionListFragment
+        app.tapRow(list.binding!!.rvPorts, "Bayhaven, TX, USA")
+        waitForText("40 Pier Road")
+    }
+
+    private fun waitForText(text: String) =
+        app.waitUntil { app.fragment?.view?.shownText(text) != null }
+
+    @Test
+    fun portShowsAddressParkingAndMapWithRoute() {
+        openBayhaven()
+        assertEquals(R.id.portDirectionDetailFragment, app.destination)
+        waitForText("Bayhaven, TX, 77550")
+
+        app.tapText("Map it")
+        val mapIt = app.fragment as MapItFragment
+        val map = (mapIt.childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).map
+        app.waitUntil { map.markers.isNotEmpty() }
+        val bayhaven = LatLng(29.3013, -94.7977)
+        assertEquals(listOf("Bayhaven" to bayhaven), map.markers.map { it.title to it.position })
+        assertEquals(bayhaven, map.cameraPosition?.target)
+
+        mapIt.binding!!.toolbar.toolbar.menu.performIdentifierAction(R.id.action_route, 0)
+        val route = app.startedActivity()!!
+        assertEquals(Intent.ACTION_VIEW, route.action)
+        assertEquals("http://maps.google.com/maps?daddr=29.3013,-94.7977", route.dataString)
+
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.idle()
+        app.tapText("Parking")
+        waitForText("<p>Open-air lot across the road, \$17 a day.</p>")
+    }
+
+    @Test
+    fun weatherTabLoadsOnTryAgainAfterGoingOffline() {
+        openBayhaven()
+        TestDevice.offline()
+        app.tapText("Weather")
+        waitForText("Try again")
+
+        TestDevice.online()
+        app.tapText("Try again")
+        waitForText("Humid")
+        waitForText("84")
+    }
+}

@@ -136,7 +136,8 @@ class CruiseVoucherVM @Inject constructor(
             return
         }
 
-        if(country.get()?.trim()?.isEmpty() == true){
+        // The country starts null until one is picked, and a null country is an empty one.
+        if(country.get()?.trim().isNullOrEmpty()){
             onClickEvent.setValue(CruiseVoucherEvents.COUNTRY_ERROR)
             return
         }

@@ -75,7 +75,7 @@ class MailingAddressFragment :
       setCancelable(false)
       setPositiveButton(R.string.call) { dialog, _ ->
         // Keep the dialog open when no dialer is available
-        if (mContext?.openPhoneDial("1-800-555-0177") == false) {
+        if (mContext?.openPhoneDial("1-800-555-0142") == false) {
             mContext?.resources?.getString(R.string.error_phone_dial_not_found)?.let {
                 mContext?.showToast(it)
             }

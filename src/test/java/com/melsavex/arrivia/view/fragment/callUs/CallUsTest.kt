@@ -1,0 +1,44 @@
+package com.melsavex.arrivia.view.fragment.callUs
+
+import android.content.DialogInterface.BUTTON_NEGATIVE
+import android.content.DialogInterface.BUTTON_POSITIVE
+import android.content.Intent
+import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.view.fragment.dialogShown
+import com.melsavex.arrivia.view.fragment.message
+import com.melsavex.arrivia.view.fragment.startedActivity
+import com.melsavex.arrivia.view.fragment.tapBottomBar
+import com.melsavex.arrivia.view.fragment.tapDialogButton
+import com.ralsavik.icruise.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J33: the call us tab asks first, then dials or goes back home. */
+@RunWith(RobolectricTestRunner::class)
+class CallUsTest {
+    private val app = AppDriver()
+
+    @After
+    fun tearDown() = app.stop()
+
+    @Test
+    fun callUsTabDialsOrGoesBackHome() {
+        app.launch()
+        app.tapBottomBar(R.id.navigation_call_us)
+        assertEquals("1-800-555-0100", message(app.dialogShown()))
+        app.tapDialogButton(BUTTON_NEGATIVE)
+        assertEquals(R.id.navigation_home, app.destination)
+        assertNull(app.startedActivity())
+
+        app.tapBottomBar(R.id.navigation_call_us)
+        app.tapDialogButton(BUTTON_POSITIVE)
+        val dial = app.startedActivity()!!
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:1-800-555-0100", dial.dataString)
+        assertEquals(R.id.navigation_home, app.destination)
+    }
+}

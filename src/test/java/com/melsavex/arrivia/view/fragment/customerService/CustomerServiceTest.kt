@@ -1,0 +1,80 @@
+package com.melsavex.arrivia.view.fragment.customerService
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface.BUTTON_POSITIVE
+import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.view.fragment.dialogShown
+import com.melsavex.arrivia.view.fragment.message
+import com.melsavex.arrivia.view.fragment.pickFromList
+import com.melsavex.arrivia.view.fragment.shownText
+import com.melsavex.arrivia.view.fragment.tap
+import com.melsavex.arrivia.view.fragment.tapDialogButton
+import com.melsavex.arrivia.view.fragment.tapHomeRow
+import com.melsavex.arrivia.view.fragment.tapText
+import com.ralsavik.icruise.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** J31: a customer-service request, with its pickers and its checks. */
+@RunWith(RobolectricTestRunner::class)
+class CustomerServiceTest {
+    private val app = AppDriver()
+
+    @After
+    fun tearDown() = app.stop()
+
+    /** Home → Customer services, with names, email and [phone] typed in. */
+    private fun openForm(phone: String): CustomerServiceFragment {
+        app.launch()
+        app.tapHomeRow("Customer services")
+        val form = app.fragment as CustomerServiceFragment
+        val b = form.binding!!
+        b.etFirstName.setText("Ann")
+        b.etLastName.setText("Lee")
+        b.layoutEmail.etValue.setText("ann@example.com")
+        b.layoutPhone.etValue.setText(phone)
+        return form
+    }
+
+    @Test
+    fun requestIsSentAndAnswered() {
+        val b = openForm("5551234567").binding!!
+        app.tapText("General question")
+        val enquiries = app.dialogShown().listView
+        assertEquals(listOf("General question", "Existing booking", "Payment", "Other"),
+            (0 until enquiries.count).map { enquiries.adapter.getItem(it) })
+        enquiries.performItemClick(null, 2, 2)
+        app.tapDialogButton(BUTTON_POSITIVE)
+
+        app.tap(b.layoutSailingDate.etValue)
+        val datePicker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        datePicker.updateDate(2030, 5, 14)
+        datePicker.getButton(BUTTON_POSITIVE).performClick()
+        app.tapText("USA")
+        app.pickFromList("Canada")
+        assertEquals(listOf("Payment", "06/14/2030"),
+            listOf(b.layoutEnquiry, b.layoutSailingDate).map { it.etValue.text.toString() })
+        assertNotNull(b.root.shownText("Canada"))
+
+        app.tapText("Submit")
+        assertEquals("Thank you, Ann. Customer service will reply to ann@example.com within one business day.",
+            message(app.dialogShown()).trim())
+        app.tapDialogButton(BUTTON_POSITIVE)
+        assertEquals(R.id.navigation_home, app.destination)
+    }
+
+    @Test
+    fun aBadPhoneStopsTheSend() {
+        openForm("12")
+        app.tapText("Submit")
+        assertEquals("Please enter a valid phone.", message(app.dialogShown()))
+        app.tapDialogButton(BUTTON_POSITIVE)
+        app.idle(1000)
+        assertEquals(R.id.customerServiceFragment, app.destination)
+    }
+}

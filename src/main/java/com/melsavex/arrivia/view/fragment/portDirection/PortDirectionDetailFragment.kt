@@ -13,8 +13,8 @@ import com.ralsavik.icruise.R
 import com.ralsavik.icruise.databinding.FragmentPortDirectionDetailBinding
 
 /**
- * Hosts the Address, Parking and Weather tabs for one port and passes map-it clicks from the Address tab on
- * to navigation.
+ * Hosts the Address, Parking and Weather tabs for one port and passes map-it clicks from the
+ * Address tab on to navigation.
  */
 class PortDirectionDetailFragment :
     BaseFragment<FragmentPortDirectionDetailBinding, PortDirectionDetailVM>(),

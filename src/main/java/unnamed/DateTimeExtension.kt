@@ -174,7 +174,7 @@ fun isValidDateFormat(dateStr: String): Boolean {
 }
 
 /**
- * For an M/d/yyyy string this returns the English day-of-week abbreviation, e.g. "Mon". Any other
+ * For an M/d/yyyy string this returns the English month abbreviation, e.g. "Mar". Any other
  * string is read as a month number from 1 to 12 and formatted as a locale month abbreviation.
  * Non-numeric text makes toInt throw.
  */
@@ -184,7 +184,7 @@ fun String.getMonthName(): String {
     if (isValidDateFormat(this)) {
         val inputFormatter = DateTimeFormatter.ofPattern("M/d/yyyy")
         val date = LocalDate.parse(this, inputFormatter)
-        return date.dayOfWeek.name.lowercase()
+        return date.month.name.lowercase()
             .replaceFirstChar { it.uppercase() }
             .take(3)
     } else {

@@ -86,7 +86,9 @@ class CruiseLineVM @Inject constructor(
             cruiseLinesRepo.getCruiseShips(
                 ApiRequestGenerator.getCruiseLinesShips(
                     vendorCode, offsetValue.value
-                ), vendorCode
+                ),
+                // The vendor's cached ships stand in for the first page only.
+                vendorCode.takeIf { offsetValue.value == 0 }
             ).collect {
                 when (it.status) {
                     Status.LOADING -> {

@@ -74,7 +74,7 @@ class CruiseShipsDetailsVM @Inject constructor(
                         // A missing response, itineraries or itinerary becomes an empty list, so
                         // the UI always gets a ShipSailDates state on success.
                         val mData = result.data?.response?.itineraries?.itinerary ?: ArrayList()
-                        _uiState.value = ShipSailDates(mData)
+                        _uiState.value = ShipSailDates(mData, result.data?.response?.totalCount?.toIntOrNull() ?: 0)
                     }
 
                     Status.ERROR -> {

@@ -112,6 +112,9 @@ class CruiseLinesFragment :
             getString(R.string.tab_type_cruise_line)
         )
         binding?.cruiseLinesViewPager?.adapter = adapter
+        // The view is kept while another screen is on top, so the pager must not restore its
+        // saved pages into this adapter on return.
+        binding?.cruiseLinesViewPager?.isSaveEnabled = false
         TabLayoutMediator(
             binding?.shipDetailTabs!!,
             binding?.cruiseLinesViewPager!!

@@ -34,6 +34,11 @@ class CruiseLinesShipsStickyAdapter : BaseRecyclerViewAdapter<ViewCruisesLinesSh
         arrShipData.addAll(data)
     }
 
+    fun clearData() {
+        arrShipData.clear()
+        notifyDataSetChanged()
+    }
+
     fun setListener(callBack: ShipCallBack) {
         this.callBack = callBack
     }

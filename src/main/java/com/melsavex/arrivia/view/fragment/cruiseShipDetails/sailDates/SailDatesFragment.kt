@@ -113,6 +113,8 @@ class SailDatesFragment() : BaseFragment<FragmentSailDatesBinding, CruiseShipsDe
                             sailDatesData.addAll(data)
                             adapter.setData(sailDatesData)
                             adapter.notifyItemRangeChanged(start, sailDatesData.size)
+                            totalRecords = it.totalCount
+                            isLoading = false
                             dismissTransparentProgress()
                         }
 
@@ -167,8 +169,8 @@ class SailDatesFragment() : BaseFragment<FragmentSailDatesBinding, CruiseShipsDe
             }
 
             override fun isLastPage(): Boolean {
-                // Paging stops once the offset reaches totalRecords. With the default of 1, any
-                // offset of 100 or more counts as the last page.
+                // Paging stops once the offset reaches totalRecords, the reply's TotalCount. Until
+                // a reply sets it, the default of 1 makes any offset of 100 or more the last page.
                 return totalRecords <= (viewModel?.offsetValue?.value ?: 0)
             }
 

@@ -1,0 +1,51 @@
+package com.melsavex.arrivia.view.fragment.cruiseLines
+
+import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.view.fragment.list
+import com.melsavex.arrivia.view.fragment.rows
+import com.melsavex.arrivia.view.fragment.selectTab
+import com.melsavex.arrivia.view.fragment.tapHomeRow
+import com.melsavex.arrivia.view.fragment.tapRow
+import com.ralsavik.icruise.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J20: the cruise lines, by name and by type, each leading to its details. */
+@RunWith(RobolectricTestRunner::class)
+class CruiseLinesTest {
+    private val app = AppDriver()
+
+    @After
+    fun tearDown() = app.stop()
+
+    @Test
+    fun homeRowListsTheCruiseLinesByNameAndByType() {
+        app.launch()
+        app.tapHomeRow(R.string.text_home_cruise_lines)
+        app.waitUntil { app.fragment is CruiseLinesFragment }
+
+        assertEquals(
+            listOf("A", "Aurora Bay Cruises", "C", "Coral Compass Line", "N", "Northwind Voyages",
+                "R", "Riverlight Journeys", "S", "Seafarer Family Cruises"),
+            app.rows(app.list(R.id.rv_cruise_finder_cruise_line))
+        )
+        app.selectTab(R.id.ship_detail_tabs, 1)
+        assertEquals(
+            listOf("Contemporary", "Aurora Bay Cruises", "Seafarer Family Cruises", "Luxury", "Northwind Voyages",
+                "Premium", "Coral Compass Line", "River", "Riverlight Journeys"),
+            app.rows(app.list(R.id.rv_cruise_finder_cruise_line))
+        )
+
+        app.tapRow(app.list(R.id.rv_cruise_finder_cruise_line), "Northwind Voyages")
+        app.waitUntil { app.destination == R.id.cruiseLinesDetailsFragment }
+        // Back to the list, which shows its lines again.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.waitUntil { app.destination == R.id.cruiseLinesFragment }
+        app.idle(500)
+        assertTrue("Northwind Voyages" in app.rows(app.list(R.id.rv_cruise_finder_cruise_line)))
+    }
+}

@@ -1,0 +1,73 @@
+package com.melsavex.arrivia.view.fragment.cruiseLinesDetails
+
+import android.widget.EditText
+import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.view.dialogs.favorite.FavoriteCruiseDialog
+import com.melsavex.arrivia.view.fragment.dialog
+import com.melsavex.arrivia.view.fragment.lastToast
+import com.melsavex.arrivia.view.fragment.list
+import com.melsavex.arrivia.view.fragment.menuIcon
+import com.melsavex.arrivia.view.fragment.tapHomeRow
+import com.melsavex.arrivia.view.fragment.tapMenu
+import com.melsavex.arrivia.view.fragment.tapRow
+import com.melsavex.arrivia.view.fragment.tapText
+import com.ralsavik.icruise.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J22: a cruise line saved as a favourite and removed again; the favourite dialog's email check. */
+@RunWith(RobolectricTestRunner::class)
+class CruiseLineFavoriteTest {
+    private val app = AppDriver()
+
+    @After
+    fun tearDown() = app.stop()
+
+    private fun openLine(name: String) {
+        app.launch()
+        app.tapHomeRow(R.string.text_home_cruise_lines)
+        app.waitUntil { app.destination == R.id.cruiseLinesFragment }
+        app.tapRow(app.list(R.id.rv_cruise_finder_cruise_line), name)
+        app.waitUntil { app.destination == R.id.cruiseLinesDetailsFragment }
+        app.idle(500)
+    }
+
+    private fun save(email: String) {
+        val dialog = app.dialog<FavoriteCruiseDialog>().requireDialog()
+        dialog.findViewById<EditText>(R.id.et_email)!!.setText(email)
+        app.tapText(dialog.window!!.decorView, app.activity.getString(R.string.text_save))
+    }
+
+    @Test
+    fun heartSavesTheLineForAnEmailAndRemovesItAgain() {
+        openLine("Riverlight Journeys")
+        assertEquals(R.drawable.ic_heart_white, app.menuIcon(R.id.action_favorite))
+
+        app.tapMenu(R.id.action_favorite)
+        save("sam@example.com")
+        app.waitUntil { lastToast == app.activity.getString(R.string.text_save_ship_favorite_message) }
+        app.waitUntil { app.menuIcon(R.id.action_favorite) == R.drawable.ic_heart_red }
+
+        app.tapMenu(R.id.action_favorite)
+        app.waitUntil { lastToast == app.activity.getString(R.string.text_remove_ship_favorite_message) }
+        app.waitUntil { app.menuIcon(R.id.action_favorite) == R.drawable.ic_heart_white }
+    }
+
+    @Test
+    fun favoriteDialogKeepsAnEmptyOrInvalidEmail() {
+        openLine("Riverlight Journeys")
+        app.tapMenu(R.id.action_favorite)
+
+        save("")
+        assertEquals(app.activity.getString(R.string.error_empty_email), lastToast)
+        save("sam@example")
+        assertEquals(app.activity.getString(R.string.error_invalid_email), lastToast)
+        assertTrue(app.dialog<FavoriteCruiseDialog>().requireDialog().isShowing)
+        app.idle(1000)
+        assertEquals(R.drawable.ic_heart_white, app.menuIcon(R.id.action_favorite))
+    }
+}

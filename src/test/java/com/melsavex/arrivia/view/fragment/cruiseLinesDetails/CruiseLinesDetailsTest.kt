@@ -1,0 +1,106 @@
+package com.melsavex.arrivia.view.fragment.cruiseLinesDetails
+
+import android.util.Base64
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.app.ArriviaApplication
+import com.melsavex.arrivia.view.fragment.LongListFront
+import com.melsavex.arrivia.view.fragment.calendar.CruiseLineCalendarFragment
+import com.melsavex.arrivia.view.fragment.fragments
+import com.melsavex.arrivia.view.fragment.list
+import com.melsavex.arrivia.view.fragment.row
+import com.melsavex.arrivia.view.fragment.rows
+import com.melsavex.arrivia.view.fragment.selectTab
+import com.melsavex.arrivia.view.fragment.tapHomeRow
+import com.melsavex.arrivia.view.fragment.tapRow
+import com.melsavex.arrivia.view.fragment.texts
+import com.ralsavik.icruise.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J21: a cruise line's ships, overview and price calendar; the paging of its ship list. */
+@RunWith(RobolectricTestRunner::class)
+class CruiseLinesDetailsTest {
+    private val app = AppDriver()
+    private var front: LongListFront? = null
+
+    @After
+    fun tearDown() {
+        front?.stop()
+        app.stop()
+    }
+
+    private fun openLine(name: String) {
+        app.tapHomeRow(R.string.text_home_cruise_lines)
+        app.waitUntil { app.destination == R.id.cruiseLinesFragment }
+        app.tapRow(app.list(R.id.rv_cruise_finder_cruise_line), name)
+        app.waitUntil { app.destination == R.id.cruiseLinesDetailsFragment }
+    }
+
+    @Test
+    fun aLinesShipsOverviewAndCalendar() {
+        app.launch()
+        openLine("Coral Compass Line")
+
+        assertEquals(coralShips, shownShips())
+
+        app.selectTab(R.id.cruise_lines_tabs, 1)
+        val overview = app.fragments().firstNotNullOf { it.view?.findViewById<WebView>(R.id.webViewNotIncluded) }
+        app.waitUntil { overview.isShown }
+        val page = String(Base64.decode(shadowOf(overview).lastLoadData.data, Base64.DEFAULT))
+        assertTrue(page, "a chef-led dining programme" in page)
+
+        app.selectTab(R.id.cruise_lines_tabs, 2)
+        app.waitUntil { app.fragment is CruiseLineCalendarFragment }
+        app.waitUntil { "$959" in texts(app.fragment!!.requireView()) }
+        val calendar = texts(app.fragment!!.requireView())
+        assertTrue(calendar.toString(), calendar.containsAll(listOf("Premium", "Alaska", "Hawaii", "May 2027")))
+
+        // Back to the list and into the same line again: its ships, now also cached, once each.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.waitUntil { app.destination == R.id.cruiseLinesDetailsFragment }
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.waitUntil { app.destination == R.id.cruiseLinesFragment }
+        app.idle(500)
+        app.tapRow(app.list(R.id.rv_cruise_finder_cruise_line), "Coral Compass Line")
+        app.waitUntil { app.destination == R.id.cruiseLinesDetailsFragment }
+        assertEquals(coralShips, shownShips())
+    }
+
+    private val coralShips = listOf(
+        "Coral Meridian | 92,000 tons, 2,200 guests | Built 2018",
+        "Coral Zephyr | 64,000 tons, 1,500 guests | Built 2012 | Refurbished 2023"
+    )
+
+    /** The ships tab's rows once its requests (the first page and the one after it) are answered. */
+    private fun shownShips(): List<String> {
+        val ships = app.list(R.id.rv_cruise_line_ship)
+        app.rows(ships) // laying the rows out asks for the page after the first
+        repeat(20) { Thread.sleep(25); app.idle(50) }
+        return app.rows(ships)
+    }
+
+    @Test
+    fun shipsTabPagesThroughALongFleet() {
+        app.launch()
+        front = LongListFront(app.backend.dataUrl(), "shiplist", 250)
+        ArriviaApplication.BASE_URL = front!!.url
+        openLine("Coral Compass Line")
+
+        val ships = app.list(R.id.rv_cruise_line_ship)
+        app.waitUntil { ships.adapter!!.itemCount == 100 }
+        app.row(ships, 99)
+        app.waitUntil { ships.adapter!!.itemCount == 200 }
+        app.row(ships, 199)
+        app.waitUntil { ships.adapter!!.itemCount == 250 }
+        app.row(ships, 249)
+        app.idle(1000)
+        assertEquals(250, ships.adapter!!.itemCount)
+    }
+}

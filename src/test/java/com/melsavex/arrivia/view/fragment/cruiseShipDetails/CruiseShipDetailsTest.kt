@@ -1,0 +1,108 @@
+package com.melsavex.arrivia.view.fragment.cruiseShipDetails
+
+import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.app.ArriviaApplication
+import com.melsavex.arrivia.view.dialogs.legend.LegendDetailsDialog
+import com.melsavex.arrivia.view.dialogs.legend.LegendListDialog
+import com.melsavex.arrivia.view.fragment.LongListFront
+import com.melsavex.arrivia.view.fragment.dialog
+import com.melsavex.arrivia.view.fragment.find
+import com.melsavex.arrivia.view.fragment.list
+import com.melsavex.arrivia.view.fragment.row
+import com.melsavex.arrivia.view.fragment.rows
+import com.melsavex.arrivia.view.fragment.selectTab
+import com.melsavex.arrivia.view.fragment.tapHomeRow
+import com.melsavex.arrivia.view.fragment.tapMenu
+import com.melsavex.arrivia.view.fragment.tapRow
+import com.melsavex.arrivia.view.fragment.tapText
+import com.melsavex.arrivia.view.fragment.texts
+import com.ralsavik.icruise.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J24: a ship's sail dates, stats, cabins and decks with their legend; paging of the sail dates. */
+@RunWith(RobolectricTestRunner::class)
+class CruiseShipDetailsTest {
+    private val app = AppDriver()
+    private var front: LongListFront? = null
+
+    @After
+    fun tearDown() {
+        front?.stop()
+        app.stop()
+    }
+
+    private fun openShip(homeRow: Int, name: String) {
+        app.tapHomeRow(homeRow)
+        app.waitUntil { app.destination == R.id.cruiseShipsFragment }
+        app.tapRow(app.find(R.id.rv_ships), name)
+        app.waitUntil { app.destination == R.id.cruiseShipDetailsFragment }
+    }
+
+    private fun screen() = texts(app.fragment!!.requireView())
+
+    @Test
+    fun sailDatesStatsAndCabins() {
+        app.launch()
+        openShip(R.string.text_home_cruise_ships, "Aurora Starlight")
+
+        assertEquals(
+            "Mar | 06 | Sat | 2027 | 7-Night Eastern Caribbean | DepartPort Solano" +
+                " | Puerto Anil, St. Liora, Port Aurelia, Coralina Cay | Free Specialty Dining | $749",
+            app.rows(app.list(R.id.rv_other_dates)).first()
+        )
+
+        app.selectTab(R.id.ship_detail_tabs, 1)
+        assertTrue("Tonnage | 112,000 tons" in app.rows(app.list(R.id.rv_other_dates)))
+
+        app.selectTab(R.id.ship_detail_tabs, 2)
+        val cabins = app.list(R.id.rv_cabins)
+        assertEquals(4, app.rows(cabins).size)
+        app.tapRow(cabins, "Inside Stateroom")
+        app.waitUntil { app.destination == R.id.shipCabinDetailsFragment }
+        app.waitUntil { "Inside Stateroom" in screen() }
+        app.tapMenu(R.id.action_next)
+        app.waitUntil { "Ocean View Stateroom" in screen() }
+    }
+
+    @Test
+    fun deckPlansRowOpensAShipOnItsDecksWithTheLegend() {
+        app.launch()
+        openShip(R.string.text_home_ship_deck_plans, "Coral Meridian")
+
+        val decks = app.list(R.id.rv_deck)
+        assertEquals(listOf("Coral Deck", "Harbor Deck", "Lido Deck", "Sky Deck"), app.rows(decks))
+        app.tapRow(decks, "Lido Deck")
+        app.waitUntil { app.destination == R.id.deckDetailFragment }
+        assertTrue(screen().containsAll(listOf("Coral Meridian", "Lido Deck")))
+
+        app.tapText(app.fragment!!.requireView(), app.activity.getString(R.string.text_legend))
+        val legend = app.dialog<LegendListDialog>().requireDialog().window!!.decorView
+        val categories = legend.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_category)!!
+        assertEquals(listOf("OV | Ocean View Stateroom", "BA | Balcony Stateroom"), app.rows(categories))
+        assertTrue("Connecting staterooms" in texts(legend))
+
+        app.tapRow(categories, "Balcony Stateroom")
+        val details = app.dialog<LegendDetailsDialog>().requireDialog().window!!.decorView
+        app.waitUntil { "Balcony Stateroom" in texts(details) }
+    }
+
+    @Test
+    fun sailDatesPageThroughALongList() {
+        app.launch()
+        front = LongListFront(app.backend.dataUrl(), "shipotherdates", 250)
+        ArriviaApplication.BASE_URL = front!!.url
+        openShip(R.string.text_home_cruise_ships, "Aurora Starlight")
+
+        val dates = app.list(R.id.rv_other_dates)
+        app.waitUntil { dates.adapter!!.itemCount == 100 }
+        app.row(dates, 99)
+        app.waitUntil { dates.adapter!!.itemCount == 200 }
+        app.row(dates, 199)
+        app.waitUntil { dates.adapter!!.itemCount == 250 }
+    }
+}

@@ -172,7 +172,8 @@ class CruiseShipsStickyAdapter :   RecyclerView.Adapter<RecyclerView.ViewHolder>
                 results.values = sortedData
                 results.count = sortedData.size
             } else {
-                results.values = arrCruiseShipsOriginal
+                // A copy, so that setData, which clears and fills both lists, fills each once.
+                results.values = ArrayList(arrCruiseShipsOriginal)
                 results.count = arrCruiseShipsOriginal.size
             }
 

@@ -74,6 +74,10 @@ class CruiseShipsTest {
     fun filterPanelNarrowsByCruiseLineOrBySizeAndClears() {
         openShips()
         shipNames()
+        // A search typed and cleared first: the filtered lists below show each ship once.
+        app.find<SearchView>(R.id.search_view).setQuery("aurora", false)
+        app.find<SearchView>(R.id.search_view).setQuery("", false)
+        app.idle(500)
 
         var drawer = openFilter()
         app.tapRow(filterList(ShipFilterFragment::class.java), "Cruise Line")

@@ -2,7 +2,6 @@ package com.melsavex.arrivia.view.fragment.cruiseLinesDetails
 
 import android.util.Base64
 import android.webkit.WebView
-import androidx.recyclerview.widget.RecyclerView
 import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.app.ArriviaApplication
 import com.melsavex.arrivia.view.fragment.LongListFront
@@ -71,6 +70,8 @@ class CruiseLinesDetailsTest {
         app.tapRow(app.list(R.id.rv_cruise_finder_cruise_line), "Coral Compass Line")
         app.waitUntil { app.destination == R.id.cruiseLinesDetailsFragment }
         assertEquals(coralShips, shownShips())
+        app.tapRow(app.list(R.id.rv_cruise_line_ship), "Coral Zephyr")
+        app.waitUntil { app.destination == R.id.cruiseShipDetailsFragment }
     }
 
     private val coralShips = listOf(

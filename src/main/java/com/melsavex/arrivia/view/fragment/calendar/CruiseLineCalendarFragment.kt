@@ -449,14 +449,14 @@ class CruiseLineCalendarFragment :
         if (view == null) return
         if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
             val bundle = Bundle()
-            bundle.putParcelable("destination_pos", destination)
+            bundle.putParcelableArrayList("destination_pos", destination?.let { arrayListOf(it) })
             bundle.putParcelable("sailing_date_pos", sailingData)
             // Only the argument matching the calendar source is passed on. The keys are the same
             // ones read in onCreateFragment.
             if (isFromPortCalendar) {
-                bundle.putParcelable("port_data", portData)
+                bundle.putParcelableArrayList("port_data", portData?.let { arrayListOf(it) })
             } else {
-                bundle.putParcelable("cruise_line_data", vendorData)
+                bundle.putParcelableArrayList("cruise_line_data", vendorData?.let { arrayListOf(it) })
             }
             bundle.putString("cruises_count", "")
             bundle.putBoolean("is_price_tab_select", true)

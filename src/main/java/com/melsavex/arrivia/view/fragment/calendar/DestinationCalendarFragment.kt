@@ -65,7 +65,7 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
 
     override fun onCreateFragment(savedInstanceState: Bundle?) {
         arguments?.let {
-            isFromDestinationCalendar = it.getBoolean("id_from_port_calendar", false)
+            isFromDestinationCalendar = it.getBoolean("id_from_destination_calendar", false)
             // From API 33 the typed getParcelable is used. Older versions use the untyped call,
             // where the safe cast yields null for a wrong type.
             destination =
@@ -548,9 +548,9 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
         // in another state does nothing.
         if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
             val bundle = Bundle()
-            bundle.putParcelable("destination_pos", destination)
+            bundle.putParcelableArrayList("destination_pos", destination?.let { arrayListOf(it) })
             bundle.putParcelable("sailing_date_pos", sailingData)
-            bundle.putParcelable("cruise_line_data", vendorData)
+            bundle.putParcelableArrayList("cruise_line_data", vendorData?.let { arrayListOf(it) })
             bundle.putString("cruises_count", "")
             bundle.putBoolean("is_price_tab_select", true)
             findNavControllerSafely()?.navigateSafe(

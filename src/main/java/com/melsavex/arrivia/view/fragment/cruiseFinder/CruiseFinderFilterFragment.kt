@@ -226,10 +226,10 @@ class CruiseFinderFilterFragment :
         // screen is on top does not trigger a jump.
         if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
             val bundle = Bundle()
-            bundle.putParcelable("number_of_night_pos", nightRange)
-            bundle.putParcelable("destination_pos", destination)
+            bundle.putParcelableArrayList("number_of_night_pos", nightRange?.let { arrayListOf(it) })
+            bundle.putParcelableArrayList("destination_pos", destination?.let { arrayListOf(it) })
             bundle.putParcelable("sailing_date_pos", sailingData)
-            bundle.putParcelable("cruise_line_data", cruiseLine)
+            bundle.putParcelableArrayList("cruise_line_data", cruiseLine?.let { arrayListOf(it) })
             bundle.putString("cruises_count", cruisesCount)
             findNavControllerSafely()?.navigateSafe(
                 R.id.action_cruiseFinderFilterFragment_to_cruisesFoundFragment,
@@ -241,12 +241,12 @@ class CruiseFinderFilterFragment :
     private fun moveToCruisesFoundFromPortFilter() {
         if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
             val bundle = Bundle()
-            bundle.putParcelable("number_of_night_pos", nightRange)
-            bundle.putParcelable("destination_pos", destination)
+            bundle.putParcelableArrayList("number_of_night_pos", nightRange?.let { arrayListOf(it) })
+            bundle.putParcelableArrayList("destination_pos", destination?.let { arrayListOf(it) })
             bundle.putParcelable("sailing_date_pos", sailingData)
-            bundle.putParcelable("cruise_line_data", cruiseLine)
+            bundle.putParcelableArrayList("cruise_line_data", cruiseLine?.let { arrayListOf(it) })
             // Only the port flow forwards port_data to the results screen.
-            bundle.putParcelable("port_data", portData)
+            bundle.putParcelableArrayList("port_data", portData?.let { arrayListOf(it) })
             bundle.putString("cruises_count", cruisesCount)
             findNavControllerSafely()?.navigateSafe(
                 R.id.action_cruiseFinderFilterFragment_to_cruisesFoundFragment,

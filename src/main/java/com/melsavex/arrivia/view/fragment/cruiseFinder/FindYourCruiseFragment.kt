@@ -105,7 +105,10 @@ class FindYourCruiseFragment : BaseFragment<FragmentFindYourCruiseBinding, Cruis
                     // which is over 15% (300px), so the keyboard counts as open.
                     val keypadHeight = screenHeight - r.bottom
                     // Keyboard is considered open when it covers more than 15% of the screen
+                    // The margin is set only when it changes: setting layout params asks for a new
+                    // layout, which calls this listener again.
                     if (keypadHeight > screenHeight * 0.15) {
+                        if (p.topMargin == toPx(-100, requireContext())) return@OnGlobalLayoutListener
                         // While the keyboard is open, the filter layout is pulled up by a negative
                         // 100dp top margin. At density 2.0 this is -200px.
                         p.topMargin = toPx(-100, requireContext())
@@ -135,7 +138,7 @@ class FindYourCruiseFragment : BaseFragment<FragmentFindYourCruiseBinding, Cruis
         // Update margins of FilterLayout to move it down
         val filterLayout = binding?.filterLayout
         val moveDownParams = filterLayout?.layoutParams as? ViewGroup.MarginLayoutParams
-        moveDownParams?.let {
+        moveDownParams?.takeIf { it.topMargin != toPx(8, requireContext()) }?.let {
             val context = requireContext()
             it.topMargin = toPx(8, context)
             filterLayout.layoutParams = it

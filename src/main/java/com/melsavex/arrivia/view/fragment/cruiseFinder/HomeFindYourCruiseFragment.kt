@@ -137,7 +137,10 @@ class HomeFindYourCruiseFragment : BaseFragment<FragmentHomeFindYourCruiseBindin
                 // visible frame exceeds 15% of the root height. For example, with a 2000 px root
                 // and a visible frame ending at 1200, 800 > 300 counts as open, while a 100 px
                 // navigation bar stays under the threshold.
+                // The margin is set only when it changes: setting layout params asks for a new
+                // layout, which calls this listener again.
                 if (keypadHeight > screenHeight * 0.15) {
+                    if (params.topMargin == (-100).toPx(requireContext())) return@OnGlobalLayoutListener
                     System.out.print("keyboard is open")
                     // -100 and 8 are dp values converted with the screen density. At density 2.75
                     // this gives -275 px to pull the filter up, and 22 px to restore it.
@@ -161,7 +164,7 @@ class HomeFindYourCruiseFragment : BaseFragment<FragmentHomeFindYourCruiseBindin
         val filterLayout = binding?.filterLayout
         if (filterLayout != null) {
             val params = filterLayout.layoutParams as? ViewGroup.MarginLayoutParams
-            if (params != null) {
+            if (params != null && params.topMargin != 8.toPx(requireContext())) {
                 params.topMargin = 8.toPx(requireContext())
                 filterLayout.layoutParams = params
             }

@@ -19,6 +19,7 @@ import com.melsavex.arrivia.view.activity.compareCruise.CompareCruiseActivity
 import com.melsavex.arrivia.view.base.BaseFragment
 import com.melsavex.arrivia.view.widget.PaginationScrollListener
 import com.melsavex.arrivia.view.widget.StickyHeaderItemDecoration
+import com.melsavex.arrivia.viewModel.cruiseFinder.ActionEvent
 import com.melsavex.arrivia.viewModel.cruiseFinder.CruiseFinderParams
 import com.melsavex.arrivia.viewModel.cruiseFinder.CruiseFinderVM
 import com.melsavex.arrivia.viewModel.cruiseFinder.CruisesList
@@ -125,9 +126,9 @@ class CruisesFragment() : BaseFragment<FragmentCruisesBinding, CruiseFinderVM>()
         }
 
         vm?.actionListener?.observe(viewLifecycleOwner) {
-            // Only react while resumed, so an event delivered while this fragment is not in front
-            // does not open the comparison screen.
-            if (lifecycle.currentState == Lifecycle.State.RESUMED) {
+            // Only the compare event, and only while resumed, so an event delivered while this
+            // fragment is not in front does not open the comparison screen.
+            if (it == ActionEvent.CRUISE_COMPARE && lifecycle.currentState == Lifecycle.State.RESUMED) {
                 if (parentVM.getCruiseList().size < 2) {
                     mContext?.showToast(
                         mContext?.resources?.getString(R.string.error_compare_cruise_limit_min)!!

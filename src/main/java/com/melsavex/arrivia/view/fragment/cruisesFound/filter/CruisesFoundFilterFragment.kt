@@ -310,16 +310,15 @@ class CruisesFoundFilterFragment :
             val isShipNameUpdate = it.getBoolean("ship_name_update")
 
             if (isDestinationUpdate) {
-                // Clearing before adding keeps exactly one element in the list. If the list is
-                // null, the returned value is dropped and the row stays "show all".
-                destination?.clear()
-                destination?.add(
+                // The returned choice becomes the one element of a new list; no choice (or the
+                // picker's "show all" entry) leaves the row at "show all".
+                destination = (
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                        it.getParcelable("destination_data", Destination::class.java)!!
+                        it.getParcelable("destination_data", Destination::class.java)
                     else
                         @Suppress("DEPRECATION")
-                        (it.getParcelable<Parcelable?>("destination_data") as? Destination)!!
-                )
+                        (it.getParcelable<Parcelable?>("destination_data") as? Destination)
+                )?.let { choice -> arrayListOf(choice) }
             }
             if (isSailingUpdate) {
                 sailingData =
@@ -348,51 +347,46 @@ class CruisesFoundFilterFragment :
                 }
             }
             if (isNightUpdate) {
-                nightRange?.clear()
-                nightRange?.add(
+                nightRange = (
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                        it.getParcelable("number_of_night_data", Range::class.java)!!
+                        it.getParcelable("number_of_night_data", Range::class.java)
                     else
                         @Suppress("DEPRECATION")
-                        (it.getParcelable<Parcelable?>("number_of_night_data") as? Range)!!
-                )
-                // nightFrom and nightTo follow the new range so the row text and the count use it.
-                if (nightRange?.get(0) != null) {
-                    nightFrom = nightRange!![0]!!.from
-                    nightTo = nightRange!![0]!!.to
-                }
+                        (it.getParcelable<Parcelable?>("number_of_night_data") as? Range)
+                )?.takeIf { choice -> choice.to.isNotEmpty() }?.let { choice -> arrayListOf(choice) }
+                // nightFrom and nightTo follow the new range so the row text and the count use it;
+                // the empty "any length" range leaves no range.
+                nightFrom = nightRange?.get(0)?.from ?: ""
+                nightTo = nightRange?.get(0)?.to ?: ""
             }
             if (isCruiseLineUpdate) {
-                cruiseLine?.clear()
-                cruiseLine?.add(
+                cruiseLine = (
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                        it.getParcelable("cruise_line_data", Vendor::class.java)!!
+                        it.getParcelable("cruise_line_data", Vendor::class.java)
                     else
                         @Suppress("DEPRECATION")
-                        (it.getParcelable<Parcelable?>("cruise_line_data") as? Vendor)!!
-                )
+                        (it.getParcelable<Parcelable?>("cruise_line_data") as? Vendor)
+                )?.takeIf { choice -> choice.WMPHVendorCode.isNotEmpty() }?.let { choice -> arrayListOf(choice) }
             }
 
             if (isPortUpdate) {
-                portData?.clear()
-                portData?.add(
+                portData = (
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                        it.getParcelable("port_data", Port::class.java)!!
+                        it.getParcelable("port_data", Port::class.java)
                     else
                         @Suppress("DEPRECATION")
-                        (it.getParcelable<Parcelable?>("port_data") as? Port)!!
-                )
+                        (it.getParcelable<Parcelable?>("port_data") as? Port)
+                )?.let { choice -> arrayListOf(choice) }
 
             }
             if (isShipNameUpdate) {
-                shipData?.clear()
-                shipData?.add(
+                shipData = (
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                        it.getParcelable("ship_name_data", Ship::class.java)!!
+                        it.getParcelable("ship_name_data", Ship::class.java)
                     else
                         @Suppress("DEPRECATION")
-                        (it.getParcelable<Parcelable?>("ship_name_data") as? Ship)!!
-                )
+                        (it.getParcelable<Parcelable?>("ship_name_data") as? Ship)
+                )?.let { choice -> arrayListOf(choice) }
             }
             // Runs whenever back stack data arrives, so the rows and the count are refreshed even
             // if no flag was set.

@@ -1,0 +1,65 @@
+package com.melsavex.arrivia.view.fragment.calendar
+
+import androidx.viewpager2.widget.ViewPager2
+import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.view.fragment.cruises
+import com.melsavex.arrivia.view.fragment.resultsTab
+import com.melsavex.arrivia.view.fragment.screen
+import com.melsavex.arrivia.view.fragment.tapDialogButton
+import com.melsavex.arrivia.view.fragment.tapRow
+import com.melsavex.arrivia.view.fragment.tapText
+import com.melsavex.arrivia.view.fragment.view
+import com.ralsavik.icruise.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J26 and J27: the destination and departure-port price calendars, each opening the results on the price tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
+class PriceCalendarTest {
+
+    private val app = AppDriver()
+
+    @After
+    fun tearDown() = app.stop()
+
+    private val alaskaInMay = listOf("7-Night Inside Passage | May 02, 2027 - May 09, 2027",
+        "10-Night Glacier Explorer | May 16, 2027 - May 26, 2027")
+
+    /** Taps the calendar's lowest price [price], says yes, and waits for the results' price tab. */
+    private fun openCell(price: String) {
+        app.tapText(price)
+        app.tapDialogButton()
+        assertEquals(R.id.cruisesFoundFragment, app.destination)
+        assertEquals(1, (app.view(R.id.viewPager) as ViewPager2).currentItem)
+    }
+
+    @Test
+    fun destinationCalendarCellOpensItsCruisesOnThePriceTab() {
+        app.launch()
+        app.tapRow(R.id.rv_home_List, "Destination calendar")
+        app.tapRow(R.id.rv_cruise_finder_destination, "Alaska")
+        assertEquals(R.id.destinationCalendarFragment, app.destination)
+
+        openCell("$959")
+        assertEquals(alaskaInMay, app.resultsTab(1).cruises())
+        assertTrue(app.screen(), app.screen().contains("Alaska, | May 2027 | Any port | Any length | Coral Compass Line, | Any ship"))
+    }
+
+    @Test
+    fun departurePortCalendarCellOpensItsCruisesOnThePriceTab() {
+        app.launch()
+        app.tapRow(R.id.rv_home_List, "Departure port calendar")
+        app.tapRow(R.id.rv_cruise_finder_destination, "Cedar Harbor, WA, USA")
+        assertEquals(R.id.cruiseLineCalendarFragment, app.destination)
+
+        openCell("$959")
+        assertEquals(alaskaInMay, app.resultsTab(1).cruises())
+        assertTrue(app.screen(), app.screen().contains("Alaska, | May 2027 | Cedar Harbor, | Any length | Any cruise line | Any ship"))
+    }
+}

@@ -1,0 +1,146 @@
+package com.melsavex.arrivia.view.fragment.cruiseFinder
+
+import androidx.recyclerview.widget.RecyclerView
+import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.view.fragment.back
+import com.melsavex.arrivia.view.fragment.cruises
+import com.melsavex.arrivia.view.fragment.dialogMessage
+import com.melsavex.arrivia.view.fragment.resultsTab
+import com.melsavex.arrivia.view.fragment.rows
+import com.melsavex.arrivia.view.fragment.screen
+import com.melsavex.arrivia.view.fragment.tap
+import com.melsavex.arrivia.view.fragment.tapDialogButton
+import com.melsavex.arrivia.view.fragment.tapRow
+import com.melsavex.arrivia.view.fragment.tapText
+import com.melsavex.arrivia.view.fragment.text
+import com.melsavex.arrivia.view.fragment.type
+import com.melsavex.arrivia.view.fragment.view
+import com.melsavex.arrivia.view.fragment.waitFor
+import com.ralsavik.icruise.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J6: the cruise finder, its six pickers, the live count, the sailing-ID jump and Reset. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
+class FindYourCruiseTest {
+
+    private val app = AppDriver()
+
+    @After
+    fun tearDown() = app.stop()
+
+    /** Opens a picker from the finder field [field], ticks [choice] and applies it. */
+    private fun pick(field: Int, list: Int, choice: String) {
+        app.tap(field)
+        app.tapRow(list, choice)
+        app.tap(R.id.btn_show_result)
+    }
+
+    @Test
+    fun searchTabCountsEachPickersChoiceAndResets() {
+        app.launch()
+        app.tap(R.id.navigation_search)
+        app.waitFor("108 cruises found")
+
+        pick(R.id.valueDestination, R.id.rv_cruise_finder_destination, "Caribbean")
+        app.waitFor("44 cruises found")
+        pick(R.id.valueDepartureMonth, R.id.rv_cruise_finder_months, "Apr")
+        app.waitFor("4 cruises found")
+        pick(R.id.valueDuration, R.id.rv_cruise_finder_durations, "1 - 5 nights")
+        app.waitFor("2 cruises found")
+        pick(R.id.valueCruiseLine, R.id.rv_cruise_finder_destination, "Aurora Bay Cruises")
+        app.waitFor("1 cruises found")
+        pick(R.id.valueDeparturePort, R.id.rv_cruise_finder_port, "Bayhaven")
+        app.tap(R.id.llToggle)
+        pick(R.id.valueShip, R.id.rv_cruise_finder_ships, "Aurora Horizon")
+        app.waitFor("Aurora Horizon,")
+
+        val fields = listOf(R.id.valueDestination, R.id.valueDepartureMonth, R.id.valueDuration,
+            R.id.valueCruiseLine, R.id.valueDeparturePort, R.id.valueShip)
+        assertEquals(listOf("Caribbean,", "Apr 2027", "1 - 5 nights", "Aurora Bay Cruises,", "Bayhaven,", "Aurora Horizon,"),
+            fields.map { app.text(it) })
+        assertEquals("1 cruises found", app.text(R.id.tvCruiseCount))
+
+        app.tap(R.id.resetSearch)
+        app.waitFor("108 cruises found")
+        assertEquals(List(6) { "" }, fields.map { app.text(it) })
+    }
+
+    @Test
+    fun homeDestinationsRowOpensTheFinderOnItsPicker() {
+        app.launch()
+        app.tapRow(R.id.rv_home_List, "Destinations")
+        assertEquals(R.id.cruiseFinderDestinationFragment, app.destination)
+
+        app.tapRow(R.id.rv_cruise_finder_destination, "Hawaii")
+        app.tap(R.id.btn_show_result)
+        assertEquals(R.id.homeFindYourCruiseFragment, app.destination)
+        app.waitFor("12 cruises found")
+        assertEquals("Hawaii,", app.text(R.id.valueDestination))
+
+        app.tapText("Show results")
+        val cruises = app.resultsTab(0).cruises()
+        assertEquals(12, cruises.size)
+        assertTrue(cruises.all { it.startsWith("10-Night Hawaiian Islands") || it.startsWith("7-Night Hawaii Round Trip") })
+    }
+
+    @Test
+    fun aSailingIdOpensItsCruiseAndAnUnknownOneShowsTheError() {
+        app.launch()
+        app.tap(R.id.navigation_search)
+        app.tap(R.id.llToggle)
+
+        app.type(R.id.valueSailingID, "700101")
+        app.tapText("Show results")
+        app.waitUntil { app.destination == R.id.cruiseDetailsFragment }
+        assertEquals("700101", app.fragment!!.requireArguments().getString("ship_id"))
+
+        app.back()
+        app.type(R.id.valueSailingID, "999999")
+        app.tapText("Show results")
+        app.waitUntil { dialogMessage() != null }
+        assertEquals("No cruise found for this sailing ID.", dialogMessage())
+        app.tapDialogButton()
+        assertEquals(R.id.navigation_search, app.destination)
+    }
+
+    /** searchselection2 leaves out the picker's own filter, so its list is not narrowed to the choice. */
+    @Test
+    fun aPickerListsWhatTheOtherFiltersLeave() {
+        app.launch()
+        app.tap(R.id.navigation_search)
+        pick(R.id.valueDestination, R.id.rv_cruise_finder_destination, "Alaska")
+        app.waitFor("14 cruises found")
+
+        app.tap(R.id.valueDestination)
+        app.tapRow(R.id.rv_cruise_finder_destination, "Alaska")
+        assertEquals(listOf("Alaska", "Caribbean", "European Rivers", "Hawaii", "Mediterranean", "Northern Europe"),
+            (app.view(R.id.rv_cruise_finder_destination) as RecyclerView).rows())
+        app.back()
+
+        app.tap(R.id.valueDepartureMonth)
+        app.waitFor("Sep")
+        assertTrue(app.screen(), app.screen().endsWith("2027 | May | Jun | Jul | Aug | Sep | 2028 | May | Show results"))
+    }
+
+    /** A night range up to 999 has no upper bound: "13+ nights" finds the 14-night cruises. */
+    @Test
+    fun theOpenEndedNightRangeFindsEveryLongerCruise() {
+        app.launch()
+        app.tap(R.id.navigation_search)
+        pick(R.id.valueDuration, R.id.rv_cruise_finder_durations, "13+ nights")
+        app.waitFor("10 cruises found")
+        assertEquals("13+ nights", app.text(R.id.valueDuration))
+
+        app.tapText("Show results")
+        val cruises = app.resultsTab(0).cruises()
+        assertEquals(10, cruises.size)
+        assertTrue(cruises.toString(), cruises.all { it.startsWith("14-Night") })
+    }
+}

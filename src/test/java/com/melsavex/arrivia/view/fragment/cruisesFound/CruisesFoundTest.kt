@@ -1,0 +1,91 @@
+package com.melsavex.arrivia.view.fragment.cruisesFound
+
+import androidx.recyclerview.widget.RecyclerView
+import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.view.fragment.all
+import com.melsavex.arrivia.view.fragment.cruiseDetails
+import com.melsavex.arrivia.view.fragment.cruises
+import com.melsavex.arrivia.view.fragment.resultsTab
+import com.melsavex.arrivia.view.fragment.screen
+import com.melsavex.arrivia.view.fragment.tap
+import com.melsavex.arrivia.view.fragment.tapTab
+import com.melsavex.arrivia.view.fragment.tapText
+import com.melsavex.arrivia.view.fragment.waitFor
+import com.ralsavik.icruise.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J7: the results list, its Date / Price / Cruise line tabs, paging, the filter header and rows. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
+class CruisesFoundTest {
+
+    private val app = AppDriver()
+
+    @After
+    fun tearDown() = app.stop()
+
+    private fun openResults() {
+        app.launch()
+        app.tap(R.id.navigation_search)
+        app.tapText("Show results")
+        app.waitFor("108 cruises found")
+    }
+
+    private fun RecyclerView.scrollToEnd() {
+        scrollToPosition(0)
+        app.idle(100)
+        scrollToPosition(adapter!!.itemCount - 1)
+        app.idle(100)
+    }
+
+    private fun price(row: String) = row.substringAfterLast("$").replace(",", "").toInt()
+
+    @Test
+    fun resultsAreSortedByTabPagedAndOpenACruise() {
+        openResults()
+        assertTrue(app.screen().contains("Any destination | Any month | Any port | Any length | Any cruise line | Any ship"))
+
+        val byDate = app.resultsTab(0)
+        assertEquals(100, byDate.cruises().size)
+        assertEquals("3-Night Island Weekend | Mar 05, 2027 - Mar 08, 2027", byDate.cruises().first())
+        byDate.scrollToEnd()
+        app.waitUntil { byDate.adapter!!.itemCount == 216 }
+        assertEquals("14-Night Arctic Circle | Aug 27, 2028 - Sep 10, 2028", byDate.cruises().last())
+
+        app.tapTab(R.id.tab, "Price")
+        val prices = app.resultsTab(1).cruiseDetails().map { price(it) }
+        assertEquals(219, prices.first())
+        assertEquals(prices.sorted(), prices)
+
+        app.tapTab(R.id.tab, "Cruise lines")
+        val byLine = app.resultsTab(2)
+        assertTrue(byLine.cruiseDetails().first().contains("Aurora Bay Cruises"))
+        app.tap(byLine.all().first { it.id == R.id.btn_price })
+        assertEquals(R.id.cruiseDetailsFragment, app.destination)
+        assertEquals("700101", app.fragment!!.requireArguments().getString("ship_id"))
+    }
+
+    /** PaginationScrollListener asks for no page past TotalCount (108 cruises: offsets 0 and 100). */
+    @Test
+    fun pagingStopsAtTheTotalCount() {
+        openResults()
+        val byDate = app.resultsTab(0)
+        byDate.scrollToEnd()
+        app.waitUntil { byDate.adapter!!.itemCount == 216 }
+        repeat(3) {
+            byDate.scrollToEnd()
+            Thread.sleep(300)
+            app.idle(100)
+        }
+
+        assertEquals(108, byDate.cruises().size)
+        val tab = app.fragment!!.childFragmentManager.findFragmentByTag("f0") as CruisesFragment
+        assertTrue("offset ${tab.viewModel!!.offsetValue.value}", tab.viewModel!!.offsetValue.value!! < 300)
+    }
+}

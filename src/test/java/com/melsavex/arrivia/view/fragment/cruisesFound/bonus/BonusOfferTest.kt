@@ -1,0 +1,70 @@
+package com.melsavex.arrivia.view.fragment.cruisesFound.bonus
+
+import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
+import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.view.fragment.all
+import com.melsavex.arrivia.view.fragment.back
+import com.melsavex.arrivia.view.fragment.resultsTab
+import com.melsavex.arrivia.view.fragment.rows
+import com.melsavex.arrivia.view.fragment.tap
+import com.melsavex.arrivia.view.fragment.tapText
+import com.melsavex.arrivia.view.fragment.view
+import com.melsavex.arrivia.view.fragment.waitFor
+import com.ralsavik.icruise.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J10: the bonus offers (promos) of a cruise, from the results and from its details; the empty state. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
+class BonusOfferTest {
+
+    private val app = AppDriver()
+
+    @After
+    fun tearDown() = app.stop()
+
+    private fun openResults() {
+        app.launch()
+        app.tap(R.id.navigation_search)
+        app.tapText("Show results")
+    }
+
+    private fun promos(): List<String> {
+        val list = app.view(R.id.rv_bonus_offer) as RecyclerView
+        app.waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        return list.rows()
+    }
+
+    @Test
+    fun bonusLinksOfAResultAndOfItsDetailsListThePromos() {
+        openResults()
+        val byDate = app.resultsTab(0)
+        app.tap(byDate.all().first { it.id == R.id.tvBonus && it.isShown })
+        assertEquals(R.id.bonusOfferFragment, app.destination)
+        assertEquals("701201", app.fragment!!.requireArguments().getString("ship_id"))
+        assertEquals(listOf("Kids Sail Free"), promos())
+
+        app.back()
+        app.tap(app.resultsTab(0).all().first { it.id == R.id.btn_price })
+        app.tapText("Kids Sail Free")
+        assertEquals(R.id.bonusOfferFragment, app.destination)
+        assertEquals(listOf("Kids Sail Free"), promos())
+    }
+
+    @Test
+    fun aCruiseWithoutPromosShowsTheEmptyState() {
+        openResults()
+        app.resultsTab(0)
+        app.navController.navigate(R.id.action_cruisesFoundFragment_to_bonusOfferFragment,
+            Bundle().apply { putString("ship_id", "700102") })
+
+        app.waitFor("No bonus offers for this cruise.")
+        assertEquals(0, (app.view(R.id.rv_bonus_offer) as RecyclerView).adapter!!.itemCount)
+    }
+}

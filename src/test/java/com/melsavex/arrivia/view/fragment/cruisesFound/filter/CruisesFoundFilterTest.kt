@@ -1,0 +1,77 @@
+package com.melsavex.arrivia.view.fragment.cruisesFound.filter
+
+import androidx.recyclerview.widget.RecyclerView
+import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.view.fragment.cruises
+import com.melsavex.arrivia.view.fragment.resultsTab
+import com.melsavex.arrivia.view.fragment.rows
+import com.melsavex.arrivia.view.fragment.screen
+import com.melsavex.arrivia.view.fragment.tap
+import com.melsavex.arrivia.view.fragment.tapRow
+import com.melsavex.arrivia.view.fragment.tapText
+import com.melsavex.arrivia.view.fragment.view
+import com.melsavex.arrivia.view.fragment.waitFor
+import com.ralsavik.icruise.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J8: modify the search from the results with the six single-choice pickers; Apply and Cancel. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
+class CruisesFoundFilterTest {
+
+    private val app = AppDriver()
+
+    @After
+    fun tearDown() = app.stop()
+
+    /** Opens the filter row [filter] and picks [choice] from the picker's list. */
+    private fun pick(filter: String, list: Int, choice: String) {
+        app.tapRow(R.id.rv_cruise_finder_filter, filter)
+        app.tapRow(list, choice)
+    }
+
+    @Test
+    fun modifySearchAppliesEachPickersChoiceAndCancelKeepsTheResults() {
+        app.launch()
+        app.tap(R.id.navigation_search)
+        app.tapText("Show results")
+        app.waitFor("108 cruises found")
+        app.tap(R.id.header_filter)
+        assertEquals(R.id.cruisesFoundFilterFragment, app.destination)
+
+        pick("Destination", R.id.rv_cruise_finder_destination, "Alaska")
+        app.waitFor("14 cruises found")
+        pick("Sailing date", R.id.rv_cruise_finder_destination, "June 2027")
+        app.waitFor("3 cruises found")
+        pick("Number of night", R.id.rv_cruise_finder_destination, "6 - 8 nights")
+        app.waitFor("2 cruises found")
+        pick("Cruise line", R.id.rv_cruise_finder_cruise_line, "Coral Compass Line")
+        pick("Departure port", R.id.rv_cruise_finder_destination, "Cedar Harbor, WA, USA")
+        pick("Ship name", R.id.rv_cruise_finder_destination, "Coral Meridian")
+        app.waitFor("2 cruises found")
+        assertEquals(listOf("Destination | Alaska", "Sailing date | Jun 01, 2027\nJun 30, 2027", "Departure port | Cedar Harbor",
+            "Number of night | 6 - 8 nights", "Cruise line | Coral Compass Line", "Ship name | Coral Meridian"),
+            (app.view(R.id.rv_cruise_finder_filter) as RecyclerView).rows())
+
+        app.tapText("Apply")
+        app.waitFor("2 cruises found")
+        val applied = listOf("7-Night Inside Passage | Jun 02, 2027 - Jun 09, 2027", "7-Night Inside Passage | Jun 16, 2027 - Jun 23, 2027")
+        assertEquals(applied, app.resultsTab(0).cruises())
+        val header = "Alaska, | Jun 2027 | Cedar Harbor, | 6 - 8 nights | Coral Compass Line, | Coral Meridian,"
+        assertTrue(app.screen(), app.screen().contains(header))
+
+        app.tap(R.id.header_filter)
+        pick("Number of night", R.id.rv_cruise_finder_destination, "Any length")
+        app.waitFor("Show all")
+        app.tapText("Cancel")
+        assertEquals(R.id.cruisesFoundFragment, app.destination)
+        assertEquals(applied, app.resultsTab(0).cruises())
+        assertTrue(app.screen(), app.screen().contains(header))
+    }
+}

@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.melsavex.arrivia.AppDriver
 import com.ralsavik.icruise.R
+import java.io.ByteArrayOutputStream
+import java.io.OutputStream
+import java.io.PrintStream
 import org.robolectric.shadows.ShadowDialog
 
 /** Steps the search tests share: find, tap and read what the screen on top shows. */
@@ -81,6 +84,21 @@ fun RecyclerView.cruises(): List<String> = rows().filterIndexed { i, _ -> i % 2 
 
 /** The cruises' detail rows (ship | line | ports | promo | price) at odd positions. */
 fun RecyclerView.cruiseDetails(): List<String> = rows().filterIndexed { i, _ -> i % 2 == 1 }
+
+/** The request bodies the app logs ("REQUEST_BODY -->> ...") while [block] runs. */
+fun requestsDuring(block: () -> Unit): List<String> {
+    val out = System.out
+    val seen = ByteArrayOutputStream()
+    System.setOut(PrintStream(object : OutputStream() {
+        override fun write(b: Int) { out.write(b); seen.write(b) }
+    }, true))
+    try {
+        block()
+    } finally {
+        System.setOut(out)
+    }
+    return seen.toString().lines().filter { it.startsWith("REQUEST_BODY") }
+}
 
 /** The message of the alert on screen. */
 fun dialogMessage(): String? =

@@ -5,6 +5,7 @@ import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.view.fragment.back
 import com.melsavex.arrivia.view.fragment.cruises
 import com.melsavex.arrivia.view.fragment.dialogMessage
+import com.melsavex.arrivia.view.fragment.requestsDuring
 import com.melsavex.arrivia.view.fragment.resultsTab
 import com.melsavex.arrivia.view.fragment.rows
 import com.melsavex.arrivia.view.fragment.screen
@@ -110,23 +111,35 @@ class FindYourCruiseTest {
         assertEquals(R.id.navigation_search, app.destination)
     }
 
-    /** searchselection2 leaves out the picker's own filter, so its list is not narrowed to the choice. */
+    /**
+     * A picker's searchselection2 request blanks its own filter and keeps the others, so the list
+     * offers every value the other filters leave.
+     */
     @Test
     fun aPickerListsWhatTheOtherFiltersLeave() {
         app.launch()
         app.tap(R.id.navigation_search)
-        pick(R.id.valueDestination, R.id.rv_cruise_finder_destination, "Alaska")
-        app.waitFor("14 cruises found")
+        pick(R.id.valueDestination, R.id.rv_cruise_finder_destination, "Caribbean")
+        pick(R.id.valueDepartureMonth, R.id.rv_cruise_finder_months, "Apr")
+        app.waitFor("4 cruises found")
 
-        app.tap(R.id.valueDestination)
-        app.tapRow(R.id.rv_cruise_finder_destination, "Alaska")
-        assertEquals(listOf("Alaska", "Caribbean", "European Rivers", "Hawaii", "Mediterranean", "Northern Europe"),
+        val destinations = requestsDuring {
+            app.tap(R.id.valueDestination)
+            app.tapRow(R.id.rv_cruise_finder_destination, "Caribbean")
+        }.single { "<Type>Destination</Type>" in it }
+        assertTrue(destinations, "<WMPHDestinationCode></WMPHDestinationCode>" in destinations)
+        assertTrue(destinations, "<Sail_DateFrom>2027-04-01</Sail_DateFrom>" in destinations)
+        assertEquals(listOf("Caribbean", "European Rivers", "Mediterranean"),
             (app.view(R.id.rv_cruise_finder_destination) as RecyclerView).rows())
         app.back()
 
-        app.tap(R.id.valueDepartureMonth)
-        app.waitFor("Sep")
-        assertTrue(app.screen(), app.screen().endsWith("2027 | May | Jun | Jul | Aug | Sep | 2028 | May | Show results"))
+        val months = requestsDuring {
+            app.tap(R.id.valueDepartureMonth)
+            app.waitFor("Dec")
+        }.single { "<Type>MonthYear</Type>" in it }
+        assertTrue(months, "<Sail_DateFrom></Sail_DateFrom>" in months && "<WMPHDestinationCode>11</WMPHDestinationCode>" in months)
+        assertTrue(app.screen(), app.screen().endsWith(
+            "2027 | Mar | Apr | May | Jun | Jul | Aug | Sep | Oct | Nov | Dec | 2028 | Jan | Feb | Mar | Apr | Show results"))
     }
 
     /** A night range up to 999 has no upper bound: "13+ nights" finds the 14-night cruises. */

@@ -126,6 +126,13 @@ class CruisesFoundFilterFragment :
                     @Suppress("DEPRECATION")
                     it.getParcelableArrayList<Ship?>("ship_name_pos")
         }
+        // A finder picker applied with nothing ticked hands on an empty list: that is no choice,
+        // as a null list is, and the rows below read slot 0.
+        destination = destination?.ifEmpty { null }
+        nightRange = nightRange?.ifEmpty { null }
+        cruiseLine = cruiseLine?.ifEmpty { null }
+        portData = portData?.ifEmpty { null }
+        shipData = shipData?.ifEmpty { null }
         // Only the first range sets nightFrom and nightTo; a null first entry leaves them as "".
         nightRange?.let {
             if (it[0] != null) {

@@ -40,6 +40,10 @@ class CruisesFoundFilterTest {
     fun modifySearchAppliesEachPickersChoiceAndCancelKeepsTheResults() {
         app.launch()
         app.tap(R.id.navigation_search)
+        // A picker applied with nothing ticked hands the results an empty list: no destination.
+        app.tap(R.id.valueDestination)
+        app.waitFor("Alaska")
+        app.tap(R.id.btn_show_result)
         app.tapText("Show results")
         app.waitFor("108 cruises found")
         app.tap(R.id.header_filter)

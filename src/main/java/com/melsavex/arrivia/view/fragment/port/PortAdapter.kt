@@ -11,7 +11,8 @@ import com.ralsavik.icruise.databinding.PortListItemBinding
 class PortAdapter : BaseRecyclerViewAdapter<PortListItemBinding, ArrayList<Port>>() {
 
    fun interface CallBack {
-        fun onItemClick(value: Port, position: Int)
+        // The "show all" first row has no port: it reports null.
+        fun onItemClick(value: Port?, position: Int)
     }
 
     lateinit var callBack: CallBack

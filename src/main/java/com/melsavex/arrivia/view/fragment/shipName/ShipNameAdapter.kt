@@ -23,7 +23,8 @@ class ShipNameAdapter :
     }
 
     interface CallBack {
-        fun onItemClick(value: Ship, position: Int)
+        // The "show all" first row has no ship: it reports null.
+        fun onItemClick(value: Ship?, position: Int)
     }
 
     private var shipsData = ArrayList<Ship?>()

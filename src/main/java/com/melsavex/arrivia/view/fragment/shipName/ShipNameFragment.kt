@@ -200,7 +200,7 @@ class ShipNameFragment : BaseFragment<FragmentShipNameBinding, CruiseFinderVM>()
         // The list must be an ArrayList at runtime, or this cast throws.
         sailingDateAdapter.setData(arrData as ArrayList<Ship?>)
         sailingDateAdapter.setListener(object : ShipNameAdapter.CallBack {
-            override fun onItemClick(value: Ship, position: Int) {
+            override fun onItemClick(value: Ship?, position: Int) {
                 sailingDateAdapter.updateCheckPosition(value)
                 // A tap returns the ship immediately, with no separate confirm step.
                 sendDataBack(value)

@@ -67,15 +67,23 @@ class CruisesFoundFilterTest {
         app.waitFor("2 cruises found")
         val applied = listOf("7-Night Inside Passage | Jun 02, 2027 - Jun 09, 2027", "7-Night Inside Passage | Jun 16, 2027 - Jun 23, 2027")
         assertEquals(applied, app.resultsTab(0).cruises())
-        val header = "Alaska, | Jun 2027 | Cedar Harbor, | 6 - 8 nights | Coral Compass Line, | Coral Meridian,"
-        assertTrue(app.screen(), app.screen().contains(header))
+        assertTrue(app.screen(), app.screen().contains("Alaska, | Jun 2027 | Cedar Harbor, | 6 - 8 nights | Coral Compass Line, | Coral Meridian,"))
 
         app.tap(R.id.header_filter)
+        // Each picker's "show all" row takes its filter off again.
         pick("Number of night", R.id.rv_cruise_finder_destination, "Any length")
-        app.waitFor("Show all")
+        pick("Ship name", R.id.rv_cruise_finder_destination, "Show all")
+        app.waitFor("3 cruises found")
+        app.tapText("Apply")
+        app.waitFor("3 cruises found")
+        val widened = app.resultsTab(0).cruises()
+        assertEquals(applied + "10-Night Glacier Explorer | Jun 16, 2027 - Jun 26, 2027", widened)
+        assertTrue(app.screen(), app.screen().contains("Alaska, | Jun 2027 | Cedar Harbor, | Any length | Coral Compass Line, | Any ship"))
+
+        app.tap(R.id.header_filter)
+        pick("Number of night", R.id.rv_cruise_finder_destination, "6 - 8 nights")
         app.tapText("Cancel")
         assertEquals(R.id.cruisesFoundFragment, app.destination)
-        assertEquals(applied, app.resultsTab(0).cruises())
-        assertTrue(app.screen(), app.screen().contains(header))
+        assertEquals(widened, app.resultsTab(0).cruises())
     }
 }

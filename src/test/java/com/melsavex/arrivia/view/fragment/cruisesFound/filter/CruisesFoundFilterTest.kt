@@ -64,7 +64,7 @@ class CruisesFoundFilterTest {
             (app.view(R.id.rv_cruise_finder_filter) as RecyclerView).rows())
 
         app.tapText("Apply")
-        app.waitFor("2 cruises found")
+        app.waitUntil { app.resultsTab(0).adapter!!.itemCount == 4 }
         val applied = listOf("7-Night Inside Passage | Jun 02, 2027 - Jun 09, 2027", "7-Night Inside Passage | Jun 16, 2027 - Jun 23, 2027")
         assertEquals(applied, app.resultsTab(0).cruises())
         assertTrue(app.screen(), app.screen().contains("Alaska, | Jun 2027 | Cedar Harbor, | 6 - 8 nights | Coral Compass Line, | Coral Meridian,"))
@@ -75,7 +75,7 @@ class CruisesFoundFilterTest {
         pick("Ship name", R.id.rv_cruise_finder_destination, "Show all")
         app.waitFor("3 cruises found")
         app.tapText("Apply")
-        app.waitFor("3 cruises found")
+        app.waitUntil { app.resultsTab(0).adapter!!.itemCount == 6 }
         val widened = app.resultsTab(0).cruises()
         assertEquals(applied + "10-Night Glacier Explorer | Jun 16, 2027 - Jun 26, 2027", widened)
         assertTrue(app.screen(), app.screen().contains("Alaska, | Jun 2027 | Cedar Harbor, | Any length | Coral Compass Line, | Any ship"))

@@ -6,17 +6,18 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.lastToast
+import com.melsavex.arrivia.message
+import com.melsavex.arrivia.shownDialog
+import com.melsavex.arrivia.shownText
+import com.melsavex.arrivia.startedIntent
+import com.melsavex.arrivia.string
+import com.melsavex.arrivia.tap
+import com.melsavex.arrivia.tapText
+import com.melsavex.arrivia.type
 import com.melsavex.arrivia.view.activity.dashboard.HomeActivity
-import com.melsavex.arrivia.view.fragment.cruiseDetails.CruiseDetailsFragment
-import com.melsavex.arrivia.view.fragment.cruiseDetails.alertMessage
-import com.melsavex.arrivia.view.fragment.cruiseDetails.pressOk
 import com.melsavex.arrivia.view.fragment.cruiseDetails.shareEmail.ShareEmailFragment
-import com.melsavex.arrivia.view.fragment.cruiseDetails.string
-import com.melsavex.arrivia.view.fragment.cruiseDetails.tap
-import com.melsavex.arrivia.view.fragment.cruiseDetails.tapText
-import com.melsavex.arrivia.view.fragment.cruiseDetails.type
-import com.melsavex.arrivia.view.fragment.cruiseDetails.view
-import com.melsavex.arrivia.view.fragment.cruiseDetails.waitForDetails
+import com.melsavex.arrivia.waitForDetails
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowToast
 
 /**
  * J9: comparing cruises. The comparison starts as CruisesFragment starts it, with the ids of two
@@ -51,12 +51,12 @@ class CompareCruiseTest {
             .putStringArrayListExtra("compare_cruise_ids", arrayListOf(*ids))
         compare = Robolectric.buildActivity(CompareCruiseActivity::class.java, intent).setup()
         val grid = compare.get().findViewById<RecyclerView>(R.id.rv_compare_cruise)!!
-        app.waitUntil { grid.adapter?.itemCount == ids.size && app.view("Cruise #${ids.last()}", screen) != null }
+        app.waitUntil { grid.adapter?.itemCount == ids.size && app.shownText("Cruise #${ids.last()}", screen) != null }
     }
 
     /** The card of the cruise [id] in the comparison. */
     private fun card(id: String): View {
-        var v = app.view("Cruise #$id", screen)!!
+        var v: View = app.shownText("Cruise #$id", screen)!!
         while ((v.parent as View).id != R.id.rv_compare_cruise) v = v.parent as View
         return v
     }
@@ -77,13 +77,13 @@ class CompareCruiseTest {
         app.waitUntil { app.fragment!!.view?.findViewById<RecyclerView>(R.id.rv_cruises)?.adapter?.itemCount ?: 0 > 6 }
         tickCruise(0)
         app.tapText(app.string(R.string.text_compare_cruise, 1))
-        assertEquals(app.string(R.string.error_compare_cruise_limit_min), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.string(R.string.error_compare_cruise_limit_min), lastToast)
 
         tickCruise(1)
         tickCruise(2)
-        assertEquals(app.string(R.string.error_compare_cruise_limit), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.string(R.string.error_compare_cruise_limit), lastToast)
         app.tapText(app.string(R.string.text_compare_cruise, 2))
-        val started = shadowOf(app.activity).nextStartedActivity
+        val started = app.startedIntent()!!
         assertEquals(CompareCruiseActivity::class.java.name, started.component!!.className)
         assertEquals(2, started.getStringArrayListExtra("compare_cruise_ids")!!.size)
     }
@@ -103,7 +103,7 @@ class CompareCruiseTest {
 
         openInHome()
         app.waitForDetails()
-        assertTrue(app.view("Cruise #700101") != null)
+        assertTrue(app.shownText("Cruise #700101") != null)
         app.activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(app.activity.isFinishing)
     }
@@ -111,9 +111,9 @@ class CompareCruiseTest {
     @Test
     fun removingBothCruisesClosesTheComparisonWithNoIdsLeft() {
         startCompare("701201", "700101")
-        app.tap(card("701201").findViewWithContentDescription("Remove"))
-        assertEquals(null, app.view("Cruise #701201", screen))
-        app.tap(card("700101").findViewWithContentDescription("Remove"))
+        app.tap(card("701201").findViewWithContentDescription("Remove")!!)
+        assertEquals(null, app.shownText("Cruise #701201", screen))
+        app.tap(card("700101").findViewWithContentDescription("Remove")!!)
 
         assertTrue(compare.get().isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(compare.get()).resultCode)
@@ -140,8 +140,8 @@ class CompareCruiseTest {
         app.type(form.layoutFriendEmail.etValue, "bo@example.com")
         app.type(form.etComments, "Which one?")
         app.tapText(app.string(R.string.text_send))
-        app.waitUntil { alertMessage != null }
-        assertEquals(app.string(R.string.text_email_to_friend_success), alertMessage)
+        app.waitUntil { shownDialog?.message != null }
+        assertEquals(app.string(R.string.text_email_to_friend_success), shownDialog?.message)
         assertTrue(app.activity.isFinishing)
     }
 }

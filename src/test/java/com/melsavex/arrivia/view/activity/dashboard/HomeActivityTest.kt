@@ -7,8 +7,8 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.livechatinc.inappchat.ChatWindowView
 import com.livechatinc.inappchat.models.NewMessageModel
 import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.tapText
 import com.melsavex.arrivia.utils.BadgeManager
-import com.melsavex.arrivia.view.fragment.home.withText
 import com.melsavex.arrivia.viewModel.cruiseFinder.FCMTokenAPIResponse
 import com.ralsavik.icruise.R
 import org.junit.After
@@ -63,8 +63,7 @@ class HomeActivityTest {
     @Test
     fun grantedNotificationsSendThePushTokenToTheServer() {
         app.launch(firstRun = true)
-        app.fragment!!.requireView().withText(app.activity.getString(R.string.text_enable_notification))!!.performClick()
-        app.idle()
+        app.tapText(app.activity.getString(R.string.text_enable_notification))
         val request = shadowOf(app.activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
 

@@ -5,13 +5,13 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
 import com.melsavex.arrivia.AppDriver
-import com.melsavex.arrivia.utils.locale.home.HomeAction
-import com.melsavex.arrivia.view.fragment.chosen
-import com.melsavex.arrivia.view.fragment.clickPositive
-import com.melsavex.arrivia.view.fragment.clickText
-import com.melsavex.arrivia.view.fragment.latestDialog
-import com.melsavex.arrivia.view.fragment.startedIntent
-import com.melsavex.arrivia.view.fragment.tapHomeRow
+import com.melsavex.arrivia.chosen
+import com.melsavex.arrivia.dialogShown
+import com.melsavex.arrivia.startedIntent
+import com.melsavex.arrivia.string
+import com.melsavex.arrivia.tapDialogButton
+import com.melsavex.arrivia.tapHomeRow
+import com.melsavex.arrivia.tapText
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -31,15 +31,14 @@ class AboutThisAppTest {
     fun tearDown() = app.stop()
 
     private fun tellAFriendBy(row: String): Intent {
-        app.clickText("Tell a friend")
-        clickText(latestDialog!!.window!!.decorView, row)
-        app.idle()
+        app.tapText("Tell a friend")
+        app.tapText(row, app.dialogShown().window!!.decorView)
         return app.startedIntent()!!.chosen
     }
 
     @Test
     fun versionAndActionsStartTheirIntents() {
-        app.launch().tapHomeRow(HomeAction.ABOUT_THIS_APP)
+        app.launch().tapHomeRow(app.string(R.string.title_about_this_app))
         val screen = app.fragment!!.requireView()
         assertEquals("Version 5.1.6", screen.findViewById<TextView>(R.id.tv_app_version)!!.text.toString())
 
@@ -52,17 +51,16 @@ class AboutThisAppTest {
         assertEquals(Intent.ACTION_SEND, share.action)
         assertEquals(store, share.getStringExtra(Intent.EXTRA_TEXT))
 
-        app.clickText("Rate this app")
+        app.tapText("Rate this app")
         assertEquals(store, app.startedIntent()!!.also { assertEquals(Intent.ACTION_VIEW, it.action) }.dataString)
 
-        app.clickText("Report a problem")
+        app.tapText("Report a problem")
         val report = app.startedIntent()!!.chosen
         assertArrayEquals(arrayOf("mobilesupport@mail.example"), report.getStringArrayExtra(Intent.EXTRA_EMAIL))
         assertEquals("Report problem email subject", report.getStringExtra(Intent.EXTRA_SUBJECT))
 
-        app.clickText("Call us")
-        latestDialog!!.clickPositive()
-        app.idle()
+        app.tapText("Call us")
+        app.tapDialogButton()
         val dial = app.startedIntent()!!
         assertEquals(Intent.ACTION_DIAL to "tel:1-800-555-0199", dial.action to dial.dataString)
 

@@ -1,12 +1,13 @@
 package com.melsavex.arrivia.view.fragment.alreadyBook
 
 import com.melsavex.arrivia.AppDriver
-import com.melsavex.arrivia.utils.locale.home.HomeAction
-import com.melsavex.arrivia.view.fragment.asset
-import com.melsavex.arrivia.view.fragment.followLink
-import com.melsavex.arrivia.view.fragment.links
-import com.melsavex.arrivia.view.fragment.loadedUrl
-import com.melsavex.arrivia.view.fragment.tapHomeRow
+import com.melsavex.arrivia.asset
+import com.melsavex.arrivia.followLink
+import com.melsavex.arrivia.links
+import com.melsavex.arrivia.loadedUrl
+import com.melsavex.arrivia.string
+import com.melsavex.arrivia.tapHomeRow
+import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +26,7 @@ class AlreadyBookTest {
 
     @Test
     fun alreadyBookedShowsItsPageAndOpensItsLinksInPlace() {
-        app.launch().tapHomeRow(HomeAction.ALREADY_BOOK)
+        app.launch().tapHomeRow(app.string(R.string.text_home_already_book))
         assertEquals("file:///android_asset/alreadyBook/ab_alreadybookedonyourcruise.html", app.loadedUrl())
 
         val links = links(app.asset("alreadyBook/ab_alreadybookedonyourcruise.html"))

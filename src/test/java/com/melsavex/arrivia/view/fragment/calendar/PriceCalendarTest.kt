@@ -2,13 +2,14 @@ package com.melsavex.arrivia.view.fragment.calendar
 
 import androidx.viewpager2.widget.ViewPager2
 import com.melsavex.arrivia.AppDriver
-import com.melsavex.arrivia.view.fragment.cruises
-import com.melsavex.arrivia.view.fragment.resultsTab
-import com.melsavex.arrivia.view.fragment.screen
-import com.melsavex.arrivia.view.fragment.tapDialogButton
-import com.melsavex.arrivia.view.fragment.tapRow
-import com.melsavex.arrivia.view.fragment.tapText
-import com.melsavex.arrivia.view.fragment.view
+import com.melsavex.arrivia.cruises
+import com.melsavex.arrivia.resultsTab
+import com.melsavex.arrivia.screen
+import com.melsavex.arrivia.tapDialogButton
+import com.melsavex.arrivia.tapHomeRow
+import com.melsavex.arrivia.tapRow
+import com.melsavex.arrivia.tapText
+import com.melsavex.arrivia.view
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,14 +37,14 @@ class PriceCalendarTest {
         app.tapText(price)
         app.tapDialogButton()
         assertEquals(R.id.cruisesFoundFragment, app.destination)
-        assertEquals(1, (app.view(R.id.viewPager) as ViewPager2).currentItem)
+        assertEquals(1, app.view<ViewPager2>(R.id.viewPager).currentItem)
     }
 
     @Test
     fun destinationCalendarCellOpensItsCruisesOnThePriceTab() {
         app.launch()
-        app.tapRow(R.id.rv_home_List, "Destination calendar")
-        app.tapRow(R.id.rv_cruise_finder_destination, "Alaska")
+        app.tapHomeRow("Destination calendar")
+        app.tapRow(app.view(R.id.rv_cruise_finder_destination), "Alaska")
         assertEquals(R.id.destinationCalendarFragment, app.destination)
 
         openCell("$959")
@@ -54,8 +55,8 @@ class PriceCalendarTest {
     @Test
     fun departurePortCalendarCellOpensItsCruisesOnThePriceTab() {
         app.launch()
-        app.tapRow(R.id.rv_home_List, "Departure port calendar")
-        app.tapRow(R.id.rv_cruise_finder_destination, "Cedar Harbor, WA, USA")
+        app.tapHomeRow("Departure port calendar")
+        app.tapRow(app.view(R.id.rv_cruise_finder_destination), "Cedar Harbor, WA, USA")
         assertEquals(R.id.cruiseLineCalendarFragment, app.destination)
 
         openCell("$959")

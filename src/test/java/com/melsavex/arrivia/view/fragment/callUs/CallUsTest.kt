@@ -4,11 +4,11 @@ import android.content.DialogInterface.BUTTON_NEGATIVE
 import android.content.DialogInterface.BUTTON_POSITIVE
 import android.content.Intent
 import com.melsavex.arrivia.AppDriver
-import com.melsavex.arrivia.view.fragment.dialogShown
-import com.melsavex.arrivia.view.fragment.message
-import com.melsavex.arrivia.view.fragment.startedActivity
-import com.melsavex.arrivia.view.fragment.tapBottomBar
-import com.melsavex.arrivia.view.fragment.tapDialogButton
+import com.melsavex.arrivia.dialogShown
+import com.melsavex.arrivia.message
+import com.melsavex.arrivia.startedIntent
+import com.melsavex.arrivia.tapBottomBar
+import com.melsavex.arrivia.tapDialogButton
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,14 +29,14 @@ class CallUsTest {
     fun callUsTabDialsOrGoesBackHome() {
         app.launch()
         app.tapBottomBar(R.id.navigation_call_us)
-        assertEquals("1-800-555-0100", message(app.dialogShown()))
+        assertEquals("1-800-555-0100", app.dialogShown().message)
         app.tapDialogButton(BUTTON_NEGATIVE)
         assertEquals(R.id.navigation_home, app.destination)
-        assertNull(app.startedActivity())
+        assertNull(app.startedIntent())
 
         app.tapBottomBar(R.id.navigation_call_us)
         app.tapDialogButton(BUTTON_POSITIVE)
-        val dial = app.startedActivity()!!
+        val dial = app.startedIntent()!!
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:1-800-555-0100", dial.dataString)
         assertEquals(R.id.navigation_home, app.destination)

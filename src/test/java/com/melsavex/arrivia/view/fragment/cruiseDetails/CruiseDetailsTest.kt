@@ -1,14 +1,27 @@
 package com.melsavex.arrivia.view.fragment.cruiseDetails
 
 import android.content.Intent
-import android.util.Base64
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.chosen
+import com.melsavex.arrivia.dialogShown
+import com.melsavex.arrivia.favoritesBadge
+import com.melsavex.arrivia.fillTrackDialog
+import com.melsavex.arrivia.lastToast
+import com.melsavex.arrivia.loadedHtml
+import com.melsavex.arrivia.loadedUrl
+import com.melsavex.arrivia.openDetailsFromBanner
+import com.melsavex.arrivia.shownText
+import com.melsavex.arrivia.startedIntent
+import com.melsavex.arrivia.string
+import com.melsavex.arrivia.tap
+import com.melsavex.arrivia.tapText
 import com.melsavex.arrivia.view.fragment.cruiseDetails.book.BookCruiseFragment
 import com.melsavex.arrivia.view.fragment.cruiseDetails.itineraryDetails.ItineraryDetailsFragment
 import com.melsavex.arrivia.view.fragment.home.HomeFragment
 import com.melsavex.arrivia.view.fragment.requestQuote.RequestQuoteFragment
+import com.melsavex.arrivia.waitFor
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +30,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -33,19 +45,19 @@ class CruiseDetailsTest {
     fun tearDown() = app.stop()
 
     private fun bookingUrl(): String? = app.fragment!!.requireView()
-        .findViewById<WebView>(R.id.web_view_book_itinerary)?.let { shadowOf(it).lastLoadedUrl }
+        .findViewById<WebView>(R.id.web_view_book_itinerary)?.let { app.loadedUrl(it) }
 
     @Test
     fun detailsShowRatesIncludesAndOtherDatesAndKeepTheCruiseAsRecentlyViewed() {
         val details = app.launch().openDetailsFromBanner()
         val tabs = details.binding!!.cruiseDetailTabs
-        assertNotNull(app.view("Cruise #701201"))
-        assertNotNull(app.view("$269"))
+        assertNotNull(app.shownText("Cruise #701201"))
+        assertNotNull(app.shownText("$269"))
 
         tabs.getTabAt(1)!!.select()
         app.idle(200)
         val included = details.requireView().findViewById<WebView>(R.id.webViewIncluded)!!
-        val html = String(Base64.decode(shadowOf(included).lastLoadData!!.data, Base64.DEFAULT))
+        val html = app.loadedHtml(included)!!
         assertTrue(html, html.contains("Water park"))
 
         tabs.getTabAt(2)!!.select()
@@ -55,7 +67,7 @@ class CruiseDetailsTest {
 
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.waitUntil { app.fragment is HomeFragment }
-        app.waitUntil { app.view("3-Night Island Weekend") != null }
+        app.waitFor("3-Night Island Weekend")
     }
 
     @Test
@@ -63,7 +75,7 @@ class CruiseDetailsTest {
         app.launch().openDetailsFromBanner()
         app.tapText("$269")
         app.waitUntil { app.fragment is ItineraryDetailsFragment }
-        assertNotNull(app.view(app.string(R.string.title_interior)))
+        assertNotNull(app.shownText(app.string(R.string.title_interior)))
 
         app.tapText(app.string(R.string.text_get_quote))
         app.waitUntil { app.fragment is RequestQuoteFragment }
@@ -88,11 +100,11 @@ class CruiseDetailsTest {
     fun shareSendsTheCruiseLinkThroughTheChooser() {
         val details = app.launch().openDetailsFromBanner()
         app.tap(details.binding!!.layoutToolbar.toolbar.findViewById(R.id.action_share))
-        app.tapText(app.string(R.string.text_share_to_friend), showingDialog!!.window!!.decorView)
+        app.tapText(app.string(R.string.text_share_to_friend), app.dialogShown().window!!.decorView)
 
-        val chooser = shadowOf(app.activity).nextStartedActivity
+        val chooser = app.startedIntent()!!
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val send = chooser.chosen
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("https://www.cruiseshop.example/c/itinDetail.php?CID=701201", send.getStringExtra(Intent.EXTRA_TEXT))
     }
@@ -102,22 +114,22 @@ class CruiseDetailsTest {
         app.launch().openDetailsFromBanner()
         app.tapText(app.string(R.string.text_track_cruise))
         app.fillTrackDialog("Ann", "Lee", "ann@example.com")
-        app.waitUntil { app.view(app.string(R.string.text_stop_cruise)) != null }
+        app.waitFor(app.string(R.string.text_stop_cruise))
         assertTrue(ShadowToast.showedToast(app.string(R.string.text_start_cruise_message)))
 
         app.activity.onBackPressedDispatcher.onBackPressed()
-        app.waitUntil { app.destination == R.id.navigation_home && app.favouriteBadge() == 1 }
+        app.waitUntil { app.destination == R.id.navigation_home && app.favoritesBadge == 1 }
 
         app.openDetailsFromBanner()
-        app.waitUntil { app.view(app.string(R.string.text_stop_cruise)) != null }
+        app.waitFor(app.string(R.string.text_stop_cruise))
         app.tapText(app.string(R.string.text_stop_cruise))
-        app.waitUntil { app.view(app.string(R.string.text_track_cruise)) != null }
+        app.waitFor(app.string(R.string.text_track_cruise))
         assertTrue(ShadowToast.showedToast(app.string(R.string.text_stop_cruise_message)))
 
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.waitUntil { app.destination == R.id.navigation_home }
         app.idle(500)
-        assertEquals(null, app.favouriteBadge())
+        assertEquals(null, app.favoritesBadge)
     }
 
     @Test
@@ -125,11 +137,11 @@ class CruiseDetailsTest {
         app.launch().openDetailsFromBanner()
         app.tapText(app.string(R.string.text_track_cruise))
         app.fillTrackDialog("A", "Lee", "ann@example.com")
-        assertEquals(app.string(R.string.error_invalid_first_name), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.string(R.string.error_invalid_first_name), lastToast)
         app.fillTrackDialog("Ann", "Lee", "ann@example")
-        assertEquals(app.string(R.string.error_invalid_email), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.string(R.string.error_invalid_email), lastToast)
 
         app.fillTrackDialog("Ann", "Lee", "ann@example.com")
-        app.waitUntil { app.view(app.string(R.string.text_stop_cruise)) != null }
+        app.waitFor(app.string(R.string.text_stop_cruise))
     }
 }

@@ -2,21 +2,24 @@ package com.melsavex.arrivia.view.fragment.cruiseFinder
 
 import androidx.recyclerview.widget.RecyclerView
 import com.melsavex.arrivia.AppDriver
-import com.melsavex.arrivia.view.fragment.back
-import com.melsavex.arrivia.view.fragment.cruises
-import com.melsavex.arrivia.view.fragment.dialogMessage
-import com.melsavex.arrivia.view.fragment.requestsDuring
-import com.melsavex.arrivia.view.fragment.resultsTab
-import com.melsavex.arrivia.view.fragment.rows
-import com.melsavex.arrivia.view.fragment.screen
-import com.melsavex.arrivia.view.fragment.tap
-import com.melsavex.arrivia.view.fragment.tapDialogButton
-import com.melsavex.arrivia.view.fragment.tapRow
-import com.melsavex.arrivia.view.fragment.tapText
-import com.melsavex.arrivia.view.fragment.text
-import com.melsavex.arrivia.view.fragment.type
-import com.melsavex.arrivia.view.fragment.view
-import com.melsavex.arrivia.view.fragment.waitFor
+import com.melsavex.arrivia.back
+import com.melsavex.arrivia.cruises
+import com.melsavex.arrivia.message
+import com.melsavex.arrivia.requestsDuring
+import com.melsavex.arrivia.resultsTab
+import com.melsavex.arrivia.rowsInPlace
+import com.melsavex.arrivia.screen
+import com.melsavex.arrivia.shownDialog
+import com.melsavex.arrivia.tap
+import com.melsavex.arrivia.tapBottomBar
+import com.melsavex.arrivia.tapDialogButton
+import com.melsavex.arrivia.tapHomeRow
+import com.melsavex.arrivia.tapRow
+import com.melsavex.arrivia.tapText
+import com.melsavex.arrivia.text
+import com.melsavex.arrivia.type
+import com.melsavex.arrivia.view
+import com.melsavex.arrivia.waitFor
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,15 +41,15 @@ class FindYourCruiseTest {
 
     /** Opens a picker from the finder field [field], ticks [choice] and applies it. */
     private fun pick(field: Int, list: Int, choice: String) {
-        app.tap(field)
-        app.tapRow(list, choice)
-        app.tap(R.id.btn_show_result)
+        app.tap(app.view(field))
+        app.tapRow(app.view(list), choice)
+        app.tap(app.view(R.id.btn_show_result))
     }
 
     @Test
     fun searchTabCountsEachPickersChoiceAndResets() {
         app.launch()
-        app.tap(R.id.navigation_search)
+        app.tapBottomBar(R.id.navigation_search)
         app.waitFor("108 cruises found")
 
         pick(R.id.valueDestination, R.id.rv_cruise_finder_destination, "Caribbean")
@@ -58,7 +61,7 @@ class FindYourCruiseTest {
         pick(R.id.valueCruiseLine, R.id.rv_cruise_finder_destination, "Aurora Bay Cruises")
         app.waitFor("1 cruises found")
         pick(R.id.valueDeparturePort, R.id.rv_cruise_finder_port, "Bayhaven")
-        app.tap(R.id.llToggle)
+        app.tap(app.view(R.id.llToggle))
         pick(R.id.valueShip, R.id.rv_cruise_finder_ships, "Aurora Horizon")
         app.waitFor("Aurora Horizon,")
 
@@ -68,7 +71,7 @@ class FindYourCruiseTest {
             fields.map { app.text(it) })
         assertEquals("1 cruises found", app.text(R.id.tvCruiseCount))
 
-        app.tap(R.id.resetSearch)
+        app.tap(app.view(R.id.resetSearch))
         app.waitFor("108 cruises found")
         assertEquals(List(6) { "" }, fields.map { app.text(it) })
     }
@@ -76,11 +79,11 @@ class FindYourCruiseTest {
     @Test
     fun homeDestinationsRowOpensTheFinderOnItsPicker() {
         app.launch()
-        app.tapRow(R.id.rv_home_List, "Destinations")
+        app.tapHomeRow("Destinations")
         assertEquals(R.id.cruiseFinderDestinationFragment, app.destination)
 
-        app.tapRow(R.id.rv_cruise_finder_destination, "Hawaii")
-        app.tap(R.id.btn_show_result)
+        app.tapRow(app.view(R.id.rv_cruise_finder_destination), "Hawaii")
+        app.tap(app.view(R.id.btn_show_result))
         assertEquals(R.id.homeFindYourCruiseFragment, app.destination)
         app.waitFor("12 cruises found")
         assertEquals("Hawaii,", app.text(R.id.valueDestination))
@@ -94,19 +97,19 @@ class FindYourCruiseTest {
     @Test
     fun aSailingIdOpensItsCruiseAndAnUnknownOneShowsTheError() {
         app.launch()
-        app.tap(R.id.navigation_search)
-        app.tap(R.id.llToggle)
+        app.tapBottomBar(R.id.navigation_search)
+        app.tap(app.view(R.id.llToggle))
 
-        app.type(R.id.valueSailingID, "700101")
+        app.type(app.view(R.id.valueSailingID), "700101")
         app.tapText("Show results")
         app.waitUntil { app.destination == R.id.cruiseDetailsFragment }
         assertEquals("700101", app.fragment!!.requireArguments().getString("ship_id"))
 
         app.back()
-        app.type(R.id.valueSailingID, "999999")
+        app.type(app.view(R.id.valueSailingID), "999999")
         app.tapText("Show results")
-        app.waitUntil { dialogMessage() != null }
-        assertEquals("No cruise found for this sailing ID.", dialogMessage())
+        app.waitUntil { shownDialog?.message != null }
+        assertEquals("No cruise found for this sailing ID.", shownDialog?.message)
         app.tapDialogButton()
         assertEquals(R.id.navigation_search, app.destination)
     }
@@ -118,23 +121,23 @@ class FindYourCruiseTest {
     @Test
     fun aPickerListsWhatTheOtherFiltersLeave() {
         app.launch()
-        app.tap(R.id.navigation_search)
+        app.tapBottomBar(R.id.navigation_search)
         pick(R.id.valueDestination, R.id.rv_cruise_finder_destination, "Caribbean")
         pick(R.id.valueDepartureMonth, R.id.rv_cruise_finder_months, "Apr")
         app.waitFor("4 cruises found")
 
         val destinations = requestsDuring {
-            app.tap(R.id.valueDestination)
-            app.tapRow(R.id.rv_cruise_finder_destination, "Caribbean")
+            app.tap(app.view(R.id.valueDestination))
+            app.tapRow(app.view(R.id.rv_cruise_finder_destination), "Caribbean")
         }.single { "<Type>Destination</Type>" in it }
         assertTrue(destinations, "<WMPHDestinationCode></WMPHDestinationCode>" in destinations)
         assertTrue(destinations, "<Sail_DateFrom>2027-04-01</Sail_DateFrom>" in destinations)
         assertEquals(listOf("Caribbean", "European Rivers", "Mediterranean"),
-            (app.view(R.id.rv_cruise_finder_destination) as RecyclerView).rows())
+            app.view<RecyclerView>(R.id.rv_cruise_finder_destination).rowsInPlace())
         app.back()
 
         val months = requestsDuring {
-            app.tap(R.id.valueDepartureMonth)
+            app.tap(app.view(R.id.valueDepartureMonth))
             app.waitFor("Dec")
         }.single { "<Type>MonthYear</Type>" in it }
         assertTrue(months, "<Sail_DateFrom></Sail_DateFrom>" in months && "<WMPHDestinationCode>11</WMPHDestinationCode>" in months)
@@ -146,7 +149,7 @@ class FindYourCruiseTest {
     @Test
     fun theOpenEndedNightRangeFindsEveryLongerCruise() {
         app.launch()
-        app.tap(R.id.navigation_search)
+        app.tapBottomBar(R.id.navigation_search)
         pick(R.id.valueDuration, R.id.rv_cruise_finder_durations, "13+ nights")
         app.waitFor("10 cruises found")
         assertEquals("13+ nights", app.text(R.id.valueDuration))

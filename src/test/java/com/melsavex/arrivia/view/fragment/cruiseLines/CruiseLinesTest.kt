@@ -1,11 +1,12 @@
 package com.melsavex.arrivia.view.fragment.cruiseLines
 
 import com.melsavex.arrivia.AppDriver
-import com.melsavex.arrivia.view.fragment.list
-import com.melsavex.arrivia.view.fragment.rows
-import com.melsavex.arrivia.view.fragment.selectTab
-import com.melsavex.arrivia.view.fragment.tapHomeRow
-import com.melsavex.arrivia.view.fragment.tapRow
+import com.melsavex.arrivia.list
+import com.melsavex.arrivia.rows
+import com.melsavex.arrivia.string
+import com.melsavex.arrivia.tapHomeRow
+import com.melsavex.arrivia.tapRow
+import com.melsavex.arrivia.tapTab
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +26,7 @@ class CruiseLinesTest {
     @Test
     fun homeRowListsTheCruiseLinesByNameAndByType() {
         app.launch()
-        app.tapHomeRow(R.string.text_home_cruise_lines)
+        app.tapHomeRow(app.string(R.string.text_home_cruise_lines))
         app.waitUntil { app.fragment is CruiseLinesFragment }
 
         assertEquals(
@@ -33,7 +34,7 @@ class CruiseLinesTest {
                 "R", "Riverlight Journeys", "S", "Seafarer Family Cruises"),
             app.rows(app.list(R.id.rv_cruise_finder_cruise_line))
         )
-        app.selectTab(R.id.ship_detail_tabs, 1)
+        app.tapTab(R.id.ship_detail_tabs, 1)
         assertEquals(
             listOf("Contemporary", "Aurora Bay Cruises", "Seafarer Family Cruises", "Luxury", "Northwind Voyages",
                 "Premium", "Coral Compass Line", "River", "Riverlight Journeys"),

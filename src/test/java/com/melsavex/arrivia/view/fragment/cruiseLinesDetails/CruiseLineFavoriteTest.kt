@@ -2,15 +2,16 @@ package com.melsavex.arrivia.view.fragment.cruiseLinesDetails
 
 import android.widget.EditText
 import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.dialogShown
+import com.melsavex.arrivia.lastToast
+import com.melsavex.arrivia.list
+import com.melsavex.arrivia.menuIcon
+import com.melsavex.arrivia.string
+import com.melsavex.arrivia.tapHomeRow
+import com.melsavex.arrivia.tapMenu
+import com.melsavex.arrivia.tapRow
+import com.melsavex.arrivia.tapText
 import com.melsavex.arrivia.view.dialogs.favorite.FavoriteCruiseDialog
-import com.melsavex.arrivia.view.fragment.dialog
-import com.melsavex.arrivia.view.fragment.lastToast
-import com.melsavex.arrivia.view.fragment.list
-import com.melsavex.arrivia.view.fragment.menuIcon
-import com.melsavex.arrivia.view.fragment.tapHomeRow
-import com.melsavex.arrivia.view.fragment.tapMenu
-import com.melsavex.arrivia.view.fragment.tapRow
-import com.melsavex.arrivia.view.fragment.tapText
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +30,7 @@ class CruiseLineFavoriteTest {
 
     private fun openLine(name: String) {
         app.launch()
-        app.tapHomeRow(R.string.text_home_cruise_lines)
+        app.tapHomeRow(app.string(R.string.text_home_cruise_lines))
         app.waitUntil { app.destination == R.id.cruiseLinesFragment }
         app.tapRow(app.list(R.id.rv_cruise_finder_cruise_line), name)
         app.waitUntil { app.destination == R.id.cruiseLinesDetailsFragment }
@@ -37,9 +38,9 @@ class CruiseLineFavoriteTest {
     }
 
     private fun save(email: String) {
-        val dialog = app.dialog<FavoriteCruiseDialog>().requireDialog()
+        val dialog = app.dialogShown(FavoriteCruiseDialog::class)
         dialog.findViewById<EditText>(R.id.et_email)!!.setText(email)
-        app.tapText(dialog.window!!.decorView, app.activity.getString(R.string.text_save))
+        app.tapText(app.activity.getString(R.string.text_save), dialog.window!!.decorView)
     }
 
     @Test
@@ -66,7 +67,7 @@ class CruiseLineFavoriteTest {
         assertEquals(app.activity.getString(R.string.error_empty_email), lastToast)
         save("sam@example")
         assertEquals(app.activity.getString(R.string.error_invalid_email), lastToast)
-        assertTrue(app.dialog<FavoriteCruiseDialog>().requireDialog().isShowing)
+        assertTrue(app.dialogShown(FavoriteCruiseDialog::class).isShowing)
         app.idle(1000)
         assertEquals(R.drawable.ic_heart_white, app.menuIcon(R.id.action_favorite))
     }

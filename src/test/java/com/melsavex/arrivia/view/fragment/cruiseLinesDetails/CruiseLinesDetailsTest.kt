@@ -1,19 +1,20 @@
 package com.melsavex.arrivia.view.fragment.cruiseLinesDetails
 
-import android.util.Base64
 import android.webkit.WebView
 import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.app.ArriviaApplication
+import com.melsavex.arrivia.fragments
+import com.melsavex.arrivia.list
+import com.melsavex.arrivia.loadedHtml
+import com.melsavex.arrivia.row
+import com.melsavex.arrivia.rows
+import com.melsavex.arrivia.string
+import com.melsavex.arrivia.tapHomeRow
+import com.melsavex.arrivia.tapRow
+import com.melsavex.arrivia.tapTab
+import com.melsavex.arrivia.texts
 import com.melsavex.arrivia.view.fragment.LongListFront
 import com.melsavex.arrivia.view.fragment.calendar.CruiseLineCalendarFragment
-import com.melsavex.arrivia.view.fragment.fragments
-import com.melsavex.arrivia.view.fragment.list
-import com.melsavex.arrivia.view.fragment.row
-import com.melsavex.arrivia.view.fragment.rows
-import com.melsavex.arrivia.view.fragment.selectTab
-import com.melsavex.arrivia.view.fragment.tapHomeRow
-import com.melsavex.arrivia.view.fragment.tapRow
-import com.melsavex.arrivia.view.fragment.texts
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** J21: a cruise line's ships, overview and price calendar; the paging of its ship list. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +36,7 @@ class CruiseLinesDetailsTest {
     }
 
     private fun openLine(name: String) {
-        app.tapHomeRow(R.string.text_home_cruise_lines)
+        app.tapHomeRow(app.string(R.string.text_home_cruise_lines))
         app.waitUntil { app.destination == R.id.cruiseLinesFragment }
         app.tapRow(app.list(R.id.rv_cruise_finder_cruise_line), name)
         app.waitUntil { app.destination == R.id.cruiseLinesDetailsFragment }
@@ -49,16 +49,16 @@ class CruiseLinesDetailsTest {
 
         assertEquals(coralShips, shownShips())
 
-        app.selectTab(R.id.cruise_lines_tabs, 1)
+        app.tapTab(R.id.cruise_lines_tabs, 1)
         val overview = app.fragments().firstNotNullOf { it.view?.findViewById<WebView>(R.id.webViewNotIncluded) }
         app.waitUntil { overview.isShown }
-        val page = String(Base64.decode(shadowOf(overview).lastLoadData.data, Base64.DEFAULT))
+        val page = app.loadedHtml(overview)!!
         assertTrue(page, "a chef-led dining programme" in page)
 
-        app.selectTab(R.id.cruise_lines_tabs, 2)
+        app.tapTab(R.id.cruise_lines_tabs, 2)
         app.waitUntil { app.fragment is CruiseLineCalendarFragment }
-        app.waitUntil { "$959" in texts(app.fragment!!.requireView()) }
-        val calendar = texts(app.fragment!!.requireView())
+        app.waitUntil { "$959" in app.fragment!!.requireView().texts() }
+        val calendar = app.fragment!!.requireView().texts()
         assertTrue(calendar.toString(), calendar.containsAll(listOf("Premium", "Alaska", "Hawaii", "May 2027")))
 
         // Back to the list and into the same line again: its ships, now also cached, once each.

@@ -3,14 +3,16 @@ package com.melsavex.arrivia.view.fragment.cruiseNews
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.dialogShown
+import com.melsavex.arrivia.list
+import com.melsavex.arrivia.loadedHtml
 import com.melsavex.arrivia.models.cruiseNews.NewsItem
-import com.melsavex.arrivia.utils.locale.home.HomeAction
-import com.melsavex.arrivia.view.fragment.clickPositive
-import com.melsavex.arrivia.view.fragment.latestDialog
-import com.melsavex.arrivia.view.fragment.loadedHtml
-import com.melsavex.arrivia.view.fragment.rowTexts
-import com.melsavex.arrivia.view.fragment.tapHomeRow
-import com.melsavex.arrivia.view.fragment.tapRow
+import com.melsavex.arrivia.row
+import com.melsavex.arrivia.rows
+import com.melsavex.arrivia.string
+import com.melsavex.arrivia.tap
+import com.melsavex.arrivia.tapDialogButton
+import com.melsavex.arrivia.tapHomeRow
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,10 +32,10 @@ class CruiseNewsTest {
 
     @Test
     fun newsListsArticlesAndOpensOne() {
-        app.launch().tapHomeRow(HomeAction.CRUISE_NEWS)
-        assertTrue(app.rowTexts(R.id.rv_news_list).first().startsWith("Seafarer Pioneer adds a second water park"))
+        app.launch().tapHomeRow(app.string(R.string.text_home_cruise_news))
+        assertTrue(app.rows(app.list(R.id.rv_news_list)).first().startsWith("Seafarer Pioneer adds a second water park"))
 
-        app.tapRow(R.id.rv_news_list, 0)
+        app.tap(app.row(app.list(R.id.rv_news_list), 0))
         app.waitUntil { app.loadedHtml()?.contains("four new slides and a lazy river") == true }
         assertEquals(R.id.cruiseNewsDetailsFragment, app.destination)
         assertEquals("Seafarer Pioneer adds a second water park", app.activity.findViewById<TextView>(R.id.news_title)!!.text.toString())
@@ -41,15 +43,14 @@ class CruiseNewsTest {
 
     @Test
     fun anArticleWithNoDetailsShowsAnAlertAndGoesBackToTheList() {
-        app.launch().tapHomeRow(HomeAction.CRUISE_NEWS)
-        app.rowTexts(R.id.rv_news_list)
+        app.launch().tapHomeRow(app.string(R.string.text_home_cruise_news))
+        app.rows(app.list(R.id.rv_news_list))
         val article = NewsItem(null, "2/01/2027 9:00 AM", 999, null, null, null, null, null, null, null, null, null, "Gone", null)
         app.navController.navigate(R.id.action_cruiseNewsListFragment_to_cruiseNewsDetailsFragment, bundleOf("cruise_news" to article))
 
-        app.waitUntil { latestDialog?.isShowing == true }
+        app.dialogShown()
         assertEquals("Gone", app.activity.findViewById<TextView>(R.id.news_title)!!.text.toString())
-        latestDialog!!.clickPositive()
-        app.idle()
+        app.tapDialogButton()
         assertEquals(R.id.cruiseNewsListFragment, app.destination)
     }
 }

@@ -2,20 +2,21 @@ package com.melsavex.arrivia.view.fragment.cruiseShipDetails
 
 import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.app.ArriviaApplication
+import com.melsavex.arrivia.dialogShown
+import com.melsavex.arrivia.list
+import com.melsavex.arrivia.row
+import com.melsavex.arrivia.rows
+import com.melsavex.arrivia.string
+import com.melsavex.arrivia.tapHomeRow
+import com.melsavex.arrivia.tapMenu
+import com.melsavex.arrivia.tapRow
+import com.melsavex.arrivia.tapTab
+import com.melsavex.arrivia.tapText
+import com.melsavex.arrivia.texts
+import com.melsavex.arrivia.view
 import com.melsavex.arrivia.view.dialogs.legend.LegendDetailsDialog
 import com.melsavex.arrivia.view.dialogs.legend.LegendListDialog
 import com.melsavex.arrivia.view.fragment.LongListFront
-import com.melsavex.arrivia.view.fragment.dialog
-import com.melsavex.arrivia.view.fragment.find
-import com.melsavex.arrivia.view.fragment.list
-import com.melsavex.arrivia.view.fragment.row
-import com.melsavex.arrivia.view.fragment.rows
-import com.melsavex.arrivia.view.fragment.selectTab
-import com.melsavex.arrivia.view.fragment.tapHomeRow
-import com.melsavex.arrivia.view.fragment.tapMenu
-import com.melsavex.arrivia.view.fragment.tapRow
-import com.melsavex.arrivia.view.fragment.tapText
-import com.melsavex.arrivia.view.fragment.texts
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,13 +38,13 @@ class CruiseShipDetailsTest {
     }
 
     private fun openShip(homeRow: Int, name: String) {
-        app.tapHomeRow(homeRow)
+        app.tapHomeRow(app.string(homeRow))
         app.waitUntil { app.destination == R.id.cruiseShipsFragment }
-        app.tapRow(app.find(R.id.rv_ships), name)
+        app.tapRow(app.view(R.id.rv_ships), name)
         app.waitUntil { app.destination == R.id.cruiseShipDetailsFragment }
     }
 
-    private fun screen() = texts(app.fragment!!.requireView())
+    private fun screen() = app.fragment!!.requireView().texts()
 
     @Test
     fun sailDatesStatsAndCabins() {
@@ -56,10 +57,10 @@ class CruiseShipDetailsTest {
             app.rows(app.list(R.id.rv_other_dates)).first()
         )
 
-        app.selectTab(R.id.ship_detail_tabs, 1)
+        app.tapTab(R.id.ship_detail_tabs, 1)
         assertTrue("Tonnage | 112,000 tons" in app.rows(app.list(R.id.rv_other_dates)))
 
-        app.selectTab(R.id.ship_detail_tabs, 2)
+        app.tapTab(R.id.ship_detail_tabs, 2)
         val cabins = app.list(R.id.rv_cabins)
         assertEquals(4, app.rows(cabins).size)
         app.tapRow(cabins, "Inside Stateroom")
@@ -80,15 +81,15 @@ class CruiseShipDetailsTest {
         app.waitUntil { app.destination == R.id.deckDetailFragment }
         assertTrue(screen().containsAll(listOf("Coral Meridian", "Lido Deck")))
 
-        app.tapText(app.fragment!!.requireView(), app.activity.getString(R.string.text_legend))
-        val legend = app.dialog<LegendListDialog>().requireDialog().window!!.decorView
+        app.tapText(app.activity.getString(R.string.text_legend))
+        val legend = app.dialogShown(LegendListDialog::class).window!!.decorView
         val categories = legend.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_category)!!
         assertEquals(listOf("OV | Ocean View Stateroom", "BA | Balcony Stateroom"), app.rows(categories))
-        assertTrue("Connecting staterooms" in texts(legend))
+        assertTrue("Connecting staterooms" in legend.texts())
 
         app.tapRow(categories, "Balcony Stateroom")
-        val details = app.dialog<LegendDetailsDialog>().requireDialog().window!!.decorView
-        app.waitUntil { "Balcony Stateroom" in texts(details) }
+        val details = app.dialogShown(LegendDetailsDialog::class).window!!.decorView
+        app.waitUntil { "Balcony Stateroom" in details.texts() }
     }
 
     @Test

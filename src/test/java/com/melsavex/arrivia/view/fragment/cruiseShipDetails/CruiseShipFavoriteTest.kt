@@ -2,15 +2,16 @@ package com.melsavex.arrivia.view.fragment.cruiseShipDetails
 
 import android.widget.EditText
 import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.dialogShown
+import com.melsavex.arrivia.lastToast
+import com.melsavex.arrivia.menuIcon
+import com.melsavex.arrivia.string
+import com.melsavex.arrivia.tapHomeRow
+import com.melsavex.arrivia.tapMenu
+import com.melsavex.arrivia.tapRow
+import com.melsavex.arrivia.tapText
+import com.melsavex.arrivia.view
 import com.melsavex.arrivia.view.dialogs.favorite.FavoriteCruiseDialog
-import com.melsavex.arrivia.view.fragment.dialog
-import com.melsavex.arrivia.view.fragment.find
-import com.melsavex.arrivia.view.fragment.lastToast
-import com.melsavex.arrivia.view.fragment.menuIcon
-import com.melsavex.arrivia.view.fragment.tapHomeRow
-import com.melsavex.arrivia.view.fragment.tapMenu
-import com.melsavex.arrivia.view.fragment.tapRow
-import com.melsavex.arrivia.view.fragment.tapText
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,17 +30,17 @@ class CruiseShipFavoriteTest {
     @Test
     fun heartSavesTheShipForAnEmailAndRemovesItAgain() {
         app.launch()
-        app.tapHomeRow(R.string.text_home_cruise_ships)
+        app.tapHomeRow(app.string(R.string.text_home_cruise_ships))
         app.waitUntil { app.destination == R.id.cruiseShipsFragment }
-        app.tapRow(app.find(R.id.rv_ships), "Seafarer Lagoon")
+        app.tapRow(app.view(R.id.rv_ships), "Seafarer Lagoon")
         app.waitUntil { app.destination == R.id.cruiseShipDetailsFragment }
         app.idle(500)
         assertEquals(R.drawable.ic_heart_white, app.menuIcon(R.id.action_favorite))
 
         app.tapMenu(R.id.action_favorite)
-        val dialog = app.dialog<FavoriteCruiseDialog>().requireDialog()
+        val dialog = app.dialogShown(FavoriteCruiseDialog::class)
         dialog.findViewById<EditText>(R.id.et_email)!!.setText("sam@example.com")
-        app.tapText(dialog.window!!.decorView, app.activity.getString(R.string.text_save))
+        app.tapText(app.activity.getString(R.string.text_save), dialog.window!!.decorView)
         app.waitUntil { lastToast == app.activity.getString(R.string.text_save_ship_favorite_message) }
         app.waitUntil { app.menuIcon(R.id.action_favorite) == R.drawable.ic_heart_red }
 

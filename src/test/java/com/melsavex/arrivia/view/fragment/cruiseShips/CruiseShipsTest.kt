@@ -5,17 +5,18 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.fragments
+import com.melsavex.arrivia.rows
+import com.melsavex.arrivia.settle
+import com.melsavex.arrivia.string
+import com.melsavex.arrivia.tapHomeRow
+import com.melsavex.arrivia.tapMenu
+import com.melsavex.arrivia.tapRow
+import com.melsavex.arrivia.tapText
+import com.melsavex.arrivia.view
 import com.melsavex.arrivia.view.fragment.cruiseShips.filter.ShipFilterCruiseLineFragment
 import com.melsavex.arrivia.view.fragment.cruiseShips.filter.ShipFilterFragment
 import com.melsavex.arrivia.view.fragment.cruiseShips.filter.ShipFilterSizeFragment
-import com.melsavex.arrivia.view.fragment.find
-import com.melsavex.arrivia.view.fragment.fragments
-import com.melsavex.arrivia.view.fragment.rows
-import com.melsavex.arrivia.view.fragment.settle
-import com.melsavex.arrivia.view.fragment.tapHomeRow
-import com.melsavex.arrivia.view.fragment.tapMenu
-import com.melsavex.arrivia.view.fragment.tapRow
-import com.melsavex.arrivia.view.fragment.tapText
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,19 +35,19 @@ class CruiseShipsTest {
 
     private fun openShips() {
         app.launch()
-        app.tapHomeRow(R.string.text_home_cruise_ships)
+        app.tapHomeRow(app.string(R.string.text_home_cruise_ships))
         app.waitUntil { app.fragment is CruiseShipsFragment }
     }
 
     /** The ship names the list shows (each row starts with the name; headers are one letter). */
     private fun shipNames(): List<String> {
-        val list = app.find<RecyclerView>(R.id.rv_ships)
+        val list = app.view<RecyclerView>(R.id.rv_ships)
         return app.rows(list).map { it.substringBefore(" | ") }.filter { it.length > 1 }
     }
 
     private fun openFilter(): DrawerLayout {
         app.tapMenu(R.id.action_filter)
-        val drawer = app.find<DrawerLayout>(R.id.drawer_layout)
+        val drawer = app.view<DrawerLayout>(R.id.drawer_layout)
         app.settle(drawer)
         return drawer
     }
@@ -62,11 +63,11 @@ class CruiseShipsTest {
                 "Northwind Solace", "Riverlight Amber", "Riverlight Willow", "Seafarer Lagoon", "Seafarer Pioneer"),
             shipNames()
         )
-        app.find<SearchView>(R.id.search_view).setQuery("river", false)
+        app.view<SearchView>(R.id.search_view).setQuery("river", false)
         app.idle(500)
         assertEquals(listOf("Riverlight Amber", "Riverlight Willow"), shipNames())
 
-        app.tapRow(app.find(R.id.rv_ships), "Riverlight Willow")
+        app.tapRow(app.view(R.id.rv_ships), "Riverlight Willow")
         app.waitUntil { app.destination == R.id.cruiseShipDetailsFragment }
     }
 
@@ -75,8 +76,8 @@ class CruiseShipsTest {
         openShips()
         shipNames()
         // A search typed and cleared first: the filtered lists below show each ship once.
-        app.find<SearchView>(R.id.search_view).setQuery("aurora", false)
-        app.find<SearchView>(R.id.search_view).setQuery("", false)
+        app.view<SearchView>(R.id.search_view).setQuery("aurora", false)
+        app.view<SearchView>(R.id.search_view).setQuery("", false)
         app.idle(500)
 
         var drawer = openFilter()
@@ -94,7 +95,7 @@ class CruiseShipsTest {
         app.waitUntil { shipNames() == listOf("Northwind Aria", "Riverlight Amber", "Riverlight Willow") }
 
         drawer = openFilter()
-        app.tapText(drawer, app.activity.getString(R.string.text_clear))
+        app.tapText(app.activity.getString(R.string.text_clear), drawer)
         app.settle(drawer)
         app.waitUntil { shipNames().size == 10 }
     }

@@ -4,14 +4,15 @@ import android.content.DialogInterface.BUTTON_POSITIVE
 import android.content.Intent
 import android.widget.TextView
 import com.melsavex.arrivia.AppDriver
-import com.melsavex.arrivia.view.fragment.dialogShown
-import com.melsavex.arrivia.view.fragment.message
-import com.melsavex.arrivia.view.fragment.pickFromList
-import com.melsavex.arrivia.view.fragment.startedActivity
-import com.melsavex.arrivia.view.fragment.tap
-import com.melsavex.arrivia.view.fragment.tapDialogButton
-import com.melsavex.arrivia.view.fragment.tapHomeRow
-import com.melsavex.arrivia.view.fragment.tapText
+import com.melsavex.arrivia.dialogShown
+import com.melsavex.arrivia.lastToast
+import com.melsavex.arrivia.message
+import com.melsavex.arrivia.pickFromList
+import com.melsavex.arrivia.startedIntent
+import com.melsavex.arrivia.tap
+import com.melsavex.arrivia.tapDialogButton
+import com.melsavex.arrivia.tapHomeRow
+import com.melsavex.arrivia.tapText
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** J30: the $50 voucher newsletter form, its checks and the voucher screen it leads to. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,18 +54,18 @@ class CruiseVoucherTest {
         app.tapText("Submit")
 
         val thanks = app.dialogShown()
-        assertEquals("Thank you for subscribing.", message(thanks))
+        assertEquals("Thank you for subscribing.", thanks.message)
         app.tapDialogButton(BUTTON_POSITIVE)
         assertEquals(R.id.cruiseVoucherDetailsFragment, app.destination)
 
         app.tapText("Email voucher code")
-        app.waitUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("Your voucher code has been sent to ann@example.com", ShadowToast.getTextOfLatestToast())
+        app.waitUntil { lastToast != null }
+        assertEquals("Your voucher code has been sent to ann@example.com", lastToast)
 
         app.tapText("Call us")
-        assertEquals("1-800-555-0100", message(app.dialogShown()))
+        assertEquals("1-800-555-0100", app.dialogShown().message)
         app.tapDialogButton(BUTTON_POSITIVE)
-        val dial = app.startedActivity()!!
+        val dial = app.startedIntent()!!
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:1-800-555-0100", dial.dataString)
 
@@ -83,11 +83,11 @@ class CruiseVoucherTest {
     fun aBadEmailOrNoCountryStopsTheSend() {
         val b = openForm("ann@example").binding!!
         app.tapText("Submit")
-        assertEquals("Please enter a valid email.", ShadowToast.getTextOfLatestToast())
+        assertEquals("Please enter a valid email.", lastToast)
 
         b.etEmail.setText("ann@example.com")
         app.tapText("Submit")
-        assertEquals("Please enter country.", ShadowToast.getTextOfLatestToast())
+        assertEquals("Please enter country.", lastToast)
 
         app.idle(1000)
         assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)

@@ -2,15 +2,17 @@ package com.melsavex.arrivia.view.fragment.cruisesFound
 
 import androidx.recyclerview.widget.RecyclerView
 import com.melsavex.arrivia.AppDriver
-import com.melsavex.arrivia.view.fragment.all
-import com.melsavex.arrivia.view.fragment.cruiseDetails
-import com.melsavex.arrivia.view.fragment.cruises
-import com.melsavex.arrivia.view.fragment.resultsTab
-import com.melsavex.arrivia.view.fragment.screen
-import com.melsavex.arrivia.view.fragment.tap
-import com.melsavex.arrivia.view.fragment.tapTab
-import com.melsavex.arrivia.view.fragment.tapText
-import com.melsavex.arrivia.view.fragment.waitFor
+import com.melsavex.arrivia.allViews
+import com.melsavex.arrivia.cruiseDetails
+import com.melsavex.arrivia.cruises
+import com.melsavex.arrivia.page
+import com.melsavex.arrivia.resultsTab
+import com.melsavex.arrivia.screen
+import com.melsavex.arrivia.tap
+import com.melsavex.arrivia.tapBottomBar
+import com.melsavex.arrivia.tapTab
+import com.melsavex.arrivia.tapText
+import com.melsavex.arrivia.waitFor
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +34,7 @@ class CruisesFoundTest {
 
     private fun openResults() {
         app.launch()
-        app.tap(R.id.navigation_search)
+        app.tapBottomBar(R.id.navigation_search)
         app.tapText("Show results")
         app.waitFor("108 cruises found")
     }
@@ -58,15 +60,15 @@ class CruisesFoundTest {
         app.waitUntil { byDate.adapter!!.itemCount == 216 }
         assertEquals("14-Night Arctic Circle | Aug 27, 2028 - Sep 10, 2028", byDate.cruises().last())
 
-        app.tapTab(R.id.tab, "Price")
+        app.tapTab(R.id.tab, 1)
         val prices = app.resultsTab(1).cruiseDetails().map { price(it) }
         assertEquals(219, prices.first())
         assertEquals(prices.sorted(), prices)
 
-        app.tapTab(R.id.tab, "Cruise lines")
+        app.tapTab(R.id.tab, 2)
         val byLine = app.resultsTab(2)
         assertTrue(byLine.cruiseDetails().first().contains("Aurora Bay Cruises"))
-        app.tap(byLine.all().first { it.id == R.id.btn_price })
+        app.tap(byLine.allViews().first { it.id == R.id.btn_price })
         assertEquals(R.id.cruiseDetailsFragment, app.destination)
         assertEquals("700101", app.fragment!!.requireArguments().getString("ship_id"))
     }
@@ -85,7 +87,7 @@ class CruisesFoundTest {
         }
 
         assertEquals(108, byDate.cruises().size)
-        val tab = app.fragment!!.childFragmentManager.findFragmentByTag("f0") as CruisesFragment
+        val tab = app.page(0) as CruisesFragment
         assertTrue("offset ${tab.viewModel!!.offsetValue.value}", tab.viewModel!!.offsetValue.value!! < 300)
     }
 }

@@ -2,15 +2,16 @@ package com.melsavex.arrivia.view.fragment.customerService
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface.BUTTON_POSITIVE
+import androidx.appcompat.app.AlertDialog
 import com.melsavex.arrivia.AppDriver
-import com.melsavex.arrivia.view.fragment.dialogShown
-import com.melsavex.arrivia.view.fragment.message
-import com.melsavex.arrivia.view.fragment.pickFromList
-import com.melsavex.arrivia.view.fragment.shownText
-import com.melsavex.arrivia.view.fragment.tap
-import com.melsavex.arrivia.view.fragment.tapDialogButton
-import com.melsavex.arrivia.view.fragment.tapHomeRow
-import com.melsavex.arrivia.view.fragment.tapText
+import com.melsavex.arrivia.dialogShown
+import com.melsavex.arrivia.message
+import com.melsavex.arrivia.pickFromList
+import com.melsavex.arrivia.shownText
+import com.melsavex.arrivia.tap
+import com.melsavex.arrivia.tapDialogButton
+import com.melsavex.arrivia.tapHomeRow
+import com.melsavex.arrivia.tapText
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,7 +46,7 @@ class CustomerServiceTest {
     fun requestIsSentAndAnswered() {
         val b = openForm("5551234567").binding!!
         app.tapText("General question")
-        val enquiries = app.dialogShown().listView
+        val enquiries = (app.dialogShown() as AlertDialog).listView
         assertEquals(listOf("General question", "Existing booking", "Payment", "Other"),
             (0 until enquiries.count).map { enquiries.adapter.getItem(it) })
         enquiries.performItemClick(null, 2, 2)
@@ -59,11 +60,11 @@ class CustomerServiceTest {
         app.pickFromList("Canada")
         assertEquals(listOf("Payment", "06/14/2030"),
             listOf(b.layoutEnquiry, b.layoutSailingDate).map { it.etValue.text.toString() })
-        assertNotNull(b.root.shownText("Canada"))
+        assertNotNull(app.shownText("Canada", b.root))
 
         app.tapText("Submit")
         assertEquals("Thank you, Ann. Customer service will reply to ann@example.com within one business day.",
-            message(app.dialogShown()).trim())
+            app.dialogShown().message!!.trim())
         app.tapDialogButton(BUTTON_POSITIVE)
         assertEquals(R.id.navigation_home, app.destination)
     }
@@ -72,7 +73,7 @@ class CustomerServiceTest {
     fun aBadPhoneStopsTheSend() {
         openForm("12")
         app.tapText("Submit")
-        assertEquals("Please enter a valid phone.", message(app.dialogShown()))
+        assertEquals("Please enter a valid phone.", app.dialogShown().message)
         app.tapDialogButton(BUTTON_POSITIVE)
         app.idle(1000)
         assertEquals(R.id.customerServiceFragment, app.destination)

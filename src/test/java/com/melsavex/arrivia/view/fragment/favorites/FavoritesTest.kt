@@ -3,28 +3,28 @@ package com.melsavex.arrivia.view.fragment.favorites
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.argument
 import com.melsavex.arrivia.data.remote.ApiRequestGenerator
 import com.melsavex.arrivia.di.modules.NetModule
+import com.melsavex.arrivia.favoritesBadge
+import com.melsavex.arrivia.message
 import com.melsavex.arrivia.models.cruiseFinder.cruiseLine.Vendor
 import com.melsavex.arrivia.models.cruiseShips.Ship
-import com.melsavex.arrivia.view.fragment.argument
-import com.melsavex.arrivia.view.fragment.favoritesBadge
-import com.melsavex.arrivia.view.fragment.pageList
-import com.melsavex.arrivia.view.fragment.pageShows
-import com.melsavex.arrivia.view.fragment.row
-import com.melsavex.arrivia.view.fragment.shownAlert
-import com.melsavex.arrivia.view.fragment.touch
-import com.melsavex.arrivia.view.fragment.tapBottomTab
-import com.melsavex.arrivia.view.fragment.tapPageTab
-import com.melsavex.arrivia.view.fragment.tapText
-import com.melsavex.arrivia.view.fragment.text
+import com.melsavex.arrivia.page
+import com.melsavex.arrivia.row
+import com.melsavex.arrivia.shownDialog
+import com.melsavex.arrivia.shownText
+import com.melsavex.arrivia.tapBottomBar
+import com.melsavex.arrivia.tapTab
+import com.melsavex.arrivia.tapText
+import com.melsavex.arrivia.text
+import com.melsavex.arrivia.tap
 import com.ralsavik.icruise.R
 import com.ralsavik.icruise.databinding.FragmentFavoritesBinding
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,14 +60,14 @@ class FavoritesTest {
 
     /** Opens the favourites tab from the bottom bar and asks for the favourites of [address]. */
     private fun showFavoritesOf(address: String) {
-        app.tapBottomTab(R.id.navigation_favorite)
+        app.tapBottomBar(R.id.navigation_favorite)
         screen().etEmail.setText(address)
         app.tapText(app.activity.getString(R.string.text_show_favorites))
     }
 
     private fun screen() = DataBindingUtil.getBinding<FragmentFavoritesBinding>(app.fragment!!.requireView())!!
 
-    private fun list(page: Int): RecyclerView? = app.fragment!!.pageList(page, R.id.rv_itinerary)
+    private fun list(page: Int): RecyclerView? = app.page(page)?.view?.findViewById(R.id.rv_itinerary)
 
     @Test
     fun favoritesTabListsItinerariesShipsAndCruiseLinesAndOpensEach() {
@@ -75,29 +75,29 @@ class FavoritesTest {
         saveFavorites(listOf("700103", "701204"), ship = "2003", cruiseLine = "104")
         showFavoritesOf(email)
 
-        app.waitUntil { list(0)?.adapter?.itemCount == 2 && app.favoritesBadge?.number == 2 }
-        assertEquals("Aurora Starlight", app.row(list(0)!!, 0).text(R.id.tv_ship_title))
-        app.touch(app.row(list(0)!!, 0).findViewById(R.id.tv_ship_title)!!)
+        app.waitUntil { list(0)?.adapter?.itemCount == 2 && app.favoritesBadge == 2 }
+        assertEquals("Aurora Starlight", app.text(R.id.tv_ship_title, app.row(list(0)!!, 0)))
+        app.tap(app.row(list(0)!!, 0).findViewById(R.id.tv_ship_title)!!)
         app.idle()
         assertEquals(R.id.cruiseDetailsFragment, app.destination)
         assertEquals("700103", app.argument("ship_id"))
 
         app.navController.popBackStack()
         app.idle()
-        app.tapPageTab(1)
+        app.tapTab(R.id.tab, 1)
         app.waitUntil { list(1)?.adapter?.itemCount == 1 }
-        assertEquals("Coral Meridian", app.row(list(1)!!, 0).text(R.id.tv_ship_title))
-        app.touch(app.row(list(1)!!, 0))
+        assertEquals("Coral Meridian", app.text(R.id.tv_ship_title, app.row(list(1)!!, 0)))
+        app.tap(app.row(list(1)!!, 0))
         app.idle()
         assertEquals(R.id.cruiseShipDetailsFragment, app.destination)
         assertEquals(2003, (app.argument("ship_details") as Ship).WMPHShipCode)
 
         app.navController.popBackStack()
         app.idle()
-        app.tapPageTab(2)
+        app.tapTab(R.id.tab, 2)
         app.waitUntil { list(2)?.adapter?.itemCount == 1 }
-        assertEquals("Riverlight Journeys", app.row(list(2)!!, 0).text(R.id.tv_ship_title))
-        app.touch(app.row(list(2)!!, 0))
+        assertEquals("Riverlight Journeys", app.text(R.id.tv_ship_title, app.row(list(2)!!, 0)))
+        app.tap(app.row(list(2)!!, 0))
         app.idle()
         assertEquals(R.id.cruiseLinesDetailsFragment, app.destination)
         assertEquals("104", (app.argument("cruise_line_data") as Vendor).WMPHVendorCode)
@@ -107,15 +107,15 @@ class FavoritesTest {
     fun emailIsCheckedAndAnEmailWithoutFavoritesShowsNone() {
         app.launch()
         showFavoritesOf("")
-        assertEquals(app.activity.getString(R.string.error_empty_email), shownAlert())
+        assertEquals(app.activity.getString(R.string.error_empty_email), shownDialog?.message)
         showFavoritesOf("ann@example")
-        assertEquals(app.activity.getString(R.string.error_invalid_email), shownAlert())
+        assertEquals(app.activity.getString(R.string.error_invalid_email), shownDialog?.message)
 
         showFavoritesOf("nobody@example.com")
         // Each of the three tabs says it has nothing, and no badge shows.
         for (page in 0..2) {
-            app.tapPageTab(page)
-            app.waitUntil { app.pageShows(page, "No favorites saved yet") }
+            app.tapTab(R.id.tab, page)
+            app.waitUntil { app.shownText("No favorites saved yet", app.page(page)?.view) != null }
         }
         app.idle(1500)
         assertNull(app.favoritesBadge)
@@ -126,11 +126,11 @@ class FavoritesTest {
         app.launch()
         saveFavorites(listOf("700103", "701204"))
         showFavoritesOf(email)
-        app.waitUntil { list(0)?.adapter?.itemCount == 2 && app.favoritesBadge?.number == 2 }
+        app.waitUntil { list(0)?.adapter?.itemCount == 2 && app.favoritesBadge == 2 }
 
         app.row(list(0)!!, 0).findViewById<android.view.View>(R.id.button_track_cruise)!!.performClick()
 
-        app.waitUntil { list(0)?.adapter?.itemCount == 1 && app.favoritesBadge?.number == 1 }
-        assertEquals("Seafarer Pioneer", app.row(list(0)!!, 0).text(R.id.tv_ship_title))
+        app.waitUntil { list(0)?.adapter?.itemCount == 1 && app.favoritesBadge == 1 }
+        assertEquals("Seafarer Pioneer", app.text(R.id.tv_ship_title, app.row(list(0)!!, 0)))
     }
 }

@@ -2,8 +2,22 @@ package com.melsavex.arrivia.view.fragment.home
 
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.TestDevice
+import com.melsavex.arrivia.allViews
+import com.melsavex.arrivia.banners
+import com.melsavex.arrivia.chosen
+import com.melsavex.arrivia.findInList
+import com.melsavex.arrivia.homeList
+import com.melsavex.arrivia.loadedUrl
+import com.melsavex.arrivia.shownBanner
+import com.melsavex.arrivia.shownText
+import com.melsavex.arrivia.startedIntent
+import com.melsavex.arrivia.tap
+import com.melsavex.arrivia.tapHomeRow
+import com.melsavex.arrivia.tapText
+import com.melsavex.arrivia.waitFor
 import com.ralsavik.icruise.R
 import com.tealium.core.Tealium
 import com.tealium.dispatcher.TealiumEvent
@@ -15,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
@@ -25,12 +38,11 @@ class HomeFragmentTest {
     @After
     fun tearDown() = app.stop()
 
-    private fun tapShownBanner() {
-        app.shownBanner().findViewById<View>(R.id.img_banner)!!.performClick()
-        app.idle()
-    }
+    private fun tapShownBanner() = app.tap(app.shownBanner().findViewById(R.id.img_banner))
 
-    private fun waitForText(text: String) = app.waitUntil { app.fragment?.view?.withText(text) != null }
+    /** The text view of the screen reading [text], shown or not. */
+    private fun textView(text: String): View =
+        app.fragment!!.requireView().allViews().first { it is TextView && it.text.toString() == text }
 
     /** J4: a banner deal opens its cruise, or, without one, the deal's page. */
     @Test
@@ -41,15 +53,15 @@ class HomeFragmentTest {
         tapShownBanner()
         assertEquals(R.id.cruiseDetailsFragment, app.destination)
         assertEquals("701201", app.fragment!!.requireArguments().getString("ship_id"))
-        waitForText("Seafarer Pioneer")
+        app.waitFor("Seafarer Pioneer")
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.idle()
 
         app.banners().setCurrentItem(2, false)
         tapShownBanner()
         assertEquals(R.id.hotDealsDetailsFragment, app.destination)
-        val page = app.fragment!!.requireView().tree().filterIsInstance<WebView>().first()
-        assertEquals(app.backend.baseUrl() + "/page/deals/newsletter", shadowOf(page).lastLoadedUrl)
+        val page = app.fragment!!.requireView().allViews().filterIsInstance<WebView>().first()
+        assertEquals(app.backend.baseUrl() + "/page/deals/newsletter", app.loadedUrl(page))
     }
 
     /** J4's cache: the banners shown once are shown again when the backend then fails. */
@@ -60,7 +72,7 @@ class HomeFragmentTest {
 
         app.launch()
         assertEquals(3, app.banners().adapter!!.count)
-        assertFalse(app.fragment!!.requireView().withText(app.activity.getString(R.string.text_try_again))!!.isShown)
+        assertFalse(textView(app.activity.getString(R.string.text_try_again)).isShown)
     }
 
     /** Offline with nothing cached: the no-internet view; its Try again loads the banners once online. */
@@ -71,12 +83,12 @@ class HomeFragmentTest {
         TestDevice.offline()
         app.launch()
         val tryAgain = app.activity.getString(R.string.text_try_again)
-        app.waitUntil { app.fragment?.view?.withText(tryAgain)?.isShown == true }
+        app.waitFor(tryAgain)
 
         TestDevice.online()
-        app.fragment!!.requireView().withText(tryAgain)!!.performClick()
+        app.tapText(tryAgain)
         assertEquals(3, app.banners().adapter!!.count)
-        assertFalse(app.fragment!!.requireView().withText(tryAgain)!!.isShown)
+        assertFalse(textView(tryAgain).isShown)
     }
 
     /** J5: a cruise opened from the home screen comes back under recently viewed, and reopens from the database. */
@@ -84,17 +96,17 @@ class HomeFragmentTest {
     fun recentlyViewedCruiseReopensWithoutTheBackend() {
         app.launch()
         tapShownBanner()
-        waitForText("Seafarer Pioneer")
+        app.waitFor("Seafarer Pioneer")
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.idle()
 
-        val recent = app.findInHomeList { it.withText("3-Night Island Weekend") }
+        val recent = app.findInList(app.homeList) { app.shownText("3-Night Island Weekend", it) }
         app.backend.stop()
         (recent.parent.parent as View).performClick()
         app.idle()
         assertEquals(R.id.cruiseDetailsFragment, app.destination)
         assertTrue(app.fragment!!.requireArguments().getBoolean("from_recently_viewed_cruises"))
-        waitForText("Seafarer Pioneer")
+        app.waitFor("Seafarer Pioneer")
     }
 
     /** Analytics: the home screen's page view reaches Tealium (TealiumHelper's instance), named. */
@@ -149,10 +161,10 @@ class HomeFragmentTest {
         )
         for ((title, url) in outside) {
             app.tapHomeRow(app.activity.getString(title))
-            assertEquals(url, shadowOf(app.activity).nextStartedActivity.dataString)
+            assertEquals(url, app.startedIntent()!!.dataString)
         }
         app.tapHomeRow(app.activity.getString(R.string.text_home_recommend_this_app))
-        val mail = shadowOf(app.activity).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        val mail = app.startedIntent()!!.chosen
         assertEquals("mailto:", mail.dataString)
         assertEquals(R.id.navigation_home, app.destination)
     }

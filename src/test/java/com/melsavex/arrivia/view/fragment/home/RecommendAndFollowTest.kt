@@ -2,10 +2,11 @@ package com.melsavex.arrivia.view.fragment.home
 
 import android.content.Intent
 import com.melsavex.arrivia.AppDriver
-import com.melsavex.arrivia.utils.locale.home.HomeAction
-import com.melsavex.arrivia.view.fragment.chosen
-import com.melsavex.arrivia.view.fragment.startedIntent
-import com.melsavex.arrivia.view.fragment.tapHomeRow
+import com.melsavex.arrivia.chosen
+import com.melsavex.arrivia.startedIntent
+import com.melsavex.arrivia.string
+import com.melsavex.arrivia.tapHomeRow
+import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,7 +24,7 @@ class RecommendAndFollowTest {
 
     @Test
     fun recommendThisAppWritesAMailWithTheStoreLink() {
-        app.launch().tapHomeRow(HomeAction.RECOMMEND_THIS_APP)
+        app.launch().tapHomeRow(app.string(R.string.text_home_recommend_this_app))
         val mail = app.startedIntent()!!.chosen
         assertEquals(Intent.ACTION_SENDTO to "mailto:", mail.action to mail.dataString)
         assertEquals("Check this out", mail.getStringExtra(Intent.EXTRA_SUBJECT))
@@ -35,9 +36,9 @@ class RecommendAndFollowTest {
 
     @Test
     fun facebookAndInstagramRowsOpenTheirPages() {
-        app.launch().tapHomeRow(HomeAction.FACEBOOK)
+        app.launch().tapHomeRow(app.string(R.string.text_home_via_facebook))
         assertEquals("https://www.facebook.com/examplepage/", app.startedIntent()!!.dataString)
-        app.tapHomeRow(HomeAction.INSTAGRAM)
+        app.tapHomeRow(app.string(R.string.text_home_via_instagram))
         assertEquals("https://www.instagram.com/examplepage", app.startedIntent()!!.dataString)
     }
 }

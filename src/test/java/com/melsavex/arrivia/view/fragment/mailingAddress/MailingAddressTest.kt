@@ -5,13 +5,13 @@ import android.content.Intent
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.melsavex.arrivia.AppDriver
-import com.melsavex.arrivia.view.fragment.dialogShown
+import com.melsavex.arrivia.dialogShown
+import com.melsavex.arrivia.message
+import com.melsavex.arrivia.startedIntent
+import com.melsavex.arrivia.tapDialogButton
+import com.melsavex.arrivia.tapHomeRow
+import com.melsavex.arrivia.tapText
 import com.melsavex.arrivia.view.fragment.mapIt.MapItFragment
-import com.melsavex.arrivia.view.fragment.message
-import com.melsavex.arrivia.view.fragment.startedActivity
-import com.melsavex.arrivia.view.fragment.tapDialogButton
-import com.melsavex.arrivia.view.fragment.tapHomeRow
-import com.melsavex.arrivia.view.fragment.tapText
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,9 +33,9 @@ class MailingAddressTest {
         app.tapHomeRow("Mailing address")
 
         app.tapText("Call us")
-        assertEquals("1-800-555-0142", message(app.dialogShown()))
+        assertEquals("1-800-555-0142", app.dialogShown().message)
         app.tapDialogButton(BUTTON_POSITIVE)
-        val dial = app.startedActivity()!!
+        val dial = app.startedIntent()!!
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:1-800-555-0142", dial.dataString)
 

@@ -1,7 +1,7 @@
 package com.melsavex.arrivia.view.fragment.notification
 
 import com.melsavex.arrivia.AppDriver
-import com.melsavex.arrivia.view.fragment.home.withText
+import com.melsavex.arrivia.tapText
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,8 +23,7 @@ class NotificationFragmentTest {
         app.launch(firstRun = true)
         assertEquals(R.id.notificationFragment, app.destination)
 
-        app.fragment!!.requireView().withText(app.activity.getString(R.string.text_not_now))!!.performClick()
-        app.idle()
+        app.tapText(app.activity.getString(R.string.text_not_now))
         assertEquals(R.id.navigation_home, app.destination)
 
         // The next run, with what this one stored.

@@ -2,13 +2,14 @@ package com.melsavex.arrivia.view.fragment.passportRequirement
 
 import android.content.Intent
 import com.melsavex.arrivia.AppDriver
-import com.melsavex.arrivia.utils.locale.home.HomeAction
-import com.melsavex.arrivia.view.fragment.asset
-import com.melsavex.arrivia.view.fragment.followLink
-import com.melsavex.arrivia.view.fragment.links
-import com.melsavex.arrivia.view.fragment.loadedUrl
-import com.melsavex.arrivia.view.fragment.startedIntent
-import com.melsavex.arrivia.view.fragment.tapHomeRow
+import com.melsavex.arrivia.asset
+import com.melsavex.arrivia.followLink
+import com.melsavex.arrivia.links
+import com.melsavex.arrivia.loadedUrl
+import com.melsavex.arrivia.startedIntent
+import com.melsavex.arrivia.string
+import com.melsavex.arrivia.tapHomeRow
+import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,7 +29,7 @@ class PassportRequirementTest {
 
     @Test
     fun passportPageOpensExternalLinksInTheBrowser() {
-        app.launch().tapHomeRow(HomeAction.PASSPORT_REQUIREMENTS)
+        app.launch().tapHomeRow(app.string(R.string.text_home_passport_requirements))
         val page = "file:///android_asset/passportRequirement/passport_html_content.html"
         assertEquals(page, app.loadedUrl())
         val (inHost, external) = links(app.asset("passportRequirement/passport_html_content.html"))

@@ -5,12 +5,12 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.TestDevice
+import com.melsavex.arrivia.startedIntent
+import com.melsavex.arrivia.tapHomeRow
+import com.melsavex.arrivia.tapRow
+import com.melsavex.arrivia.tapText
 import com.melsavex.arrivia.view.fragment.mapIt.MapItFragment
-import com.melsavex.arrivia.view.fragment.shownText
-import com.melsavex.arrivia.view.fragment.startedActivity
-import com.melsavex.arrivia.view.fragment.tapHomeRow
-import com.melsavex.arrivia.view.fragment.tapRow
-import com.melsavex.arrivia.view.fragment.tapText
+import com.melsavex.arrivia.waitFor
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,17 +32,14 @@ class PortDirectionsTest {
         app.tapHomeRow("Port directions")
         val list = app.fragment as PortDirectionListFragment
         app.tapRow(list.binding!!.rvPorts, "Bayhaven, TX, USA")
-        waitForText("40 Pier Road")
+        app.waitFor("40 Pier Road")
     }
-
-    private fun waitForText(text: String) =
-        app.waitUntil { app.fragment?.view?.shownText(text) != null }
 
     @Test
     fun portShowsAddressParkingAndMapWithRoute() {
         openBayhaven()
         assertEquals(R.id.portDirectionDetailFragment, app.destination)
-        waitForText("Bayhaven, TX, 77550")
+        app.waitFor("Bayhaven, TX, 77550")
 
         app.tapText("Map it")
         val mapIt = app.fragment as MapItFragment
@@ -53,14 +50,14 @@ class PortDirectionsTest {
         assertEquals(bayhaven, map.cameraPosition?.target)
 
         mapIt.binding!!.toolbar.toolbar.menu.performIdentifierAction(R.id.action_route, 0)
-        val route = app.startedActivity()!!
+        val route = app.startedIntent()!!
         assertEquals(Intent.ACTION_VIEW, route.action)
         assertEquals("http://maps.google.com/maps?daddr=29.3013,-94.7977", route.dataString)
 
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.idle()
         app.tapText("Parking")
-        waitForText("<p>Open-air lot across the road, \$17 a day.</p>")
+        app.waitFor("<p>Open-air lot across the road, \$17 a day.</p>")
     }
 
     @Test
@@ -68,11 +65,11 @@ class PortDirectionsTest {
         openBayhaven()
         TestDevice.offline()
         app.tapText("Weather")
-        waitForText("Try again")
+        app.waitFor("Try again")
 
         TestDevice.online()
         app.tapText("Try again")
-        waitForText("Humid")
-        waitForText("84")
+        app.waitFor("Humid")
+        app.waitFor("84")
     }
 }

@@ -2,13 +2,14 @@ package com.melsavex.arrivia.view.fragment.recommendedApp
 
 import android.content.Intent
 import android.view.ViewGroup
-import android.widget.TextView
 import com.melsavex.arrivia.AppDriver
-import com.melsavex.arrivia.utils.locale.home.HomeAction
-import com.melsavex.arrivia.view.fragment.rowTexts
-import com.melsavex.arrivia.view.fragment.startedIntent
-import com.melsavex.arrivia.view.fragment.tapHomeRow
-import com.melsavex.arrivia.view.fragment.tapRow
+import com.melsavex.arrivia.list
+import com.melsavex.arrivia.row
+import com.melsavex.arrivia.rows
+import com.melsavex.arrivia.startedIntent
+import com.melsavex.arrivia.string
+import com.melsavex.arrivia.tap
+import com.melsavex.arrivia.tapHomeRow
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,14 +27,14 @@ class RecommendedAppsTest {
     @After
     fun tearDown() = app.stop()
 
-    private fun appNames() = app.rowTexts(R.id.rv_recommended_app, names.size).map { row -> names.single { it in row } }
+    private fun appNames() = app.rows(app.list(R.id.rv_recommended_app), names.size).map { row -> names.single { it in row } }
 
     @Test
     fun recommendedAppOpensItsStorePage() {
-        app.launch().tapHomeRow(HomeAction.RECOMMENDED_APPS)
+        app.launch().tapHomeRow(app.string(R.string.text_home_recommended_apps))
         assertEquals(names, appNames())
 
-        app.tapRow(R.id.rv_recommended_app, 0)
+        app.tap(app.row(app.list(R.id.rv_recommended_app), 0))
         val details = (app.fragment as RecommendedAppDetailsFragment).binding!!
         assertEquals("Port Packer", details.tvAppName.text.toString())
         // The store image (binding_6) of the details layout.
@@ -45,13 +46,13 @@ class RecommendedAppsTest {
 
     @Test
     fun cachedAppsShowWhenTheBackendFails() {
-        app.launch().tapHomeRow(HomeAction.RECOMMENDED_APPS)
+        app.launch().tapHomeRow(app.string(R.string.text_home_recommended_apps))
         appNames()
         app.navController.popBackStack()
         app.idle()
         app.backend.stop()
 
-        app.tapHomeRow(HomeAction.RECOMMENDED_APPS)
+        app.tapHomeRow(app.string(R.string.text_home_recommended_apps))
         app.idle(1000)
         assertEquals(names, appNames())
     }

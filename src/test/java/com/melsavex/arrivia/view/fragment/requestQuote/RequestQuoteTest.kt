@@ -1,14 +1,15 @@
 package com.melsavex.arrivia.view.fragment.requestQuote
 
 import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.message
+import com.melsavex.arrivia.openDetailsFromBanner
+import com.melsavex.arrivia.shownDialog
+import com.melsavex.arrivia.string
+import com.melsavex.arrivia.tapDialogButton
+import com.melsavex.arrivia.tapHomeRow
+import com.melsavex.arrivia.tapText
+import com.melsavex.arrivia.type
 import com.melsavex.arrivia.view.fragment.cruiseDetails.CruiseDetailsFragment
-import com.melsavex.arrivia.view.fragment.cruiseDetails.alertMessage
-import com.melsavex.arrivia.view.fragment.cruiseDetails.openDetailsFromBanner
-import com.melsavex.arrivia.view.fragment.cruiseDetails.pressOk
-import com.melsavex.arrivia.view.fragment.cruiseDetails.string
-import com.melsavex.arrivia.view.fragment.cruiseDetails.tapHomeRow
-import com.melsavex.arrivia.view.fragment.cruiseDetails.tapText
-import com.melsavex.arrivia.view.fragment.cruiseDetails.type
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,8 +38,8 @@ class RequestQuoteTest {
     /** Submits the form and returns the alert it shows, closing it. */
     private fun submit(): String? {
         app.tapText(app.string(R.string.text_submit))
-        app.waitUntil { alertMessage != null }
-        return alertMessage.also { app.pressOk() }
+        app.waitUntil { shownDialog?.message != null }
+        return shownDialog?.message.also { app.tapDialogButton() }
     }
 
     @Test

@@ -1,11 +1,13 @@
 package com.melsavex.arrivia.view.fragment.videos
 
 import com.melsavex.arrivia.AppDriver
-import com.melsavex.arrivia.utils.locale.home.HomeAction
-import com.melsavex.arrivia.view.fragment.loadedHtml
-import com.melsavex.arrivia.view.fragment.rowTexts
-import com.melsavex.arrivia.view.fragment.tapHomeRow
-import com.melsavex.arrivia.view.fragment.tapRow
+import com.melsavex.arrivia.list
+import com.melsavex.arrivia.loadedHtml
+import com.melsavex.arrivia.row
+import com.melsavex.arrivia.rows
+import com.melsavex.arrivia.string
+import com.melsavex.arrivia.tap
+import com.melsavex.arrivia.tapHomeRow
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,10 +27,10 @@ class VideosTest {
 
     @Test
     fun videosListAndPlayOne() {
-        app.launch().tapHomeRow(HomeAction.VIDEOS)
-        assertTrue(app.rowTexts(R.id.rv_video_list).first().startsWith("A day on Aurora Starlight"))
+        app.launch().tapHomeRow(app.string(R.string.text_home_videos))
+        assertTrue(app.rows(app.list(R.id.rv_video_list)).first().startsWith("A day on Aurora Starlight"))
 
-        app.tapRow(R.id.rv_video_list, 0)
+        app.tap(app.row(app.list(R.id.rv_video_list), 0))
         assertEquals(R.id.videoViewFragment, app.destination)
         assertTrue(app.loadedHtml()!!.contains("<iframe \n            src=\"${app.backend.baseUrl()}/page/video/601?autoplay=1&mute=1\""))
     }

@@ -1,15 +1,16 @@
 package com.melsavex.arrivia.view.fragment.cruiseDetails.shareEmail
 
 import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.dialogShown
+import com.melsavex.arrivia.message
+import com.melsavex.arrivia.openDetailsFromBanner
+import com.melsavex.arrivia.shownDialog
+import com.melsavex.arrivia.string
+import com.melsavex.arrivia.tap
+import com.melsavex.arrivia.tapDialogButton
+import com.melsavex.arrivia.tapText
+import com.melsavex.arrivia.type
 import com.melsavex.arrivia.view.fragment.cruiseDetails.CruiseDetailsFragment
-import com.melsavex.arrivia.view.fragment.cruiseDetails.alertMessage
-import com.melsavex.arrivia.view.fragment.cruiseDetails.openDetailsFromBanner
-import com.melsavex.arrivia.view.fragment.cruiseDetails.pressOk
-import com.melsavex.arrivia.view.fragment.cruiseDetails.showingDialog
-import com.melsavex.arrivia.view.fragment.cruiseDetails.string
-import com.melsavex.arrivia.view.fragment.cruiseDetails.tap
-import com.melsavex.arrivia.view.fragment.cruiseDetails.tapText
-import com.melsavex.arrivia.view.fragment.cruiseDetails.type
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +30,7 @@ class ShareEmailTest {
     private fun openForm() {
         val details = app.launch().openDetailsFromBanner()
         app.tap(details.binding!!.layoutToolbar.toolbar.findViewById(R.id.action_share))
-        app.tapText(app.string(R.string.text_email_to_friend), showingDialog!!.window!!.decorView)
+        app.tapText(app.string(R.string.text_email_to_friend), app.dialogShown().window!!.decorView)
         app.waitUntil { app.fragment is ShareEmailFragment }
     }
 
@@ -44,8 +45,8 @@ class ShareEmailTest {
 
     private fun send(): String? {
         app.tapText(app.string(R.string.text_send))
-        app.waitUntil { alertMessage != null }
-        return alertMessage.also { app.pressOk() }
+        app.waitUntil { shownDialog?.message != null }
+        return shownDialog?.message.also { app.tapDialogButton() }
     }
 
     @Test

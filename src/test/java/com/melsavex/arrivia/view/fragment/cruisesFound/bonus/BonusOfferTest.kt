@@ -3,14 +3,15 @@ package com.melsavex.arrivia.view.fragment.cruisesFound.bonus
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import com.melsavex.arrivia.AppDriver
-import com.melsavex.arrivia.view.fragment.all
-import com.melsavex.arrivia.view.fragment.back
-import com.melsavex.arrivia.view.fragment.resultsTab
-import com.melsavex.arrivia.view.fragment.rows
-import com.melsavex.arrivia.view.fragment.tap
-import com.melsavex.arrivia.view.fragment.tapText
-import com.melsavex.arrivia.view.fragment.view
-import com.melsavex.arrivia.view.fragment.waitFor
+import com.melsavex.arrivia.allViews
+import com.melsavex.arrivia.back
+import com.melsavex.arrivia.resultsTab
+import com.melsavex.arrivia.rowsInPlace
+import com.melsavex.arrivia.tap
+import com.melsavex.arrivia.tapBottomBar
+import com.melsavex.arrivia.tapText
+import com.melsavex.arrivia.view
+import com.melsavex.arrivia.waitFor
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,27 +32,27 @@ class BonusOfferTest {
 
     private fun openResults() {
         app.launch()
-        app.tap(R.id.navigation_search)
+        app.tapBottomBar(R.id.navigation_search)
         app.tapText("Show results")
     }
 
     private fun promos(): List<String> {
-        val list = app.view(R.id.rv_bonus_offer) as RecyclerView
+        val list = app.view<RecyclerView>(R.id.rv_bonus_offer)
         app.waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
-        return list.rows()
+        return list.rowsInPlace()
     }
 
     @Test
     fun bonusLinksOfAResultAndOfItsDetailsListThePromos() {
         openResults()
         val byDate = app.resultsTab(0)
-        app.tap(byDate.all().first { it.id == R.id.tvBonus && it.isShown })
+        app.tap(byDate.allViews().first { it.id == R.id.tvBonus && it.isShown })
         assertEquals(R.id.bonusOfferFragment, app.destination)
         assertEquals("701201", app.fragment!!.requireArguments().getString("ship_id"))
         assertEquals(listOf("Kids Sail Free"), promos())
 
         app.back()
-        app.tap(app.resultsTab(0).all().first { it.id == R.id.btn_price })
+        app.tap(app.resultsTab(0).allViews().first { it.id == R.id.btn_price })
         app.tapText("Kids Sail Free")
         assertEquals(R.id.bonusOfferFragment, app.destination)
         assertEquals(listOf("Kids Sail Free"), promos())
@@ -65,6 +66,6 @@ class BonusOfferTest {
             Bundle().apply { putString("ship_id", "700102") })
 
         app.waitFor("No bonus offers for this cruise.")
-        assertEquals(0, (app.view(R.id.rv_bonus_offer) as RecyclerView).adapter!!.itemCount)
+        assertEquals(0, app.view<RecyclerView>(R.id.rv_bonus_offer).adapter!!.itemCount)
     }
 }

@@ -2,15 +2,16 @@ package com.melsavex.arrivia.view.fragment.cruisesFound.filter
 
 import androidx.recyclerview.widget.RecyclerView
 import com.melsavex.arrivia.AppDriver
-import com.melsavex.arrivia.view.fragment.cruises
-import com.melsavex.arrivia.view.fragment.resultsTab
-import com.melsavex.arrivia.view.fragment.rows
-import com.melsavex.arrivia.view.fragment.screen
-import com.melsavex.arrivia.view.fragment.tap
-import com.melsavex.arrivia.view.fragment.tapRow
-import com.melsavex.arrivia.view.fragment.tapText
-import com.melsavex.arrivia.view.fragment.view
-import com.melsavex.arrivia.view.fragment.waitFor
+import com.melsavex.arrivia.cruises
+import com.melsavex.arrivia.resultsTab
+import com.melsavex.arrivia.rowsInPlace
+import com.melsavex.arrivia.screen
+import com.melsavex.arrivia.tap
+import com.melsavex.arrivia.tapBottomBar
+import com.melsavex.arrivia.tapRow
+import com.melsavex.arrivia.tapText
+import com.melsavex.arrivia.view
+import com.melsavex.arrivia.waitFor
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,21 +33,21 @@ class CruisesFoundFilterTest {
 
     /** Opens the filter row [filter] and picks [choice] from the picker's list. */
     private fun pick(filter: String, list: Int, choice: String) {
-        app.tapRow(R.id.rv_cruise_finder_filter, filter)
-        app.tapRow(list, choice)
+        app.tapRow(app.view(R.id.rv_cruise_finder_filter), filter)
+        app.tapRow(app.view(list), choice)
     }
 
     @Test
     fun modifySearchAppliesEachPickersChoiceAndCancelKeepsTheResults() {
         app.launch()
-        app.tap(R.id.navigation_search)
+        app.tapBottomBar(R.id.navigation_search)
         // A picker applied with nothing ticked hands the results an empty list: no destination.
-        app.tap(R.id.valueDestination)
+        app.tap(app.view(R.id.valueDestination))
         app.waitFor("Alaska")
-        app.tap(R.id.btn_show_result)
+        app.tap(app.view(R.id.btn_show_result))
         app.tapText("Show results")
         app.waitFor("108 cruises found")
-        app.tap(R.id.header_filter)
+        app.tap(app.view(R.id.header_filter))
         assertEquals(R.id.cruisesFoundFilterFragment, app.destination)
 
         pick("Destination", R.id.rv_cruise_finder_destination, "Alaska")
@@ -61,7 +62,7 @@ class CruisesFoundFilterTest {
         app.waitFor("2 cruises found")
         assertEquals(listOf("Destination | Alaska", "Sailing date | Jun 01, 2027\nJun 30, 2027", "Departure port | Cedar Harbor",
             "Number of night | 6 - 8 nights", "Cruise line | Coral Compass Line", "Ship name | Coral Meridian"),
-            (app.view(R.id.rv_cruise_finder_filter) as RecyclerView).rows())
+            app.view<RecyclerView>(R.id.rv_cruise_finder_filter).rowsInPlace())
 
         app.tapText("Apply")
         app.waitUntil { app.resultsTab(0).adapter!!.itemCount == 4 }
@@ -69,7 +70,7 @@ class CruisesFoundFilterTest {
         assertEquals(applied, app.resultsTab(0).cruises())
         assertTrue(app.screen(), app.screen().contains("Alaska, | Jun 2027 | Cedar Harbor, | 6 - 8 nights | Coral Compass Line, | Coral Meridian,"))
 
-        app.tap(R.id.header_filter)
+        app.tap(app.view(R.id.header_filter))
         // Each picker's "show all" row takes its filter off again.
         pick("Number of night", R.id.rv_cruise_finder_destination, "Any length")
         pick("Ship name", R.id.rv_cruise_finder_destination, "Show all")
@@ -80,7 +81,7 @@ class CruisesFoundFilterTest {
         assertEquals(applied + "10-Night Glacier Explorer | Jun 16, 2027 - Jun 26, 2027", widened)
         assertTrue(app.screen(), app.screen().contains("Alaska, | Jun 2027 | Cedar Harbor, | Any length | Coral Compass Line, | Any ship"))
 
-        app.tap(R.id.header_filter)
+        app.tap(app.view(R.id.header_filter))
         pick("Number of night", R.id.rv_cruise_finder_destination, "6 - 8 nights")
         app.tapText("Cancel")
         assertEquals(R.id.cruisesFoundFragment, app.destination)

@@ -98,29 +98,24 @@ final class Api {
     }
 
     DataSet.Ship ship(ApiRequest r) {
-        long code = r.requireLong("WMPHShipCode");
-        DataSet.Ship s = data.ships.get((int) code);
-        if (s == null || code != (int) code) {
-            throw ApiRequest.notFound("No ship with WMPHShipCode " + code);
-        }
-        return s;
+        return byCode(data.ships, r, "WMPHShipCode", "ship");
     }
 
     DataSet.CruiseLine cruiseLine(ApiRequest r) {
-        long code = r.requireLong("WMPHVendorCode");
-        DataSet.CruiseLine l = data.cruiseLines.get((int) code);
-        if (l == null || code != (int) code) {
-            throw ApiRequest.notFound("No cruise line with WMPHVendorCode " + code);
-        }
-        return l;
+        return byCode(data.cruiseLines, r, "WMPHVendorCode", "cruise line");
     }
 
     DataSet.Port departurePort(ApiRequest r) {
-        long code = r.requireLong("WMPHPortCode");
-        DataSet.Port p = data.departurePorts.get((int) code);
-        if (p == null || code != (int) code) {
-            throw ApiRequest.notFound("No departure port with WMPHPortCode " + code);
+        return byCode(data.departurePorts, r, "WMPHPortCode", "departure port");
+    }
+
+    /** The entry named by the whole-number code in field; an unknown code is an ApiException 404. */
+    static <T> T byCode(Map<Integer, T> all, ApiRequest r, String field, String what) {
+        long code = r.requireLong(field);
+        T found = code == (int) code ? all.get((int) code) : null;
+        if (found == null) {
+            throw ApiRequest.notFound("No " + what + " with " + field + " " + code);
         }
-        return p;
+        return found;
     }
 }

@@ -293,11 +293,7 @@ final class Finder {
 
     /** calendardestination: the destination's itineraries by cruise line and month. */
     private JsonObject vendorCalendar(ApiRequest r) {
-        long code = r.requireLong("WMPHDestinationCode");
-        DataSet.Destination d = data.destinations.get((int) code);
-        if (d == null || code != (int) code) {
-            throw ApiRequest.notFound("No destination with WMPHDestinationCode " + code);
-        }
+        DataSet.Destination d = Api.byCode(data.destinations, r, "WMPHDestinationCode", "destination");
         Map<String, List<DataSet.Itinerary>> byLine = new TreeMap<>();
         for (DataSet.Itinerary i : data.itineraries.values()) {
             if (i.destination == d) {

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import com.melsavex.arrivia.app.AppConstants
 import com.melsavex.arrivia.data.locale.db.dao.cruiseLine.CruiseLineDao
 import com.melsavex.arrivia.data.locale.db.dao.cruiseShips.CruiseShipsDao
 import com.melsavex.arrivia.data.locale.db.dao.destination.DestinationDao
@@ -73,7 +74,7 @@ import net.sqlcipher.database.SupportFactory
         ItineraryEntityTable::class,
         ItinerarySegmentDetailTable::class
     ],
-    version = 8,
+    version = AppConstants.DBConstant.DB_VERSION_CODE,
     exportSchema = false
 )
 abstract class CruiseDatabase : RoomDatabase() {
@@ -108,17 +109,12 @@ abstract class CruiseDatabase : RoomDatabase() {
 
     companion object {
         /**
-         * The file name CruisePassphrase checks and encrypts.
-         */
-        const val DATABASE_NAME = "EncryptedCruise.db"
-
-        /**
          * Opens the database file through the SQLCipher factory. Each call builds a new instance;
          * the Dagger graph keeps the one it makes as a singleton. No migrations exist, so a file of
          * an older version is rebuilt empty.
          */
         fun getInstance(application: Application, supportFactory: SupportFactory): CruiseDatabase {
-            return Room.databaseBuilder(application, CruiseDatabase::class.java, DATABASE_NAME)
+            return Room.databaseBuilder(application, CruiseDatabase::class.java, AppConstants.DBConstant.DB_NAME)
                 .openHelperFactory(supportFactory)
                 .fallbackToDestructiveMigration()
                 .build()

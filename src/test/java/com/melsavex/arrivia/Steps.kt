@@ -4,9 +4,7 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
-import android.os.SystemClock
 import android.util.Base64
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
@@ -23,13 +21,17 @@ import com.google.android.material.tabs.TabLayout
 import com.melsavex.arrivia.view.dialogs.MyProgressDialog
 import com.melsavex.arrivia.view.dialogs.MyProgressTransparentDialog
 import com.melsavex.arrivia.view.dialogs.ProgressOverlayDialog
+import com.melsavex.arrivia.view.dialogs.favorite.FavoriteCruiseDialog
 import com.melsavex.arrivia.view.fragment.cruiseDetails.CruiseDetailsFragment
+import com.melsavex.arrivia.view.fragment.cruiseDetails.shareEmail.ShareEmailFragment
 import com.melsavex.arrivia.view.fragment.home.HomeFragment
 import com.ralsavik.icruise.R
 import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import java.io.PrintStream
 import kotlin.reflect.KClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -90,20 +92,6 @@ fun AppDriver.tap(view: View?) {
 fun AppDriver.tapText(text: String, root: View? = null) {
     waitUntil { shownText(text, root ?: fragment?.view) != null }
     tap(shownText(text, root ?: fragment?.view)!!)
-}
-
-/**
- * Touches the middle of [view] with a real touch event through its window, as a finger does: it
- * reaches whatever view is on top there, where [tap] clicks the view it is given.
- */
-fun AppDriver.touch(view: View) {
-    val at = IntArray(2).also { view.getLocationInWindow(it) }
-    val x = at[0] + view.width / 2f
-    val y = at[1] + view.height / 2f
-    val time = SystemClock.uptimeMillis()
-    view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-    view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-    idle()
 }
 
 /** Types [text] into [field]. */
@@ -282,6 +270,20 @@ fun AppDriver.asset(path: String): String = activity.assets.open(path).bufferedR
 /** The links of a page. */
 fun links(html: String): List<String> = Regex("href=\"([^\"]+)\"").findAll(html).map { it.groupValues[1] }.toList()
 
+/**
+ * Follows each link of the asset page [path] in the web view on screen: the page links both to
+ * the app's own pages and to the web, each link opens in place, and each app page exists.
+ */
+fun AppDriver.checkLinksOpenInPlace(path: String) {
+    val links = links(asset(path))
+    assertTrue(links.any { it.startsWith("file:///android_asset/") } && links.any { it.startsWith("https:") })
+    for (link in links) {
+        assertTrue(followLink(link))
+        assertEquals(link, loadedUrl())
+        if (link.startsWith("file:")) asset(link.removePrefix("file:///android_asset/"))
+    }
+}
+
 // Toolbar and drawer
 
 /** The toolbar of the screen (each screen sets its own as the action bar). */
@@ -304,6 +306,13 @@ fun AppDriver.settle(drawer: DrawerLayout) = repeat(50) { drawer.computeScroll()
 val AppDriver.favoritesBadge: Int?
     get() = activity.findViewById<BottomNavigationView>(R.id.nav_view)!!.getBadge(R.id.navigation_favorite)
         ?.takeIf { it.isVisible }?.number
+
+/** Enters [email] in the favourite dialog (FavoriteCruiseDialog) on screen and presses Save. */
+fun AppDriver.saveFavorite(email: String) {
+    val dialog = dialogShown(FavoriteCruiseDialog::class)
+    dialog.findViewById<TextView>(R.id.et_email)!!.setText(email)
+    tapText(string(R.string.text_save), dialog.window!!.decorView)
+}
 
 // Home
 
@@ -352,6 +361,16 @@ fun AppDriver.fillTrackDialog(firstName: String, lastName: String, email: String
     type(dialog.findViewById<TextView>(R.id.et_last_name), lastName)
     type(dialog.findViewById<TextView>(R.id.et_email), email)
     tapText(string(R.string.text_track_cruise), dialog)
+}
+
+/** Fills the email-a-friend form (ShareEmailFragment) on screen as Ann Lee, ann@example.com. */
+fun AppDriver.fillShareEmail(friendEmail: String, message: String) {
+    val form = (fragment as ShareEmailFragment).binding!!
+    type(form.etFirstName, "Ann")
+    type(form.etLastName, "Lee")
+    type(form.layoutEmail.etValue, "ann@example.com")
+    type(form.layoutFriendEmail.etValue, friendEmail)
+    type(form.etComments, message)
 }
 
 // Search

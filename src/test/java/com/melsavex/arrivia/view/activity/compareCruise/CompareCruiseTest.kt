@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.back
+import com.melsavex.arrivia.fillShareEmail
 import com.melsavex.arrivia.lastToast
 import com.melsavex.arrivia.message
 import com.melsavex.arrivia.shownDialog
@@ -14,7 +16,6 @@ import com.melsavex.arrivia.startedIntent
 import com.melsavex.arrivia.string
 import com.melsavex.arrivia.tap
 import com.melsavex.arrivia.tapText
-import com.melsavex.arrivia.type
 import com.melsavex.arrivia.view.activity.dashboard.HomeActivity
 import com.melsavex.arrivia.view.fragment.cruiseDetails.shareEmail.ShareEmailFragment
 import com.melsavex.arrivia.waitForDetails
@@ -104,7 +105,7 @@ class CompareCruiseTest {
         openInHome()
         app.waitForDetails()
         assertTrue(app.shownText("Cruise #700101") != null)
-        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.back()
         assertTrue(app.activity.isFinishing)
     }
 
@@ -133,12 +134,7 @@ class CompareCruiseTest {
 
         openInHome()
         app.waitUntil { app.fragment is ShareEmailFragment }
-        val form = (app.fragment as ShareEmailFragment).binding!!
-        app.type(form.etFirstName, "Ann")
-        app.type(form.etLastName, "Lee")
-        app.type(form.layoutEmail.etValue, "ann@example.com")
-        app.type(form.layoutFriendEmail.etValue, "bo@example.com")
-        app.type(form.etComments, "Which one?")
+        app.fillShareEmail("bo@example.com", "Which one?")
         app.tapText(app.string(R.string.text_send))
         app.waitUntil { shownDialog?.message != null }
         assertEquals(app.string(R.string.text_email_to_friend_success), shownDialog?.message)

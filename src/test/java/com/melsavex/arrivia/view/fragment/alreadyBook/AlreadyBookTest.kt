@@ -1,16 +1,13 @@
 package com.melsavex.arrivia.view.fragment.alreadyBook
 
 import com.melsavex.arrivia.AppDriver
-import com.melsavex.arrivia.asset
-import com.melsavex.arrivia.followLink
-import com.melsavex.arrivia.links
+import com.melsavex.arrivia.checkLinksOpenInPlace
 import com.melsavex.arrivia.loadedUrl
 import com.melsavex.arrivia.string
 import com.melsavex.arrivia.tapHomeRow
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,12 +26,6 @@ class AlreadyBookTest {
         app.launch().tapHomeRow(app.string(R.string.text_home_already_book))
         assertEquals("file:///android_asset/alreadyBook/ab_alreadybookedonyourcruise.html", app.loadedUrl())
 
-        val links = links(app.asset("alreadyBook/ab_alreadybookedonyourcruise.html"))
-        assertTrue(links.any { it.startsWith("file:///android_asset/") } && links.any { it.startsWith("https:") })
-        for (link in links) {
-            assertTrue(app.followLink(link))
-            assertEquals(link, app.loadedUrl())
-            if (link.startsWith("file:")) app.asset(link.removePrefix("file:///android_asset/"))
-        }
+        app.checkLinksOpenInPlace("alreadyBook/ab_alreadybookedonyourcruise.html")
     }
 }

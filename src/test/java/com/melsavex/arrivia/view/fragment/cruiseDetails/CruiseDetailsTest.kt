@@ -4,6 +4,7 @@ import android.content.Intent
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.back
 import com.melsavex.arrivia.chosen
 import com.melsavex.arrivia.dialogShown
 import com.melsavex.arrivia.favoritesBadge
@@ -65,7 +66,7 @@ class CruiseDetailsTest {
         val otherDates = details.requireView().findViewById<RecyclerView>(R.id.rv_other_dates)!!
         assertEquals(11, otherDates.adapter!!.itemCount)
 
-        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.back()
         app.waitUntil { app.fragment is HomeFragment }
         app.waitFor("3-Night Island Weekend")
     }
@@ -81,7 +82,7 @@ class CruiseDetailsTest {
         app.waitUntil { app.fragment is RequestQuoteFragment }
         assertEquals("701201", app.fragment!!.requireArguments().getString("ship_id"))
 
-        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.back()
         app.waitUntil { app.fragment is ItineraryDetailsFragment }
         app.tapText(app.string(R.string.text_book))
         app.waitUntil { app.fragment is BookCruiseFragment && bookingUrl() != null }
@@ -117,16 +118,15 @@ class CruiseDetailsTest {
         app.waitFor(app.string(R.string.text_stop_cruise))
         assertTrue(ShadowToast.showedToast(app.string(R.string.text_start_cruise_message)))
 
-        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.back()
         app.waitUntil { app.destination == R.id.navigation_home && app.favoritesBadge == 1 }
 
         app.openDetailsFromBanner()
-        app.waitFor(app.string(R.string.text_stop_cruise))
         app.tapText(app.string(R.string.text_stop_cruise))
         app.waitFor(app.string(R.string.text_track_cruise))
         assertTrue(ShadowToast.showedToast(app.string(R.string.text_stop_cruise_message)))
 
-        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.back()
         app.waitUntil { app.destination == R.id.navigation_home }
         app.idle(500)
         assertEquals(null, app.favoritesBadge)

@@ -1,6 +1,7 @@
 package com.melsavex.arrivia.view.fragment.cruiseLines
 
 import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.back
 import com.melsavex.arrivia.list
 import com.melsavex.arrivia.rows
 import com.melsavex.arrivia.string
@@ -44,7 +45,7 @@ class CruiseLinesTest {
         app.tapRow(app.list(R.id.rv_cruise_finder_cruise_line), "Northwind Voyages")
         app.waitUntil { app.destination == R.id.cruiseLinesDetailsFragment }
         // Back to the list, which shows its lines again.
-        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.back()
         app.waitUntil { app.destination == R.id.cruiseLinesFragment }
         app.idle(500)
         assertTrue("Northwind Voyages" in app.rows(app.list(R.id.rv_cruise_finder_cruise_line)))

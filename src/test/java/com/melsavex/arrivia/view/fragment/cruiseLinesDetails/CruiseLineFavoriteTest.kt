@@ -1,16 +1,15 @@
 package com.melsavex.arrivia.view.fragment.cruiseLinesDetails
 
-import android.widget.EditText
 import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.dialogShown
 import com.melsavex.arrivia.lastToast
 import com.melsavex.arrivia.list
 import com.melsavex.arrivia.menuIcon
+import com.melsavex.arrivia.saveFavorite
 import com.melsavex.arrivia.string
 import com.melsavex.arrivia.tapHomeRow
 import com.melsavex.arrivia.tapMenu
 import com.melsavex.arrivia.tapRow
-import com.melsavex.arrivia.tapText
 import com.melsavex.arrivia.view.dialogs.favorite.FavoriteCruiseDialog
 import com.ralsavik.icruise.R
 import org.junit.After
@@ -37,19 +36,13 @@ class CruiseLineFavoriteTest {
         app.idle(500)
     }
 
-    private fun save(email: String) {
-        val dialog = app.dialogShown(FavoriteCruiseDialog::class)
-        dialog.findViewById<EditText>(R.id.et_email)!!.setText(email)
-        app.tapText(app.activity.getString(R.string.text_save), dialog.window!!.decorView)
-    }
-
     @Test
     fun heartSavesTheLineForAnEmailAndRemovesItAgain() {
         openLine("Riverlight Journeys")
         assertEquals(R.drawable.ic_heart_white, app.menuIcon(R.id.action_favorite))
 
         app.tapMenu(R.id.action_favorite)
-        save("sam@example.com")
+        app.saveFavorite("sam@example.com")
         app.waitUntil { lastToast == app.activity.getString(R.string.text_save_ship_favorite_message) }
         app.waitUntil { app.menuIcon(R.id.action_favorite) == R.drawable.ic_heart_red }
 
@@ -63,9 +56,9 @@ class CruiseLineFavoriteTest {
         openLine("Riverlight Journeys")
         app.tapMenu(R.id.action_favorite)
 
-        save("")
+        app.saveFavorite("")
         assertEquals(app.activity.getString(R.string.error_empty_email), lastToast)
-        save("sam@example")
+        app.saveFavorite("sam@example")
         assertEquals(app.activity.getString(R.string.error_invalid_email), lastToast)
         assertTrue(app.dialogShown(FavoriteCruiseDialog::class).isShowing)
         app.idle(1000)

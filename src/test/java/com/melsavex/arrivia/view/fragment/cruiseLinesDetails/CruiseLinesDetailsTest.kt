@@ -3,6 +3,7 @@ package com.melsavex.arrivia.view.fragment.cruiseLinesDetails
 import android.webkit.WebView
 import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.app.ArriviaApplication
+import com.melsavex.arrivia.back
 import com.melsavex.arrivia.fragments
 import com.melsavex.arrivia.list
 import com.melsavex.arrivia.loadedHtml
@@ -62,9 +63,9 @@ class CruiseLinesDetailsTest {
         assertTrue(calendar.toString(), calendar.containsAll(listOf("Premium", "Alaska", "Hawaii", "May 2027")))
 
         // Back to the list and into the same line again: its ships, now also cached, once each.
-        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.back()
         app.waitUntil { app.destination == R.id.cruiseLinesDetailsFragment }
-        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.back()
         app.waitUntil { app.destination == R.id.cruiseLinesFragment }
         app.idle(500)
         app.tapRow(app.list(R.id.rv_cruise_finder_cruise_line), "Coral Compass Line")

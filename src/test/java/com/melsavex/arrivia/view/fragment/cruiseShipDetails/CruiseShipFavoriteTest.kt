@@ -1,17 +1,14 @@
 package com.melsavex.arrivia.view.fragment.cruiseShipDetails
 
-import android.widget.EditText
 import com.melsavex.arrivia.AppDriver
-import com.melsavex.arrivia.dialogShown
 import com.melsavex.arrivia.lastToast
 import com.melsavex.arrivia.menuIcon
+import com.melsavex.arrivia.saveFavorite
 import com.melsavex.arrivia.string
 import com.melsavex.arrivia.tapHomeRow
 import com.melsavex.arrivia.tapMenu
 import com.melsavex.arrivia.tapRow
-import com.melsavex.arrivia.tapText
 import com.melsavex.arrivia.view
-import com.melsavex.arrivia.view.dialogs.favorite.FavoriteCruiseDialog
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,9 +35,7 @@ class CruiseShipFavoriteTest {
         assertEquals(R.drawable.ic_heart_white, app.menuIcon(R.id.action_favorite))
 
         app.tapMenu(R.id.action_favorite)
-        val dialog = app.dialogShown(FavoriteCruiseDialog::class)
-        dialog.findViewById<EditText>(R.id.et_email)!!.setText("sam@example.com")
-        app.tapText(app.activity.getString(R.string.text_save), dialog.window!!.decorView)
+        app.saveFavorite("sam@example.com")
         app.waitUntil { lastToast == app.activity.getString(R.string.text_save_ship_favorite_message) }
         app.waitUntil { app.menuIcon(R.id.action_favorite) == R.drawable.ic_heart_red }
 

@@ -4,6 +4,7 @@ import android.content.DialogInterface.BUTTON_POSITIVE
 import android.content.Intent
 import android.widget.TextView
 import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.back
 import com.melsavex.arrivia.dialogShown
 import com.melsavex.arrivia.lastToast
 import com.melsavex.arrivia.message
@@ -75,7 +76,7 @@ class CruiseVoucherTest {
         app.tapDialogButton(BUTTON_POSITIVE)
 
         // Back from the voucher leaves the form too.
-        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.back()
         app.waitUntil { app.destination == R.id.navigation_home }
     }
 

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.TestDevice
 import com.melsavex.arrivia.allViews
+import com.melsavex.arrivia.back
 import com.melsavex.arrivia.banners
 import com.melsavex.arrivia.chosen
 import com.melsavex.arrivia.findInList
@@ -54,8 +55,7 @@ class HomeFragmentTest {
         assertEquals(R.id.cruiseDetailsFragment, app.destination)
         assertEquals("701201", app.fragment!!.requireArguments().getString("ship_id"))
         app.waitFor("Seafarer Pioneer")
-        app.activity.onBackPressedDispatcher.onBackPressed()
-        app.idle()
+        app.back()
 
         app.banners().setCurrentItem(2, false)
         tapShownBanner()
@@ -97,8 +97,7 @@ class HomeFragmentTest {
         app.launch()
         tapShownBanner()
         app.waitFor("Seafarer Pioneer")
-        app.activity.onBackPressedDispatcher.onBackPressed()
-        app.idle()
+        app.back()
 
         val recent = app.findInList(app.homeList) { app.shownText("3-Night Island Weekend", it) }
         app.backend.stop()

@@ -5,6 +5,7 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.TestDevice
+import com.melsavex.arrivia.back
 import com.melsavex.arrivia.startedIntent
 import com.melsavex.arrivia.tapHomeRow
 import com.melsavex.arrivia.tapRow
@@ -54,8 +55,7 @@ class PortDirectionsTest {
         assertEquals(Intent.ACTION_VIEW, route.action)
         assertEquals("http://maps.google.com/maps?daddr=29.3013,-94.7977", route.dataString)
 
-        app.activity.onBackPressedDispatcher.onBackPressed()
-        app.idle()
+        app.back()
         app.tapText("Parking")
         app.waitFor("<p>Open-air lot across the road, \$17 a day.</p>")
     }

@@ -2,6 +2,7 @@ package com.melsavex.arrivia.view.fragment.cruiseDetails.shareEmail
 
 import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.dialogShown
+import com.melsavex.arrivia.fillShareEmail
 import com.melsavex.arrivia.message
 import com.melsavex.arrivia.openDetailsFromBanner
 import com.melsavex.arrivia.shownDialog
@@ -9,7 +10,6 @@ import com.melsavex.arrivia.string
 import com.melsavex.arrivia.tap
 import com.melsavex.arrivia.tapDialogButton
 import com.melsavex.arrivia.tapText
-import com.melsavex.arrivia.type
 import com.melsavex.arrivia.view.fragment.cruiseDetails.CruiseDetailsFragment
 import com.ralsavik.icruise.R
 import org.junit.After
@@ -34,15 +34,6 @@ class ShareEmailTest {
         app.waitUntil { app.fragment is ShareEmailFragment }
     }
 
-    private fun fill(friendEmail: String, message: String) {
-        val form = (app.fragment as ShareEmailFragment).binding!!
-        app.type(form.etFirstName, "Ann")
-        app.type(form.etLastName, "Lee")
-        app.type(form.layoutEmail.etValue, "ann@example.com")
-        app.type(form.layoutFriendEmail.etValue, friendEmail)
-        app.type(form.etComments, message)
-    }
-
     private fun send(): String? {
         app.tapText(app.string(R.string.text_send))
         app.waitUntil { shownDialog?.message != null }
@@ -52,7 +43,7 @@ class ShareEmailTest {
     @Test
     fun theCruiseIsEmailedToAFriend() {
         openForm()
-        fill("bo@example.com", "Shall we?")
+        app.fillShareEmail("bo@example.com", "Shall we?")
         assertEquals(app.string(R.string.text_email_to_friend_success), send())
         app.waitUntil { app.fragment is CruiseDetailsFragment }
     }
@@ -60,11 +51,11 @@ class ShareEmailTest {
     @Test
     fun theFormAsksForAValidFriendEmailAndAMessage() {
         openForm()
-        fill("bo@example", "Shall we?")
+        app.fillShareEmail("bo@example", "Shall we?")
         assertEquals(app.string(R.string.error_invalid_friend_email), send())
-        fill("bo@example.com", "  ")
+        app.fillShareEmail("bo@example.com", "  ")
         assertEquals(app.string(R.string.error_empty_message), send())
-        fill("bo@example.com", "Shall we?")
+        app.fillShareEmail("bo@example.com", "Shall we?")
         assertEquals(app.string(R.string.text_email_to_friend_success), send())
     }
 }

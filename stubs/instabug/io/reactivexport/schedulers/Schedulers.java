@@ -1,16 +1,12 @@
 // Stand-in for the Instabug SDK internals: the relocated Rx io scheduler (io.reactivexport).
 package io.reactivexport.schedulers;
 
+import com.instabug.library.util.threading.PoolProvider;
+
 import io.reactivexport.Scheduler;
 
-import java.util.concurrent.Executors;
-
 public final class Schedulers {
-    private static final Scheduler IO = new Scheduler(Executors.newCachedThreadPool(runnable -> {
-        Thread thread = new Thread(runnable, "rx-io");
-        thread.setDaemon(true);
-        return thread;
-    }));
+    private static final Scheduler IO = new Scheduler(PoolProvider::postIOTask);
 
     private Schedulers() {
     }

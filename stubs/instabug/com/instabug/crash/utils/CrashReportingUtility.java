@@ -1,17 +1,11 @@
-// Stand-in for the Instabug SDK internals: whether crash reporting is on.
+// Stand-in for the Instabug SDK internals: whether crash reporting is on (always, here).
 package com.instabug.crash.utils;
 
 public final class CrashReportingUtility {
-    private static volatile boolean enabled = true;
-
     private CrashReportingUtility() {
     }
 
     public static boolean isCrashReportingEnabled() {
-        return enabled;
-    }
-
-    public static void setCrashReportingEnabled(boolean isEnabled) {
-        enabled = isEnabled;
+        return true;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the Instabug SDK internals: the features request module's settings.
+// Stand-in for the Instabug SDK internals: the features request module's settings (the email
+// field is always shown).
 package com.instabug.featuresrequest.settings;
 
 public final class FeatureRequestSettings {
     private static final FeatureRequestSettings INSTANCE = new FeatureRequestSettings();
 
     private volatile boolean emailRequired = true;
-    private volatile boolean emailFieldEnabled = true;
 
     private FeatureRequestSettings() {
     }
@@ -23,10 +23,6 @@ public final class FeatureRequestSettings {
     }
 
     public boolean isEmailFieldEnabled() {
-        return emailFieldEnabled;
-    }
-
-    public void setEmailFieldEnabled(boolean enabled) {
-        emailFieldEnabled = enabled;
+        return true;
     }
 }

@@ -12,8 +12,11 @@ public final class FileUtils {
     /**
      * Oldest first; files modified in the same instant keep name order.
      */
+    public static final Comparator<File> OLDEST_FIRST =
+        Comparator.comparingLong(File::lastModified).thenComparing(File::getName);
+
     public static void sortByLastModifiedAsc(List<File> files) {
-        files.sort(Comparator.comparingLong(File::lastModified).thenComparing(File::getName));
+        files.sort(OLDEST_FIRST);
     }
 
     /**

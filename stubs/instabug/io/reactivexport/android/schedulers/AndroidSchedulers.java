@@ -1,8 +1,7 @@
 // Stand-in for the Instabug SDK internals: the relocated Rx main-thread scheduler (io.reactivexport).
 package io.reactivexport.android.schedulers;
 
-import android.os.Handler;
-import android.os.Looper;
+import com.instabug.library.util.threading.PoolProvider;
 
 import io.reactivexport.Scheduler;
 
@@ -11,6 +10,6 @@ public final class AndroidSchedulers {
     }
 
     public static Scheduler mainThread() {
-        return new Scheduler(new Handler(Looper.getMainLooper())::post);
+        return new Scheduler(PoolProvider::postMainThreadTask);
     }
 }

@@ -2,6 +2,7 @@
 // operations it runs on a directory (create, write JSON, read JSON, delete, trim, pick newest).
 package com.instabug.library.internal.filestore
 
+import com.instabug.library.util.FileUtils
 import org.json.JSONObject
 import java.io.File
 
@@ -72,16 +73,14 @@ class DeleteFile<D : Directory>(private val selector: FileSelector<D>) : FileOpe
  */
 class DeleteOldestFilesOnLimit<D : Directory>(private val limit: Int) : FileOperation<D, Unit> {
     override fun invoke(directory: D) {
-        val files = directory.listFiles()?.sortedWith(newestLast) ?: return
+        val files = directory.listFiles()?.sortedWith(FileUtils.OLDEST_FIRST) ?: return
         files.take((files.size - limit).coerceAtLeast(0)).forEach { it.delete() }
     }
 }
 
 class MostRecentFileSelector<D : Directory> : FileSelector<D> {
-    override fun invoke(directory: D): File? = directory.listFiles()?.maxWithOrNull(newestLast)
+    override fun invoke(directory: D): File? = directory.listFiles()?.maxWithOrNull(FileUtils.OLDEST_FIRST)
 }
-
-private val newestLast = compareBy<File>({ it.lastModified() }, { it.name })
 
 /**
  * Runs operations in order on one directory.

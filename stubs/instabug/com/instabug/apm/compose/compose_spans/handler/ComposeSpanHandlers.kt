@@ -1,5 +1,5 @@
-// Stand-in for the Instabug SDK internals (kept plain): where finished compose spans are kept
-// until their session is sent.
+// Stand-in for the Instabug SDK internals (kept plain): the handler and store of finished compose
+// spans. Nothing here reads spans back, so the store keeps none.
 package com.instabug.apm.compose.compose_spans.handler
 
 import com.instabug.apm.compose.compose_spans.configuration.ComposeSpansConfiguration
@@ -8,7 +8,6 @@ import com.instabug.apm.compose.compose_spans.model.ComposeSpanParser
 import com.instabug.apm.compose.compose_spans.model.transform.ComposeSpanEntryMapper
 import com.instabug.apm.logger.internal.ApmLogger
 import com.instabug.library.internal.storage.cache.db.DatabaseManager
-import java.util.concurrent.CopyOnWriteArrayList
 
 interface ComposeSpanHandler {
     fun persist(model: ComposeSpanModel, sessionId: String?)
@@ -21,8 +20,6 @@ interface ComposeSpanHandler {
 
 interface ComposeSpanStore {
     fun insert(model: ComposeSpanModel, sessionId: String?)
-
-    fun getSpans(sessionId: String?): List<ComposeSpanModel>
 
     fun clear()
 }
@@ -46,13 +43,7 @@ class ComposeSpanDatabaseStore(
     private val parser: ComposeSpanParser,
     private val logger: ApmLogger,
 ) : ComposeSpanStore {
-    private val rows = CopyOnWriteArrayList<Pair<String?, ComposeSpanModel>>()
+    override fun insert(model: ComposeSpanModel, sessionId: String?) = Unit
 
-    override fun insert(model: ComposeSpanModel, sessionId: String?) {
-        rows += sessionId to model
-    }
-
-    override fun getSpans(sessionId: String?) = rows.filter { it.first == sessionId }.map { it.second }
-
-    override fun clear() = rows.clear()
+    override fun clear() = Unit
 }

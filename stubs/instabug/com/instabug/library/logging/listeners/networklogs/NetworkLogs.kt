@@ -4,7 +4,6 @@ package com.instabug.library.logging.listeners.networklogs
 
 data class NetworkLogSnapshot(
     val url: String?,
-    val requestHeaders: Map<String, String>? = null,
     val requestBody: String? = null,
     val responseCode: Int = 0,
     val responseBody: String? = null,

@@ -11,6 +11,7 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
+import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -22,16 +23,9 @@ import com.instabug.apm.cache.model.SessionCacheModel
 import com.instabug.apm.common.concurrent.ExecutorErrorReporter
 import com.instabug.apm.common.concurrent.KeyedOrderedExecutorService
 import com.instabug.apm.compose.ComposeEventDispatcher
-import com.instabug.apm.compose.compose_spans.ComposeSpanEventSinkFactory
-import com.instabug.apm.compose.compose_spans.ComposeSpanProcessor
-import com.instabug.apm.compose.compose_spans.ComposeSpansManager
 import com.instabug.apm.compose.compose_spans.ComposeSpansServiceLocator
-import com.instabug.apm.compose.compose_spans.configuration.ComposeSpansConfigurationImpl
-import com.instabug.apm.compose.compose_spans.handler.ComposeSpanHandler
 import com.instabug.apm.compose.compose_spans.model.ComposeSpanEvent
 import com.instabug.apm.compose.compose_spans.model.ComposeSpanModel
-import com.instabug.apm.compose.compose_spans.model.transform.ComposeSpanMapper
-import com.instabug.apm.compose.compose_spans.model.transform.ComposeSpanNameSanitizer
 import com.instabug.apm.configuration.ApmConfigurationHolder
 import com.instabug.apm.configuration.DefaultApmConfiguration
 import com.instabug.apm.di.ServiceLocator
@@ -41,7 +35,6 @@ import com.instabug.apm.handler.session.ApmSession
 import com.instabug.apm.handler.session.SessionHandler
 import com.instabug.apm.lifecycle.AppLaunchDataRepository
 import com.instabug.apm.lifecycle.DefaultAppLaunchDataProvider
-import com.instabug.apm.logger.internal.ApmLogger
 import com.instabug.apm.model.APMNetworkLog
 import com.instabug.apm.model.LaunchStageType
 import com.instabug.apm.model.StageTiming
@@ -63,9 +56,10 @@ import com.instabug.early_crash.EarlyCrashLifecycleHandler
 import com.instabug.early_crash.EarlyCrashReporter
 import com.instabug.early_crash.di.EarlyCrashLocator
 import com.instabug.early_crash.threading.CrashExecutors
+import com.instabug.featuresrequest.R
 import com.instabug.featuresrequest.settings.FeatureRequestSettings
-import com.instabug.featuresrequest.ui.newfeature.NewFeaturePresenter
-import com.instabug.featuresrequest.ui.newfeature.NewFeatureView
+import com.instabug.featuresrequest.ui.FeaturesRequestActivity
+import com.instabug.featuresrequest.ui.newfeature.NewFeatureFragment
 import com.instabug.library.Instabug
 import com.instabug.library.core.InstabugCore
 import com.instabug.library.core.eventbus.coreeventbus.IBGSdkCoreEvent
@@ -73,6 +67,7 @@ import com.instabug.library.firstseen.FirstSeenManager
 import com.instabug.library.instacapture.ActivityReference
 import com.instabug.library.instacapture.screenshot.pixelcopy.PixelCopyCapture
 import com.instabug.library.internal.storage.cache.db.DatabaseManager
+import com.instabug.library.internal.storage.cache.db.contract.apm.ApmComposeSpanEntry
 import com.instabug.library.invocation.invoker.screenshotcaptorregistery.IbgRegistryScreenCaptureCallback
 import com.instabug.library.invocation.invoker.screenshotcaptorregistery.ScreenCaptureRegistrar
 import com.instabug.library.logging.disklogs.LogFileManager
@@ -98,7 +93,6 @@ import com.instabug.library.sessionreplay.monitoring.MonitoringController
 import com.instabug.library.sessionreplay.monitoring.MonitoringException
 import com.instabug.library.settings.SettingsManager
 import com.instabug.library.tracking.InstabugInternalTrackingDelegate
-import com.instabug.library.user.UserManagerWrapper
 import com.instabug.library.user.handlepushtoken.PushTokenSender
 import com.instabug.library.util.threading.PoolProvider
 import com.instabug.survey.announcements.models.Announcement
@@ -120,6 +114,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.security.MessageDigest
 import java.util.concurrent.Callable
@@ -291,36 +287,26 @@ class InstabugExample {
 
     @Test
     fun e_featureRequestSubmitted() {
-        title("Feature request through NewFeaturePresenter")
+        title("Feature request: the form opened, typed in and submitted")
         FeatureRequestSettings.getInstance().isEmailRequired = true
-        InstabugCore.setEnteredEmail("dana@example.com")
         InstabugCore.setPushNotificationToken("fcm-token-123")
-        UserManagerWrapper.identifyUser("Dana", "dana@example.com")
-        val calls = CopyOnWriteArrayList<String>()
-        val view = object : NewFeatureView {
-            var typedEmail = ""
-            override fun closeActivity() { calls += "closeActivity" }
-            override fun setEmailRequired(emailRequired: Boolean) { calls += "setEmailRequired($emailRequired)" }
-            override fun setEmail(email: String) { calls += "setEmail($email)"; typedEmail = email }
-            override fun setName(name: String) { calls += "setName($name)" }
-            override fun hideEmailSection() { calls += "hideEmailSection" }
-            override fun hideNameField() { calls += "hideNameField" }
-            override fun getValidatedTitle() = "Dark mode"
-            override fun getValidatedEmail() = typedEmail.takeIf { "@" in it }
-            override fun getName() = "Dana"
-            override fun getEmail() = typedEmail
-            override fun getDescription() = "A dark theme for night cruises"
-            override fun showProgress() { calls += "showProgress" }
-            override fun hideProgress() { calls += "hideProgress" }
-            override fun showError(message: Int) { calls += "showError($message)" }
-        }
-        val presenter = NewFeaturePresenter(view)
-        awaitMain { calls.any { it.startsWith("setEmail") } }
-        presenter.updateEmailRequired()
-        presenter.onSubmitClicked()
-        awaitMain { "closeActivity" in calls }
-        show("view calls", calls)
-        show("saved email", presenter.savedEmail)
+        val activity = Robolectric.buildActivity(FeaturesRequestActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, NewFeatureFragment()).addToBackStack(null).commit()
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = activity.requireViewById<View>(R.id.relativeLayout_new_feature)
+        show("form shown", form.isShown)
+        show("message over the form", form.findViewById<TextView>(R.id.snackbar_text)?.text)
+        val submit = ArrayList<View>().also { form.rootView.findViewsWithText(it, activity.getString(R.string.feature_requests_new_positive_button), View.FIND_VIEWS_WITH_TEXT) }.single()
+        show("submit enabled before typing", submit.isEnabled)
+        activity.requireViewById<EditText>(R.id.input_title).setText("Dark mode")
+        activity.requireViewById<EditText>(R.id.input_description).setText("A dark theme for night cruises")
+        activity.requireViewById<EditText>(R.id.input_email).setText("dana@example.com")
+        show("submit enabled after typing", submit.isEnabled)
+        submit.performClick()
+        awaitMain { activity.supportFragmentManager.findFragmentById(android.R.id.content) == null }
+        show("form open after the server answered", activity.supportFragmentManager.findFragmentById(android.R.id.content) != null)
+        show("request the server got", served.last())
+        show("entered email kept for the next form", InstabugCore.getEnteredEmail())
     }
 
     @Test
@@ -381,7 +367,12 @@ class InstabugExample {
         val registrar = ScreenCaptureRegistrar(IbgRegistryScreenCaptureCallback { show("screen captured", true) })
         registrar.registerCallback(activity)
         registrar.unregisterCallback(activity)
-        show("screen capture callback", "registered and unregistered")
+
+        activity.getSystemService(ActivityManager::class.java).let { shadowOf(it).setMemoryInfo(ActivityManager.MemoryInfo().apply { lowMemory = true }) }
+        result = null
+        capturer.start()
+        show("result on a low-memory device", result)
+        show("toast", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -438,40 +429,38 @@ class InstabugExample {
 
         show("execution traces", ExecutionTraceMapper.create().map(listOf(ExecutionTrace("checkout", 1_700_000_000_000, 350_000, mapOf("items" to "3"), false))))
 
-        val persisted = CopyOnWriteArrayList<String>()
-        val spanHandler = object : ComposeSpanHandler {
-            override fun persist(model: ComposeSpanModel, sessionId: String?) { persisted += "$model in session $sessionId" }
-            override fun flush() { persisted += "flush" }
-        }
-        val sessions = object : SessionHandler {
+        show("locator's span dispatcher without its dependencies", ComposeSpansServiceLocator.getDispatcher())
+        // The APM start's part: the database with the compose span table, the current session and
+        // the feature's holders.
+        ServiceLocator.databaseManager = DatabaseManager(SQLiteDatabase.create(null).apply { execSQL(ApmComposeSpanEntry.CREATE_TABLE) })
+        ServiceLocator.sessionHandler = object : SessionHandler {
             override fun getCurrentSession() = ApmSession("apm-session-1")
         }
-        val logger = ApmLogger()
-        val executor = KeyedOrderedExecutorService("ComposeEventDispatcher", PoolProvider.getInstance().orderedExecutor)
-        val spans = ComposeSpansManager(
-            DefaultApmConfiguration,
-            executor,
-            ComposeSpanEventSinkFactory(ComposeSpanProcessor(spanHandler, sessions, ComposeSpanMapper(), ComposeSpanNameSanitizer(150, logger))),
-            ComposeSpansConfigurationImpl(DefaultApmConfiguration, null, Any(), Any()),
-            spanHandler,
-        )
+        ServiceLocator.featureHolder = Any()
+        ServiceLocator.translationHandler = Any()
+        ServiceLocator.sessionCacheHandler = Any()
+        val spans = ComposeSpansServiceLocator.getDispatcher()!!
+        val queue = ComposeSpansServiceLocator.createExecutor() as KeyedOrderedExecutorService
         spans.setEnabled(true)
-        executor.submit(Callable {}).get()
+        queue.submit(Callable {}).get()
         listOf(ComposeSpanEvent(7, "ProductList", 0, 100), ComposeSpanEvent(7, "ProductList", 2, 160), ComposeSpanEvent(7, "ProductList", 6, 400), ComposeSpanEvent(8, " ", 0, 500))
             .forEach(ComposeEventDispatcher::dispatch)
+        val store = ComposeSpansServiceLocator.createSpanStore()!!
+        show("compose spans stored for apm-session-1", store.getSpans("apm-session-1"))
         spans.setEnabled(false)
-        executor.submit(Callable {}).get()
+        queue.submit(Callable {}).get()
         ComposeEventDispatcher.dispatch(ComposeSpanEvent(9, "AfterDisable", 0, 900))
-        show("compose span handler got", persisted)
+        ComposeEventDispatcher.dispatch(ComposeSpanEvent(9, "AfterDisable", 6, 950))
+        show("compose spans stored after disabling", store.getSpans("apm-session-1"))
         show("session JSON", JSONObject().also {
             ComposeSpansServiceLocator.createSessionMapper().mapSession(
                 SessionCacheModel("s1", SessionCacheModel.FlowMetaData(limit = 2, totalCount = 5, droppedRate = 1), listOf(ComposeSpanModel("ProductList", 100, 300, 3))), it,
             )
         })
-        show("locator's span dispatcher without its dependencies", ComposeSpansServiceLocator.getDispatcher())
 
         ExecutorErrorReporter.reportError(ExecutionException("task failed", IllegalStateException("boom")))
-        show("executor error", "logged and reported as a non-fatal")
+        show("executor error logged", ShadowLog.getLogsForTag("IBG-APM").lastOrNull()?.msg)
+        show("non-fatal reported", ShadowLog.getLogsForTag("IBG-Diagnostics").lastOrNull()?.msg)
     }
 
     @Test

@@ -1,26 +1,20 @@
-// Stand-in for the Instabug SDK internals: the identified user's email and name.
+// Stand-in for the Instabug SDK internals: the user's email and name, as the user last entered
+// them in the SDK's forms (InstabugCore's entered values); "" when none was entered.
 package com.instabug.library.user;
 
-public final class UserManagerWrapper {
-    private static volatile String userEmail = "";
-    private static volatile String userName = "";
+import com.instabug.library.core.InstabugCore;
 
+public final class UserManagerWrapper {
     private UserManagerWrapper() {
     }
 
-    /**
-     * What identifying a user does.
-     */
-    public static void identifyUser(String name, String email) {
-        userName = name;
-        userEmail = email;
-    }
-
     public static String getUserEmail() {
-        return userEmail;
+        String email = InstabugCore.getEnteredEmail();
+        return email != null ? email : "";
     }
 
     public static String getUserName() {
-        return userName;
+        String name = InstabugCore.getEnteredUsername();
+        return name != null ? name : "";
     }
 }

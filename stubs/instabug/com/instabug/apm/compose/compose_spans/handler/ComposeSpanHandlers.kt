@@ -1,5 +1,5 @@
-// Stand-in for the Instabug SDK internals (kept plain): the handler and store of finished compose
-// spans. Nothing here reads spans back, so the store keeps none.
+// Stand-in for the Instabug SDK internals: the handler of finished compose spans and their store
+// in the APM database (table ApmComposeSpanEntry).
 package com.instabug.apm.compose.compose_spans.handler
 
 import com.instabug.apm.compose.compose_spans.configuration.ComposeSpansConfiguration
@@ -8,6 +8,7 @@ import com.instabug.apm.compose.compose_spans.model.ComposeSpanParser
 import com.instabug.apm.compose.compose_spans.model.transform.ComposeSpanEntryMapper
 import com.instabug.apm.logger.internal.ApmLogger
 import com.instabug.library.internal.storage.cache.db.DatabaseManager
+import com.instabug.library.internal.storage.cache.db.contract.apm.ApmComposeSpanEntry
 
 interface ComposeSpanHandler {
     fun persist(model: ComposeSpanModel, sessionId: String?)
@@ -20,6 +21,11 @@ interface ComposeSpanHandler {
 
 interface ComposeSpanStore {
     fun insert(model: ComposeSpanModel, sessionId: String?)
+
+    /**
+     * The spans kept for the session, oldest first.
+     */
+    fun getSpans(sessionId: String): List<ComposeSpanModel>
 
     fun clear()
 }
@@ -43,7 +49,12 @@ class ComposeSpanDatabaseStore(
     private val parser: ComposeSpanParser,
     private val logger: ApmLogger,
 ) : ComposeSpanStore {
-    override fun insert(model: ComposeSpanModel, sessionId: String?) = Unit
+    override fun insert(model: ComposeSpanModel, sessionId: String?) {
+        databaseManager.openDatabase().insert(ApmComposeSpanEntry.TABLE_NAME, null, entryMapper.map(model, sessionId))
+    }
 
-    override fun clear() = Unit
+    override fun getSpans(sessionId: String): List<ComposeSpanModel> =
+        databaseManager.openDatabase().rawQuery(ApmComposeSpanEntry.SELECT_BY_SESSION, arrayOf(sessionId))?.use(parser::parse).orEmpty()
+
+    override fun clear() = databaseManager.openDatabase().execSQL(ApmComposeSpanEntry.DELETE_ALL)
 }

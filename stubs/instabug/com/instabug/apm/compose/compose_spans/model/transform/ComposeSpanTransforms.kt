@@ -1,10 +1,12 @@
 // Stand-in for the Instabug SDK internals: mappings of compose spans (finished span, span name,
-// session JSON).
+// session JSON, stored row).
 package com.instabug.apm.compose.compose_spans.model.transform
 
+import android.content.ContentValues
 import com.instabug.apm.compose.compose_spans.model.ComposeSpan
 import com.instabug.apm.compose.compose_spans.model.ComposeSpanModel
 import com.instabug.apm.logger.internal.ApmLogger
+import com.instabug.library.internal.storage.cache.db.contract.apm.ApmComposeSpanEntry
 import com.instabug.library.map.Mapper
 import org.json.JSONArray
 import org.json.JSONObject
@@ -41,6 +43,14 @@ class ComposeSessionTransformer : Mapper<List<ComposeSpanModel>?, JSONArray?> {
 }
 
 /**
- * Maps a span to its stored row (kept plain).
+ * Maps a span of a session to its stored row.
  */
-class ComposeSpanEntryMapper
+class ComposeSpanEntryMapper {
+    fun map(model: ComposeSpanModel, sessionId: String?) = ContentValues().apply {
+        put(ApmComposeSpanEntry.COLUMN_SESSION_ID, sessionId)
+        put(ApmComposeSpanEntry.COLUMN_NAME, model.name)
+        put(ApmComposeSpanEntry.COLUMN_START_TIME, model.startTimeMicros)
+        put(ApmComposeSpanEntry.COLUMN_DURATION, model.durationMicros)
+        put(ApmComposeSpanEntry.COLUMN_PHASE_COUNT, model.phaseCount)
+    }
+}

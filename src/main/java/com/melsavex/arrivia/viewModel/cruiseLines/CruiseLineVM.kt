@@ -81,7 +81,10 @@ class CruiseLineVM @Inject constructor(
 
     // Get the list of cruise ships from the api for a particular cruise line.
     private var cruiseShipsJob: Job? = null
+    // The offset of the page the last ships reply answers.
+    var shipsReplyOffset: Int? = 0
     fun getCruiseShips(vendorCode: String) {
+        val offset = offsetValue.value
         cruiseShipsJob = viewModelScope.launch {
             cruiseLinesRepo.getCruiseShips(
                 ApiRequestGenerator.getCruiseLinesShips(
@@ -97,6 +100,7 @@ class CruiseLineVM @Inject constructor(
 
                     Status.SUCCESS -> {
                         // A missing body gives an empty list with a total of 0.
+                        shipsReplyOffset = offset
                         _uiState.value =
                             CruiseShipsList(it.data?.data ?: arrayListOf(), it.data?.total ?: 0)
                     }

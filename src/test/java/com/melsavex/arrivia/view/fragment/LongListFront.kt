@@ -8,17 +8,27 @@ import java.net.HttpURLConnection
 import java.net.InetSocketAddress
 import java.net.URL
 import java.net.URLDecoder
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 
 /**
  * Sits between the app and the stand-in backend and lengthens the replies of one paged request
  * [type] to [total] rows (the stand-in's rows repeated), paged by the request's Offset and Limit as
  * the stand-in pages; every other request goes to the stand-in as it is. The stand-in's data set
- * has fewer than a page of ships and sail dates, too few to page through.
+ * has fewer than a page of ships and sail dates, too few to page through. With [firstPageLate],
+ * the first page (Offset 0) is answered only once a later page is asked for, as a slow network
+ * answers.
  */
-class LongListFront(private val backendUrl: String, private val type: String, private val total: Int) {
+class LongListFront(
+    private val backendUrl: String, private val type: String, private val total: Int,
+    private val firstPageLate: Boolean = false
+) {
     /** The Offset of each [type] request, in order. */
     val offsets = mutableListOf<Int>()
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val laterPageAsked = CountDownLatch(1)
+    private val threads = Executors.newCachedThreadPool()
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply { executor = threads }
     val url: String get() = "http://127.0.0.1:${server.address.port}/wmph"
 
     init {
@@ -28,6 +38,8 @@ class LongListFront(private val backendUrl: String, private val type: String, pr
             val reply = if (xml.contains("type='$type'")) {
                 val offset = tag(xml, "Offset").toInt()
                 synchronized(offsets) { offsets += offset }
+                if (offset > 0) laterPageAsked.countDown()
+                else if (firstPageLate) laterPageAsked.await(10, TimeUnit.SECONDS)
                 lengthen(post(body.replace(Regex("Offset%3E\\d+"), "Offset%3E0")), offset, tag(xml, "Limit").toInt())
             } else post(body)
             val bytes = reply.toByteArray()
@@ -64,5 +76,8 @@ class LongListFront(private val backendUrl: String, private val type: String, pr
         return json.toString()
     }
 
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        threads.shutdownNow()
+    }
 }

@@ -75,6 +75,25 @@ class CruiseLinesDetailsTest {
         app.waitUntil { app.destination == R.id.cruiseShipDetailsFragment }
     }
 
+    /**
+     * After the ship list, a line's ships are shown from the cache at once; the first page's reply,
+     * come after the next page was asked for, replaces them: each ship once.
+     */
+    @Test
+    fun aLinesShipsAfterTheShipListShowEachShipOnce() {
+        app.launch()
+        app.tapHomeRow(app.string(R.string.text_home_cruise_ships))
+        app.waitUntil { app.destination == R.id.cruiseShipsFragment }
+        app.rows(app.list(R.id.rv_ships), 10)
+        app.back()
+        app.waitUntil { app.destination == R.id.navigation_home }
+        front = LongListFront(app.backend.dataUrl(), "shiplist", 2, firstPageLate = true)
+        ArriviaApplication.BASE_URL = front!!.url
+
+        openLine("Northwind Voyages")
+        assertEquals(listOf("Northwind Aria", "Northwind Solace"), shownShips().map { it.substringBefore(" | ") })
+    }
+
     private val coralShips = listOf(
         "Coral Meridian | 92,000 tons, 2,200 guests | Built 2018",
         "Coral Zephyr | 64,000 tons, 1,500 guests | Built 2012 | Refurbished 2023"

@@ -70,9 +70,9 @@ class ShipsFragment : BaseFragment<FragmentShipsBinding, CruiseLineVM> {
                         dismissTransparentProgress()
                         // An empty page leaves both the list and totalRecords untouched.
                         if (state.ships.isNotEmpty()) {
-                            // A first page, cached or fetched, replaces the rows; later pages
-                            // append.
-                            if (viewModel?.offsetValue?.value == 0) adapter.clearData()
+                            // A reply to the first page, cached or fetched, replaces the rows;
+                            // later pages append.
+                            if (viewModel?.shipsReplyOffset == 0) adapter.clearData()
                             // Taken before the append so it marks the first new row; after a first
                             // page of 100 ships it is 100.
                             val previousSize = adapter.itemCount

@@ -55,11 +55,10 @@ class CruiseLineCruiseFinderAdapter :
     fun getItemAt(position: Int): Vendor? = filteredCruiseLine[position]
 
     /**
-     * Only vendors visible under the current filter are returned; selected but hidden ones are
-     * left out.
+     * Vendors hidden by the current filter are returned too.
      */
     fun getSelectedItems(): List<Vendor> =
-        filteredCruiseLine.filter { selectedCruiseLine.map { it.WMPHVendorCode }
+        cruiseFinderData.filter { selectedCruiseLine.map { it.WMPHVendorCode }
             .contains(it?.WMPHVendorCode) }.filterNotNull()
 
     /**

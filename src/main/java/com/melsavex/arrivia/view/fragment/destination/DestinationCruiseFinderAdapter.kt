@@ -64,8 +64,8 @@ class DestinationCruiseFinderAdapter : BaseRecyclerViewAdapter<CruiseFinderDesti
      * Get only the items that are currently selected
      */
     fun getSelectedItems(): List<Destination> {
-        // Only selections visible under the current filter are returned, matched by code.
-        return filteredDestinations.filter {
+        // Selections hidden by the current filter are returned too, matched by code.
+        return cruiseFinderData.filter {
             selectedDestinations.map {
                 it.WMPHDestinationCode
             }.contains(it?.WMPHDestinationCode)

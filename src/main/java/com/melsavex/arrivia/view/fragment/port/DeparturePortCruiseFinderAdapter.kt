@@ -60,9 +60,8 @@ class DeparturePortCruiseFinderAdapter : BaseRecyclerViewAdapter<CruiseFinderPor
     }
 
     fun getSelectedItems(): List<Port> {
-        // Returns only the selected ports the current filter shows. Selected ports hidden by the
-        // query are left out.
-        return filteredPorts.filter { port ->
+        // Selected ports hidden by the query are returned too.
+        return cruiseFinderData.filter { port ->
             selectedPorts.map { it.WMPHPortCode }.contains(port?.WMPHPortCode)
         }.filterNotNull()
     }

@@ -46,11 +46,10 @@ class ShipNameCruiseFinderAdapter :
     }
 
     /**
-     * Returns only selected ships that are in the current filter, in filtered-list order. A
-     * selection hidden by the filter is left out.
+     * Returns the selected ships in list order, those hidden by the filter too.
      */
     fun getSelectedItems(): List<Ship> {
-        return filteredDestinations
+        return cruiseFinderData
             .filter { destination ->
                 selectedDestinations.any { it.WMPHShipCode == destination?.WMPHShipCode }
             }

@@ -76,6 +76,22 @@ class FindYourCruiseTest {
         assertEquals(List(6) { "" }, fields.map { app.text(it) })
     }
 
+    /** Ticked, then searched for and ticked again: Apply keeps both destinations. */
+    @Test
+    fun aPickersSelectionIsKeptAcrossASearch() {
+        app.launch()
+        app.tapBottomBar(R.id.navigation_search)
+        app.tap(app.view(R.id.valueDestination))
+        app.tapRow(app.view(R.id.rv_cruise_finder_destination), "Caribbean")
+        app.type(app.view(R.id.valueDestination), app.text(R.id.valueDestination) + "haw")
+        app.idle(1100)
+        app.tapRow(app.view(R.id.rv_cruise_finder_destination), "Hawaii")
+        app.tap(app.view(R.id.btn_show_result))
+
+        app.waitFor("56 cruises found")
+        assertEquals("Caribbean + 1,", app.text(R.id.valueDestination))
+    }
+
     @Test
     fun homeDestinationsRowOpensTheFinderOnItsPicker() {
         app.launch()

@@ -19,6 +19,7 @@ class BonusOfferAdapter : BaseRecyclerViewAdapter<ViewBonusOfferBinding, ArrayLi
         // least one item.
         data[0].isExpended = true
         promoData = data
+        notifyDataSetChanged()
     }
 
     override fun count(): Int {

@@ -6,10 +6,10 @@ import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.allViews
 import com.melsavex.arrivia.back
 import com.melsavex.arrivia.resultsTab
-import com.melsavex.arrivia.rowsInPlace
 import com.melsavex.arrivia.tap
 import com.melsavex.arrivia.tapBottomBar
 import com.melsavex.arrivia.tapText
+import com.melsavex.arrivia.texts
 import com.melsavex.arrivia.view
 import com.melsavex.arrivia.waitFor
 import com.ralsavik.icruise.R
@@ -36,10 +36,11 @@ class BonusOfferTest {
         app.tapText("Show results")
     }
 
+    /** The promos as the offers list shows them, once it shows rows: each row's texts. */
     private fun promos(): List<String> {
         val list = app.view<RecyclerView>(R.id.rv_bonus_offer)
-        app.waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
-        return list.rowsInPlace()
+        app.waitUntil { list.childCount > 0 }
+        return (0 until list.childCount).map { list.getChildAt(it).texts().joinToString(" | ") }
     }
 
     @Test

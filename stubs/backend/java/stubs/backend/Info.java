@@ -147,11 +147,13 @@ final class Info {
             "SortBy", "", "TotalCount", all.size());
     }
 
+    /** One news item; its screen renders the body as HTML, where the list shows it as text. */
     private JsonObject newsDetail(ApiRequest r) {
         long id = r.requireLong("NewsID");
         for (DataSet.NewsItem n : data.news) {
             if (n.id == id) {
                 JsonObject o = newsItem(n);
+                o.addProperty("Body", "<p>" + Shapes.html(n.body) + "</p>");
                 o.addProperty("Date", n.date);
                 o.addProperty("NewsID", String.valueOf(n.id));
                 o.addProperty("PageID", n.id);

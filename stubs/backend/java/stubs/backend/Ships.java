@@ -238,8 +238,8 @@ final class Ships {
         DataSet.Ship s = api.ship(r);
         List<JsonObject> rows = new ArrayList<>();
         for (DataSet.Deck d : s.decks) {
-            rows.add(Json.obj("DeckID", d.id, "DeckImagePath", "", "DeckImagePathModified", "",
-                "DeckName", d.name, "DeckSideviewImagePath", ""));
+            rows.add(Json.obj("DeckID", d.id, "DeckImagePath", api.url(StandInBackend.DECK_PLAN_PATH),
+                "DeckImagePathModified", "", "DeckName", d.name, "DeckSideviewImagePath", ""));
         }
         return Json.obj("Ship", Json.obj("WMPHShipCode", String.valueOf(s.code), "Decks", Json.obj("Deck", rows)));
     }
@@ -259,8 +259,8 @@ final class Ships {
         DataSet.Ship s = api.ship(r);
         DataSet.Deck d = deck(r, s);
         List<JsonObject> one = new ArrayList<>();
-        one.add(Json.obj("DeckID", d.id, "DeckImagePath", "", "DeckImagePathModified", "",
-            "DeckName", d.name, "DeckNumber", d.number));
+        one.add(Json.obj("DeckID", d.id, "DeckImagePath", api.url(StandInBackend.DECK_PLAN_PATH),
+            "DeckImagePathModified", "", "DeckName", d.name, "DeckNumber", d.number));
         return Json.obj("Ship", Json.obj("WMPHShipCode", String.valueOf(s.code), "Decks", one));
     }
 

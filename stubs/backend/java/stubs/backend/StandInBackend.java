@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -34,7 +35,8 @@ import java.util.concurrent.Executors;
  * JSON wrapped as {"Response": {...}}. An unknown type, a missing required field or a bad value
  * gets HTTP 400, and an unknown id HTTP 404, each with the body {"status": "...", "title": "..."}
  * that the app reads from an HTTP error. Links the stand-in hands out (booking, deals, news,
- * videos, apps) point at small pages under /page/ on the same server; image URLs are empty.
+ * videos, apps) point at small pages under /page/ on the same server. Image URLs are empty, but
+ * for deck plans: every deck's plan is one placeholder image (stubs/backend/deck-plan.png).
  *
  * Each start gets a fresh run state (users, favourites, quote numbers, voucher codes).
  */
@@ -43,6 +45,8 @@ public final class StandInBackend {
     public static final String CONFIG_PATH = "/common_library/config.json";
     /** The data address the config file names. */
     public static final String DATA_PATH = "/wmph";
+    /** The placeholder image every deck plan points at. */
+    static final String DECK_PLAN_PATH = "/image/deck-plan.png";
 
     private static DataSet dataSet;
 
@@ -120,6 +124,11 @@ public final class StandInBackend {
                 String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 JsonObject reply = api.handle(ApiRequest.fromForm(body));
                 send(ex, 200, "application/json; charset=utf-8", gson.toJson(reply));
+            } else if (path.equals(DECK_PLAN_PATH)) {
+                requireMethod(method, "GET");
+                try (InputStream in = StandInBackend.class.getResourceAsStream("deck-plan.png")) {
+                    send(ex, 200, "image/png", in.readAllBytes());
+                }
             } else if (path.startsWith("/page/")) {
                 requireMethod(method, "GET");
                 String what = Shapes.html(ex.getRequestURI().toString().substring("/page/".length()));
@@ -167,7 +176,10 @@ public final class StandInBackend {
     }
 
     private static void send(HttpExchange ex, int status, String contentType, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        send(ex, status, contentType, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String contentType, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", contentType);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {

@@ -16,7 +16,6 @@ import com.melsavex.arrivia.tapHomeRow
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,10 +32,11 @@ class CruiseNewsTest {
     @Test
     fun newsListsArticlesAndOpensOne() {
         app.launch().tapHomeRow(app.string(R.string.text_home_cruise_news))
-        assertTrue(app.rows(app.list(R.id.rv_news_list)).first().startsWith("Seafarer Pioneer adds a second water park"))
+        assertEquals("Seafarer Pioneer adds a second water park | The fleet's largest ship gains a second water park" +
+            " with four new slides and a lazy river. | 2/26/2027", app.rows(app.list(R.id.rv_news_list)).first())
 
         app.tap(app.row(app.list(R.id.rv_news_list), 0))
-        app.waitUntil { app.loadedHtml()?.contains("four new slides and a lazy river") == true }
+        app.waitUntil { app.loadedHtml()?.contains("four new slides and a lazy river.</p>") == true }
         assertEquals(R.id.cruiseNewsDetailsFragment, app.destination)
         assertEquals("Seafarer Pioneer adds a second water park", app.activity.findViewById<TextView>(R.id.news_title)!!.text.toString())
     }

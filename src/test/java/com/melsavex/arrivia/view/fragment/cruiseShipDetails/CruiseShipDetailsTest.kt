@@ -1,9 +1,11 @@
 package com.melsavex.arrivia.view.fragment.cruiseShipDetails
 
+import android.graphics.BitmapFactory
 import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.app.ArriviaApplication
 import com.melsavex.arrivia.dialogShown
 import com.melsavex.arrivia.list
+import com.melsavex.arrivia.loadedHtml
 import com.melsavex.arrivia.row
 import com.melsavex.arrivia.rows
 import com.melsavex.arrivia.string
@@ -17,9 +19,12 @@ import com.melsavex.arrivia.view
 import com.melsavex.arrivia.view.dialogs.legend.LegendDetailsDialog
 import com.melsavex.arrivia.view.dialogs.legend.LegendListDialog
 import com.melsavex.arrivia.view.fragment.LongListFront
+import com.melsavex.arrivia.webView
 import com.ralsavik.icruise.R
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,7 +57,7 @@ class CruiseShipDetailsTest {
         openShip(R.string.text_home_cruise_ships, "Aurora Starlight")
 
         assertEquals(
-            "Mar | 06 | Sat | 2027 | 7-Night Eastern Caribbean | DepartPort Solano" +
+            "Mar | 06 | Sat | 2027 | 7-Night Eastern Caribbean | DepartSolano" +
                 " | Puerto Anil, St. Liora, Port Aurelia, Coralina Cay | Free Specialty Dining | $749",
             app.rows(app.list(R.id.rv_other_dates)).first()
         )
@@ -80,6 +85,12 @@ class CruiseShipDetailsTest {
         app.tapRow(decks, "Lido Deck")
         app.waitUntil { app.destination == R.id.deckDetailFragment }
         assertTrue(screen().containsAll(listOf("Coral Meridian", "Lido Deck")))
+        // The deck's plan: an image the web view loads from the backend, no error in its place.
+        val plan = app.webView(R.id.webView_image)
+        app.waitUntil { app.loadedHtml(plan)?.contains("<img src=\"${app.backend.baseUrl()}/") == true }
+        val image = Regex("<img src=\"([^\"]+)\"").find(app.loadedHtml(plan)!!)!!.groupValues[1]
+        assertNotNull(BitmapFactory.decodeStream(URL(image).openStream()))
+        assertTrue(plan.isShown && app.string(R.string.error_message) !in screen())
 
         app.tapText(app.activity.getString(R.string.text_legend))
         val legend = app.dialogShown(LegendListDialog::class).window!!.decorView

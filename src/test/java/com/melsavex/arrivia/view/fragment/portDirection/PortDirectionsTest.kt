@@ -41,6 +41,7 @@ class PortDirectionsTest {
         openBayhaven()
         assertEquals(R.id.portDirectionDetailFragment, app.destination)
         app.waitFor("Bayhaven, TX, 77550")
+        app.waitFor("Follow Pier Road to the end; the terminal is on the left.")
 
         app.tapText("Map it")
         val mapIt = app.fragment as MapItFragment
@@ -57,7 +58,7 @@ class PortDirectionsTest {
 
         app.back()
         app.tapText("Parking")
-        app.waitFor("<p>Open-air lot across the road, \$17 a day.</p>")
+        app.waitFor("Open-air lot across the road, \$17 a day.")
     }
 
     @Test

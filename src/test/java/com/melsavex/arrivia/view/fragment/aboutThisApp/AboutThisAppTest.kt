@@ -44,10 +44,10 @@ class AboutThisAppTest {
 
         val mail = tellAFriendBy("Email to friend")
         assertEquals(Intent.ACTION_SENDTO, mail.action)
-        assertEquals("Recommend this app mail subject", mail.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertEquals("Try the iCruise app", mail.getStringExtra(Intent.EXTRA_SUBJECT))
         assertEquals("$store Sent from Android".replace("&amp;", "&"), mail.getCharSequenceExtra(Intent.EXTRA_TEXT).toString())
 
-        val share = tellAFriendBy("Share to friend")
+        val share = tellAFriendBy("Share with a friend")
         assertEquals(Intent.ACTION_SEND, share.action)
         assertEquals(store, share.getStringExtra(Intent.EXTRA_TEXT))
 
@@ -57,7 +57,7 @@ class AboutThisAppTest {
         app.tapText("Report a problem")
         val report = app.startedIntent()!!.chosen
         assertArrayEquals(arrayOf("mobilesupport@mail.example"), report.getStringArrayExtra(Intent.EXTRA_EMAIL))
-        assertEquals("Report problem email subject", report.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertEquals("iCruise app: problem report", report.getStringExtra(Intent.EXTRA_SUBJECT))
 
         app.tapText("Call us")
         app.tapDialogButton()

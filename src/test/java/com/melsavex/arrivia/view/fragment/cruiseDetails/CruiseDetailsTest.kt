@@ -54,6 +54,7 @@ class CruiseDetailsTest {
         val tabs = details.binding!!.cruiseDetailTabs
         assertNotNull(app.shownText("Cruise #701201"))
         assertNotNull(app.shownText("$269"))
+        app.waitFor("At Sea") // the rates page lists the day-by-day segments
 
         tabs.getTabAt(1)!!.select()
         app.idle(200)

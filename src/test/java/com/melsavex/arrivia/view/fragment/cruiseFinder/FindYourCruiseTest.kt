@@ -1,5 +1,7 @@
 package com.melsavex.arrivia.view.fragment.cruiseFinder
 
+import android.view.KeyEvent
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.back
@@ -61,7 +63,7 @@ class FindYourCruiseTest {
         pick(R.id.valueCruiseLine, R.id.rv_cruise_finder_destination, "Aurora Bay Cruises")
         app.waitFor("1 cruises found")
         pick(R.id.valueDeparturePort, R.id.rv_cruise_finder_port, "Bayhaven")
-        app.tap(app.view(R.id.llToggle))
+        app.tapText("Show advanced search")
         pick(R.id.valueShip, R.id.rv_cruise_finder_ships, "Aurora Horizon")
         app.waitFor("Aurora Horizon,")
 
@@ -71,7 +73,7 @@ class FindYourCruiseTest {
             fields.map { app.text(it) })
         assertEquals("1 cruises found", app.text(R.id.tvCruiseCount))
 
-        app.tap(app.view(R.id.resetSearch))
+        app.tapText("Reset search")
         app.waitFor("108 cruises found")
         assertEquals(List(6) { "" }, fields.map { app.text(it) })
     }
@@ -98,9 +100,13 @@ class FindYourCruiseTest {
     fun aSailingIdOpensItsCruiseAndAnUnknownOneShowsTheError() {
         app.launch()
         app.tapBottomBar(R.id.navigation_search)
-        app.tap(app.view(R.id.llToggle))
+        app.tapText("Show advanced search")
 
-        app.type(app.view(R.id.valueSailingID), "700101")
+        // A sailing ID is a number: the field takes no letters.
+        val sailingId = app.view<EditText>(R.id.valueSailingID)
+        "abc7".forEach { sailingId.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.keyCodeFromString("KEYCODE_${it.uppercase()}"))) }
+        assertEquals("7", sailingId.text.toString())
+        app.type(sailingId, "700101")
         app.tapText("Show results")
         app.waitUntil { app.destination == R.id.cruiseDetailsFragment }
         assertEquals("700101", app.fragment!!.requireArguments().getString("ship_id"))

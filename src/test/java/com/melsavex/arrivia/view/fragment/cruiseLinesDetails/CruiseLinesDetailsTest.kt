@@ -9,6 +9,7 @@ import com.melsavex.arrivia.list
 import com.melsavex.arrivia.loadedHtml
 import com.melsavex.arrivia.row
 import com.melsavex.arrivia.rows
+import com.melsavex.arrivia.shownText
 import com.melsavex.arrivia.string
 import com.melsavex.arrivia.tapHomeRow
 import com.melsavex.arrivia.tapRow
@@ -61,6 +62,7 @@ class CruiseLinesDetailsTest {
         app.waitUntil { "$959" in app.fragment!!.requireView().texts() }
         val calendar = app.fragment!!.requireView().texts()
         assertTrue(calendar.toString(), calendar.containsAll(listOf("Premium", "Alaska", "Hawaii", "May 2027")))
+        assertEquals("May 2027 over its price", x("May 2027"), x("$959"))
 
         // Back to the list and into the same line again: its ships, now also cached, once each.
         app.back()
@@ -74,6 +76,9 @@ class CruiseLinesDetailsTest {
         app.tapRow(app.list(R.id.rv_cruise_line_ship), "Coral Zephyr")
         app.waitUntil { app.destination == R.id.cruiseShipDetailsFragment }
     }
+
+    /** Where the calendar text [text] starts on screen. */
+    private fun x(text: String) = IntArray(2).also { app.shownText(text)!!.getLocationOnScreen(it) }[0]
 
     private val coralShips = listOf(
         "Coral Meridian | 92,000 tons, 2,200 guests | Built 2018",

@@ -68,7 +68,7 @@ class CruisesFoundTest {
         app.tapTab(R.id.tab, 2)
         val byLine = app.resultsTab(2)
         assertTrue(byLine.cruiseDetails().first().contains("Aurora Bay Cruises"))
-        app.tap(byLine.allViews().first { it.id == R.id.btn_price })
+        app.tap(byLine.allViews().first { it.id == R.id.tv_ship_title })
         assertEquals(R.id.cruiseDetailsFragment, app.destination)
         assertEquals("700101", app.fragment!!.requireArguments().getString("ship_id"))
     }

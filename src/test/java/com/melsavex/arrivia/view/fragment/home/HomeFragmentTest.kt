@@ -106,6 +106,7 @@ class HomeFragmentTest {
         assertEquals(R.id.cruiseDetailsFragment, app.destination)
         assertTrue(app.fragment!!.requireArguments().getBoolean("from_recently_viewed_cruises"))
         app.waitFor("Seafarer Pioneer")
+        app.waitFor("Please call for pricing") // rooms without a price ask the user to call
     }
 
     /** Analytics: the home screen's page view reaches Tealium (TealiumHelper's instance), named. */

@@ -13,6 +13,7 @@ import com.melsavex.arrivia.shownDialog
 import com.melsavex.arrivia.shownText
 import com.melsavex.arrivia.tapBottomBar
 import com.melsavex.arrivia.tapTab
+import com.melsavex.arrivia.tapText
 import com.melsavex.arrivia.text
 import com.ralsavik.icruise.R
 import org.junit.After
@@ -76,7 +77,7 @@ class HotDealsTest {
         app.launch()
         app.tapBottomBar(R.id.navigation_hot_deals)
         waitForDeals(0, 10)
-        app.tapBottomBar(R.id.navigation_home)
+        app.tapText("Home", app.activity.findViewById(R.id.nav_view))
         app.backend.stop()
 
         // Top ten was cached on the first visit: it shows again, without an error.

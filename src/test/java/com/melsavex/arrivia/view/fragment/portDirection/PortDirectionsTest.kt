@@ -1,15 +1,18 @@
 package com.melsavex.arrivia.view.fragment.portDirection
 
 import android.content.Intent
+import android.view.View
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.TestDevice
 import com.melsavex.arrivia.back
+import com.melsavex.arrivia.shownText
 import com.melsavex.arrivia.startedIntent
 import com.melsavex.arrivia.tapHomeRow
 import com.melsavex.arrivia.tapRow
 import com.melsavex.arrivia.tapText
+import com.melsavex.arrivia.texts
 import com.melsavex.arrivia.view.fragment.mapIt.MapItFragment
 import com.melsavex.arrivia.waitFor
 import com.ralsavik.icruise.R
@@ -71,5 +74,6 @@ class PortDirectionsTest {
         app.tapText("Try again")
         app.waitFor("Humid")
         app.waitFor("84")
+        assertEquals(listOf("Temp", "84"), (app.shownText("Temp")!!.parent as View).texts())
     }
 }

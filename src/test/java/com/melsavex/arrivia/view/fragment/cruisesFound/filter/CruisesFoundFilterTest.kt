@@ -54,14 +54,14 @@ class CruisesFoundFilterTest {
         app.waitFor("14 cruises found")
         pick("Sailing date", R.id.rv_cruise_finder_destination, "June 2027")
         app.waitFor("3 cruises found")
-        pick("Number of night", R.id.rv_cruise_finder_destination, "6 - 8 nights")
+        pick("Number of nights", R.id.rv_cruise_finder_destination, "6 - 8 nights")
         app.waitFor("2 cruises found")
         pick("Cruise line", R.id.rv_cruise_finder_cruise_line, "Coral Compass Line")
         pick("Departure port", R.id.rv_cruise_finder_destination, "Cedar Harbor, WA, USA")
         pick("Ship name", R.id.rv_cruise_finder_destination, "Coral Meridian")
         app.waitFor("2 cruises found")
         assertEquals(listOf("Destination | Alaska", "Sailing date | Jun 01, 2027\nJun 30, 2027", "Departure port | Cedar Harbor",
-            "Number of night | 6 - 8 nights", "Cruise line | Coral Compass Line", "Ship name | Coral Meridian"),
+            "Number of nights | 6 - 8 nights", "Cruise line | Coral Compass Line", "Ship name | Coral Meridian"),
             app.view<RecyclerView>(R.id.rv_cruise_finder_filter).rowsInPlace())
 
         app.tapText("Apply")
@@ -72,7 +72,7 @@ class CruisesFoundFilterTest {
 
         app.tap(app.view(R.id.header_filter))
         // Each picker's "show all" row takes its filter off again.
-        pick("Number of night", R.id.rv_cruise_finder_destination, "Any length")
+        pick("Number of nights", R.id.rv_cruise_finder_destination, "Any length")
         pick("Ship name", R.id.rv_cruise_finder_destination, "Show all")
         app.waitFor("3 cruises found")
         app.tapText("Apply")
@@ -82,7 +82,7 @@ class CruisesFoundFilterTest {
         assertTrue(app.screen(), app.screen().contains("Alaska, | Jun 2027 | Cedar Harbor, | Any length | Coral Compass Line, | Any ship"))
 
         app.tap(app.view(R.id.header_filter))
-        pick("Number of night", R.id.rv_cruise_finder_destination, "6 - 8 nights")
+        pick("Number of nights", R.id.rv_cruise_finder_destination, "6 - 8 nights")
         app.tapText("Cancel")
         assertEquals(R.id.cruisesFoundFragment, app.destination)
         assertEquals(widened, app.resultsTab(0).cruises())

@@ -314,6 +314,18 @@ fun AppDriver.saveFavorite(email: String) {
     tapText(string(R.string.text_save), dialog.window!!.decorView)
 }
 
+/** The toolbar's heart on a details screen: saves the item for [email] (red heart), then removes it (white). */
+fun AppDriver.heartSavesAndRemoves(email: String) {
+    assertEquals(R.drawable.ic_heart_white, menuIcon(R.id.action_favorite))
+    tapMenu(R.id.action_favorite)
+    saveFavorite(email)
+    waitUntil { lastToast == string(R.string.text_save_ship_favorite_message) }
+    waitUntil { menuIcon(R.id.action_favorite) == R.drawable.ic_heart_red }
+    tapMenu(R.id.action_favorite)
+    waitUntil { lastToast == string(R.string.text_remove_ship_favorite_message) }
+    waitUntil { menuIcon(R.id.action_favorite) == R.drawable.ic_heart_white }
+}
+
 // Home
 
 /** The home list, once it is on screen. */
@@ -374,6 +386,14 @@ fun AppDriver.fillShareEmail(friendEmail: String, message: String) {
 }
 
 // Search
+
+/** From the start, the search tab's Show results with nothing picked: every cruise. */
+fun AppDriver.openResults() {
+    launch()
+    tapBottomBar(R.id.navigation_search)
+    tapText("Show results")
+    waitFor("108 cruises found")
+}
 
 /** The list of the results tab [position] (0 date, 1 price, 2 cruise line), once it has rows. */
 fun AppDriver.resultsTab(position: Int): RecyclerView {

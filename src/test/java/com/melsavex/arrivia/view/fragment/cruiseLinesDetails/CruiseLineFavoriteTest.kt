@@ -2,6 +2,7 @@ package com.melsavex.arrivia.view.fragment.cruiseLinesDetails
 
 import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.dialogShown
+import com.melsavex.arrivia.heartSavesAndRemoves
 import com.melsavex.arrivia.lastToast
 import com.melsavex.arrivia.list
 import com.melsavex.arrivia.menuIcon
@@ -39,16 +40,7 @@ class CruiseLineFavoriteTest {
     @Test
     fun heartSavesTheLineForAnEmailAndRemovesItAgain() {
         openLine("Riverlight Journeys")
-        assertEquals(R.drawable.ic_heart_white, app.menuIcon(R.id.action_favorite))
-
-        app.tapMenu(R.id.action_favorite)
-        app.saveFavorite("sam@example.com")
-        app.waitUntil { lastToast == app.activity.getString(R.string.text_save_ship_favorite_message) }
-        app.waitUntil { app.menuIcon(R.id.action_favorite) == R.drawable.ic_heart_red }
-
-        app.tapMenu(R.id.action_favorite)
-        app.waitUntil { lastToast == app.activity.getString(R.string.text_remove_ship_favorite_message) }
-        app.waitUntil { app.menuIcon(R.id.action_favorite) == R.drawable.ic_heart_white }
+        app.heartSavesAndRemoves("sam@example.com")
     }
 
     @Test

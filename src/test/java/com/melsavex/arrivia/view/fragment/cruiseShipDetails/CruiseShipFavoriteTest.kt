@@ -1,17 +1,13 @@
 package com.melsavex.arrivia.view.fragment.cruiseShipDetails
 
 import com.melsavex.arrivia.AppDriver
-import com.melsavex.arrivia.lastToast
-import com.melsavex.arrivia.menuIcon
-import com.melsavex.arrivia.saveFavorite
+import com.melsavex.arrivia.heartSavesAndRemoves
 import com.melsavex.arrivia.string
 import com.melsavex.arrivia.tapHomeRow
-import com.melsavex.arrivia.tapMenu
 import com.melsavex.arrivia.tapRow
 import com.melsavex.arrivia.view
 import com.ralsavik.icruise.R
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,15 +28,6 @@ class CruiseShipFavoriteTest {
         app.tapRow(app.view(R.id.rv_ships), "Seafarer Lagoon")
         app.waitUntil { app.destination == R.id.cruiseShipDetailsFragment }
         app.idle(500)
-        assertEquals(R.drawable.ic_heart_white, app.menuIcon(R.id.action_favorite))
-
-        app.tapMenu(R.id.action_favorite)
-        app.saveFavorite("sam@example.com")
-        app.waitUntil { lastToast == app.activity.getString(R.string.text_save_ship_favorite_message) }
-        app.waitUntil { app.menuIcon(R.id.action_favorite) == R.drawable.ic_heart_red }
-
-        app.tapMenu(R.id.action_favorite)
-        app.waitUntil { lastToast == app.activity.getString(R.string.text_remove_ship_favorite_message) }
-        app.waitUntil { app.menuIcon(R.id.action_favorite) == R.drawable.ic_heart_white }
+        app.heartSavesAndRemoves("sam@example.com")
     }
 }

@@ -5,14 +5,12 @@ import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.allViews
 import com.melsavex.arrivia.cruiseDetails
 import com.melsavex.arrivia.cruises
+import com.melsavex.arrivia.openResults
 import com.melsavex.arrivia.page
 import com.melsavex.arrivia.resultsTab
 import com.melsavex.arrivia.screen
 import com.melsavex.arrivia.tap
-import com.melsavex.arrivia.tapBottomBar
 import com.melsavex.arrivia.tapTab
-import com.melsavex.arrivia.tapText
-import com.melsavex.arrivia.waitFor
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,13 +30,6 @@ class CruisesFoundTest {
     @After
     fun tearDown() = app.stop()
 
-    private fun openResults() {
-        app.launch()
-        app.tapBottomBar(R.id.navigation_search)
-        app.tapText("Show results")
-        app.waitFor("108 cruises found")
-    }
-
     private fun RecyclerView.scrollToEnd() {
         scrollToPosition(0)
         app.idle(100)
@@ -50,7 +41,7 @@ class CruisesFoundTest {
 
     @Test
     fun resultsAreSortedByTabPagedAndOpenACruise() {
-        openResults()
+        app.openResults()
         assertTrue(app.screen().contains("Any destination | Any month | Any port | Any length | Any cruise line | Any ship"))
 
         val byDate = app.resultsTab(0)
@@ -76,7 +67,7 @@ class CruisesFoundTest {
     /** PaginationScrollListener asks for no page past TotalCount (108 cruises: offsets 0 and 100). */
     @Test
     fun pagingStopsAtTheTotalCount() {
-        openResults()
+        app.openResults()
         val byDate = app.resultsTab(0)
         byDate.scrollToEnd()
         app.waitUntil { byDate.adapter!!.itemCount == 216 }

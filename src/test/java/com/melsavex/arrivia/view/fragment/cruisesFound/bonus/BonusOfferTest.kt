@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.allViews
 import com.melsavex.arrivia.back
+import com.melsavex.arrivia.openResults
 import com.melsavex.arrivia.resultsTab
 import com.melsavex.arrivia.tap
-import com.melsavex.arrivia.tapBottomBar
 import com.melsavex.arrivia.tapText
 import com.melsavex.arrivia.texts
 import com.melsavex.arrivia.view
@@ -30,12 +30,6 @@ class BonusOfferTest {
     @After
     fun tearDown() = app.stop()
 
-    private fun openResults() {
-        app.launch()
-        app.tapBottomBar(R.id.navigation_search)
-        app.tapText("Show results")
-    }
-
     /** The promos as the offers list shows them, once it shows rows: each row's texts. */
     private fun promos(): List<String> {
         val list = app.view<RecyclerView>(R.id.rv_bonus_offer)
@@ -45,7 +39,7 @@ class BonusOfferTest {
 
     @Test
     fun bonusLinksOfAResultAndOfItsDetailsListThePromos() {
-        openResults()
+        app.openResults()
         val byDate = app.resultsTab(0)
         app.tap(byDate.allViews().first { it.id == R.id.tvBonus && it.isShown })
         assertEquals(R.id.bonusOfferFragment, app.destination)
@@ -61,7 +55,7 @@ class BonusOfferTest {
 
     @Test
     fun aCruiseWithoutPromosShowsTheEmptyState() {
-        openResults()
+        app.openResults()
         app.resultsTab(0)
         app.navController.navigate(R.id.action_cruisesFoundFragment_to_bonusOfferFragment,
             Bundle().apply { putString("ship_id", "700102") })

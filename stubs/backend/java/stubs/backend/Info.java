@@ -60,7 +60,8 @@ final class Info {
                 "DealTitle", d.title.isEmpty() && i != null ? i.route.title : d.title,
                 "DealType", d.type,
                 "DealURL", i == null ? api.url(d.page) : "",
-                "FromPrice", i == null ? "" : Shapes.price(i.lowestPrice()),
+                // The deal card shows FromPrice as sent, so it carries its currency sign.
+                "FromPrice", i == null ? "" : String.format(Locale.US, "$%,d", i.lowestPrice()),
                 "ItineraryID", i == null ? "" : String.valueOf(i.id),
                 "Rank", d.rank,
                 "WMPHShipCode", i == null ? "" : String.valueOf(i.ship.code),

@@ -1,10 +1,10 @@
 // Stand-in for the Instabug SDK internals: a short message shown at the bottom of a screen.
 package com.instabug.featuresrequest.ui.custom;
 
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.instabug.featuresrequest.R;
@@ -58,7 +58,10 @@ public class FeatureRequestSnackbar {
      */
     public void show() {
         if (parent == null) return;
-        parent.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        // The screen's container is a RelativeLayout: the message is aligned to its bottom.
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        parent.addView(view, params);
         view.postDelayed(() -> parent.removeView(view), duration);
     }
 }

@@ -57,7 +57,7 @@ class CruiseShipDetailsTest {
         openShip(R.string.text_home_cruise_ships, "Aurora Starlight")
 
         assertEquals(
-            "Mar | 06 | Sat | 2027 | 7-Night Eastern Caribbean | DepartSolano" +
+            "Mar | 06 | Sat | 2027 | 7-Night Eastern Caribbean | Depart: Solano" +
                 " | Puerto Anil, St. Liora, Port Aurelia, Coralina Cay | Free Specialty Dining | $749",
             app.rows(app.list(R.id.rv_other_dates)).first()
         )

@@ -51,6 +51,7 @@ class HotDealsTest {
         val first = app.row(deals(0)!!, 0)
         assertEquals("1", app.text(R.id.tvRank, first))
         assertEquals("Aurora Starlight", app.text(R.id.tvShipName, first))
+        assertEquals("$739 - 7-Night Eastern Caribbean", app.text(R.id.tvPriceWithDetails, first))
         first.performClick()
         app.idle()
         assertEquals(R.id.cruiseDetailsFragment, app.destination)

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
@@ -288,6 +289,9 @@ fun AppDriver.checkLinksOpenInPlace(path: String) {
 
 /** The toolbar of the screen (each screen sets its own as the action bar). */
 val AppDriver.toolbar: Toolbar get() = view(R.id.layout_toolbar)
+
+/** The title the action bar draws on the screen's toolbar, beside the toolbar's own title view. */
+val AppCompatActivity.actionBarTitle: String get() = supportActionBar?.title?.toString().orEmpty()
 
 /** Taps the toolbar's menu item [id]. */
 fun AppDriver.tapMenu(id: Int) {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.actionBarTitle
 import com.melsavex.arrivia.back
 import com.melsavex.arrivia.fillShareEmail
 import com.melsavex.arrivia.lastToast
@@ -100,6 +101,7 @@ class CompareCruiseTest {
     @Test
     fun aComparedCruiseOpensItsDetailsAndBackReturnsToTheComparison() {
         startCompare("701201", "700101")
+        assertEquals("", compare.get().actionBarTitle)
         app.tapText(app.string(R.string.text_view), card("700101"))
 
         openInHome()

@@ -3,7 +3,9 @@ package com.melsavex.arrivia.view.fragment.cruiseDetails
 import android.content.Intent
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.actionBarTitle
 import com.melsavex.arrivia.back
 import com.melsavex.arrivia.chosen
 import com.melsavex.arrivia.dialogShown
@@ -18,6 +20,7 @@ import com.melsavex.arrivia.startedIntent
 import com.melsavex.arrivia.string
 import com.melsavex.arrivia.tap
 import com.melsavex.arrivia.tapText
+import com.melsavex.arrivia.toolbar
 import com.melsavex.arrivia.view.fragment.cruiseDetails.book.BookCruiseFragment
 import com.melsavex.arrivia.view.fragment.cruiseDetails.itineraryDetails.ItineraryDetailsFragment
 import com.melsavex.arrivia.view.fragment.home.HomeFragment
@@ -26,6 +29,7 @@ import com.melsavex.arrivia.waitFor
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,6 +56,8 @@ class CruiseDetailsTest {
     fun detailsShowRatesIncludesAndOtherDatesAndKeepTheCruiseAsRecentlyViewed() {
         val details = app.launch().openDetailsFromBanner()
         val tabs = details.binding!!.cruiseDetailTabs
+        assertEquals("", app.activity.actionBarTitle)
+        assertFalse((app.toolbar.parent as CollapsingToolbarLayout).isTitleEnabled)
         assertNotNull(app.shownText("Cruise #701201"))
         assertNotNull(app.shownText("$269"))
         app.waitFor("At Sea") // the rates page lists the day-by-day segments

@@ -2,6 +2,7 @@ package com.melsavex.arrivia.view.fragment.cruisesFound
 
 import androidx.recyclerview.widget.RecyclerView
 import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.actionBarTitle
 import com.melsavex.arrivia.allViews
 import com.melsavex.arrivia.cruiseDetails
 import com.melsavex.arrivia.cruises
@@ -42,6 +43,7 @@ class CruisesFoundTest {
     @Test
     fun resultsAreSortedByTabPagedAndOpenACruise() {
         app.openResults()
+        assertEquals("", app.activity.actionBarTitle)
         assertTrue(app.screen().contains("Any destination | Any month | Any port | Any length | Any cruise line | Any ship"))
 
         val byDate = app.resultsTab(0)

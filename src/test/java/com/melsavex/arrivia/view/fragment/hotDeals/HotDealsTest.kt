@@ -4,6 +4,7 @@ import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.actionBarTitle
 import com.melsavex.arrivia.argument
 import com.melsavex.arrivia.loadedUrl
 import com.melsavex.arrivia.message
@@ -43,6 +44,7 @@ class HotDealsTest {
     fun hotDealsTabListsTopTenAndLastMinuteAndOpensEachDeal() {
         app.launch()
         app.tapBottomBar(R.id.navigation_hot_deals)
+        assertEquals("", app.activity.actionBarTitle)
         app.activity.findViewById<View>(R.id.action_info)!!.performClick()
         assertEquals(app.activity.getString(R.string.hot_deals_information_msg), shownDialog?.message)
 

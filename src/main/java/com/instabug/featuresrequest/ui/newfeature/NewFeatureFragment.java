@@ -237,14 +237,14 @@ public class NewFeatureFragment extends FeatureRequestBaseFragment<NewFeatureVie
                         // colour.
                         if (emailLayout != null && emailLayout.isErrorEnabled()) {
                             // transfer error state
-                            if (nameLayout != null)
-                                nameLayout.setErrorEnabled(true);
+                            if (emailLayout != null)
+                                emailLayout.setErrorEnabled(true);
                             InputLayoutTinter.tint(emailLayout, ContextCompat.getColor(getContext(), R.color.ib_fr_add_comment_error));
                             emailUnderline.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.ib_fr_add_comment_error));
                         } else {
                             // primary color if we are releasing the error
-                            if (nameLayout != null)
-                                nameLayout.setErrorEnabled(false);
+                            if (emailLayout != null)
+                                emailLayout.setErrorEnabled(false);
                             InputLayoutTinter.tint(emailLayout, SettingsManager.getInstance().getPrimaryColor());
                             emailUnderline.setBackgroundColor(SettingsManager.getInstance().getPrimaryColor());
                         }

@@ -24,7 +24,7 @@ public class FirstSeenManager {
     private static FirstSeenManager instance;
     /**
      * Set when a request is sent. While true, a non-forced call to shouldFetchFirstSeen returns
-     * false. It is cleared on the error, null-response and missing-key paths.
+     * false. It is cleared once the response has been handled or the request has failed.
      */
     private boolean isFetching;
 
@@ -103,6 +103,7 @@ public class FirstSeenManager {
                         } catch (Exception e) {
                             InstabugSDKLogger.e("IBG-Core", "Something went wrong while parsing first_seen response");
                         }
+                        isFetching = false;
                     } else {
                         isFetching = false;
                         InstabugSDKLogger.v("IBG-Core", "first_seen response doesn't has a key first_seen");

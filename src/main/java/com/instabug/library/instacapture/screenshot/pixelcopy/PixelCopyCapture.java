@@ -125,6 +125,7 @@ public abstract class PixelCopyCapture {
 
             } catch (OutOfMemoryError | Exception e) {
                 IBGDiagnostics.reportNonFatal(e, e.getMessage() != null ? "Something went wrong while capturing " : "");
+                restoreVisibility(hiddenIgnoredViews);
                 // An error thrown while starting the request ends the stream.
                 emitter.onError(e);
             }

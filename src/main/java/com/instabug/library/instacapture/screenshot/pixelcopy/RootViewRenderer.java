@@ -85,7 +85,8 @@ public abstract class RootViewRenderer {
     public static void drawDimBackground(Canvas bitmapCanvas, RootViewInfo rootViewInfo) {
         float dimAmount = rootViewInfo.getLayoutParams().dimAmount;
 
-        if (dimAmount >= 1.0f) {
+        if ((rootViewInfo.getLayoutParams().flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) == 0
+                || dimAmount >= 1.0f) {
             return;
         }
 

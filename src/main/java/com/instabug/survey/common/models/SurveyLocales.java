@@ -72,7 +72,7 @@ public class SurveyLocales implements Serializable {
         if (jsonObject != null) {
             jsonObject.put("localized", isLocalized());
             if (locales != null) {
-                jsonObject.put("locales", locales);
+                jsonObject.put("locales", new JSONArray(locales));
             }
             if (getCurrentLocale() != null) {
                 jsonObject.put("current_locale", getCurrentLocale());

@@ -124,10 +124,10 @@ class CruiseFinderRepoImp @Inject constructor(
                 }
             }
         } catch (e: Exception) {
-            // When a cache exists, the failure is swallowed and the collector keeps whatever it
-            // already received. If fromFilter was true or null, that may be nothing at all.
-            if (localDestinations.isEmpty()) {
-                emit(ResourceAPI.error(null, e, e.message)) // Emit error only if both network and local cache fail
+            // When the cached list was emitted, the failure is swallowed and the collector keeps
+            // that list. Otherwise the error is emitted.
+            if (localDestinations.isEmpty() || !isEmpty || fromFilter != false) {
+                emit(ResourceAPI.error(null, e, e.message)) // Emit error unless the cached list was already emitted
             }
         }
     }.flowOn(Dispatchers.IO)
@@ -170,8 +170,8 @@ class CruiseFinderRepoImp @Inject constructor(
                 throw ConnectException()
             }
         } catch (e: Exception) {
-            if (localPort.isEmpty()) {
-                emit(ResourceAPI.error(null, e, e.message)) // Emit error only if both network and local cache fail
+            if (localPort.isEmpty() || !isEmpty || fromFilter != false) {
+                emit(ResourceAPI.error(null, e, e.message)) // Emit error unless the cached list was already emitted
             }
         }
     }.flowOn(Dispatchers.IO)
@@ -214,8 +214,8 @@ class CruiseFinderRepoImp @Inject constructor(
                 throw ConnectException()
             }
         } catch (e: Exception) {
-            if (localSailingDate.isEmpty()) {
-                emit(ResourceAPI.error(null, e, e.message)) // Emit error only if both network and local cache fail
+            if (localSailingDate.isEmpty() || !isEmpty) {
+                emit(ResourceAPI.error(null, e, e.message)) // Emit error unless the cached list was already emitted
             }
 
         }
@@ -282,8 +282,8 @@ class CruiseFinderRepoImp @Inject constructor(
                 throw ConnectException()
             }
         } catch (e: Exception) {
-            if (localNumberOfNight.isEmpty()) {
-                emit(ResourceAPI.error(null, e, e.message)) // Emit error only if both network and local cache fail
+            if (localNumberOfNight.isEmpty() || !isEmpty) {
+                emit(ResourceAPI.error(null, e, e.message)) // Emit error unless the cached list was already emitted
             }
         }
     }.flowOn(Dispatchers.IO)
@@ -356,8 +356,8 @@ class CruiseFinderRepoImp @Inject constructor(
             // can receive success(null) after the cached list.
             emit(ResourceAPI.success(vendorList))
         } catch (e: Exception) {
-            if (localCruiseLine.isEmpty()) {
-                emit(ResourceAPI.error(null, e, e.message)) // Emit error only if both network and local cache fail
+            if (localCruiseLine.isEmpty() || !isEmpty) {
+                emit(ResourceAPI.error(null, e, e.message)) // Emit error unless the cached list was already emitted
             }
         }
     }.flowOn(Dispatchers.IO)
@@ -408,8 +408,8 @@ class CruiseFinderRepoImp @Inject constructor(
                 throw ConnectException()
             }
         } catch (e: Exception) {
-            if (localCruiseLine.isEmpty()) {
-                emit(ResourceAPI.error(null, e, e.message)) // Emit error only if both network and local cache fail
+            if (localCruiseLine.isEmpty() || !isEmpty) {
+                emit(ResourceAPI.error(null, e, e.message)) // Emit error unless the cached list was already emitted
             }
         }
     }.flowOn(Dispatchers.IO)
@@ -512,8 +512,8 @@ class CruiseFinderRepoImp @Inject constructor(
                 throw ConnectException()
             }
         } catch (e: Exception) {
-           if (shipNames.isEmpty()){
-            emit(ResourceAPI.error(null, e, e.message)) // Emit error only if both network and local cache fail
+           if (shipNames.isEmpty() || fromFilter != false){
+            emit(ResourceAPI.error(null, e, e.message)) // Emit error unless the cached list was already emitted
            }
         }
     }.flowOn(Dispatchers.IO)

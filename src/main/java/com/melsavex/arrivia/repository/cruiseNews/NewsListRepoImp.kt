@@ -29,7 +29,7 @@ class NewsListRepoImp @Inject constructor(
         // Nothing runs until the flow is collected, and each collection repeats the network
         // request.
         return flow {
-            try {
+            val result: ResourceAPI<List<NewsItem>>? = try {
 
                 // Throwing here goes through the catch below, so being offline becomes an error
                 // emission instead of a failed flow.
@@ -46,18 +46,17 @@ class NewsListRepoImp @Inject constructor(
                 // If any link in this chain is null, nothing is emitted and the flow completes
                 // with neither success nor error.
                 cruiseNews?.response?.news?.newsItem?.let {
-                    emit(ResourceAPI.success(it))
+                    ResourceAPI.success(it)
                 }
             } catch (e: Exception) {
                 // The message falls back to fixed text because exception messages can be null.
-                emit(
-                    ResourceAPI.error(
-                        data = null,
-                        throwable = e,
-                        message = e.message ?: "An unexpected error occurred"
-                    )
+                ResourceAPI.error(
+                    data = null,
+                    throwable = e,
+                    message = e.message ?: "An unexpected error occurred"
                 )
             }
+            result?.let { emit(it) }
         }.flowOn(Dispatchers.IO) // Run on background thread
     }
 

@@ -232,7 +232,7 @@ class CruiseShipDetailsRepoImp @Inject constructor(
             val localCategories = cruiseShipsDao.getLegendCategories(shipCode.toLong(), deckId.toLong())
             try {
                 // Whether the cache is shown depends only on the symbols. The error below is
-                // suppressed if either list has rows.
+                // suppressed only when symbol rows are cached.
                 if (localSymbols.isNotEmpty()) {
                     // The cached rows are rebuilt into the same legend Ship shape the network
                     // returns, tagged with shipCode.
@@ -264,7 +264,7 @@ class CruiseShipDetailsRepoImp @Inject constructor(
                     throw ConnectException()
                 }
             } catch (e: Exception) {
-                if (localSymbols.isEmpty() && localCategories.isEmpty()) {
+                if (localSymbols.isEmpty()) {
                     emit(ResourceAPI.error(null, e, e.message))
                 }
             }

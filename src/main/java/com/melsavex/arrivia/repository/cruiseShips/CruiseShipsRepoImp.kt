@@ -63,8 +63,11 @@ class CruiseShipsRepoImp @Inject constructor(
                     CruiseShipsMain::class.java
                 )
                 val cruiseShip = responseData?.response?.ships?.ship
-                // If the body holds no ship list, nothing further is emitted after the first
-                // state.
+                // If the body holds no ship list, an empty success follows unless cached rows were
+                // already shown.
+                if (cruiseShip == null && (cruiseShipList.isEmpty() || !isFilter)) {
+                    emit(ResourceAPI.success(emptyList<Ship>()))
+                }
                 cruiseShip?.let {
                     val cruiseShipsTable = it.toCruiseShipsTableList()
                     if (isFilter) {

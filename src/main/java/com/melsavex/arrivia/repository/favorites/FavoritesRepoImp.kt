@@ -36,7 +36,8 @@ class FavoritesRepoImp @Inject constructor(
 
     /**
      * Emits cached rows first when the stored user matches email (otherwise loading), then
-     * refreshes from the network. An error is emitted only when no cruise lines are cached.
+     * refreshes from the network. An error is emitted only when no cruise lines are cached or
+     * the cached result was not emitted.
      */
     override fun getFavorite(param: HashMap<String, Any>,email: String): Flow<ResourceAPI<FavoritesData>> =
         flow {
@@ -94,7 +95,7 @@ class FavoritesRepoImp @Inject constructor(
                         ) ?: return@flow
                         val presentUser = fav.response ?: return@flow
                         presentUser.favorites?.vendor?.let {
-                            val vendors = it[0]
+                            val vendors = it.firstOrNull()
                             // Cached rows are replaced only when the first entry carries no count
                             // field. Delete runs before insert so rows for this email are
                             // replaced, not merged.
@@ -108,7 +109,7 @@ class FavoritesRepoImp @Inject constructor(
 
                         presentUser.favorites?.ship?.let {
                             val favShips = it.toFavoriteShipsTableList(email)
-                            val shipIsFav = it[0]?.numOfShipFavoritedForThisUser
+                            val shipIsFav = it.firstOrNull()?.numOfShipFavoritedForThisUser
                             if(shipIsFav == null) {
                                 favoriteShipsDao.deleteAllShips(email)
                                 favoriteShipsDao.insertShips(favShips)
@@ -117,7 +118,7 @@ class FavoritesRepoImp @Inject constructor(
 
                         presentUser.favorites?.itin?.let {
                             val favItin = it.toFavoriteItineraryTableList(email, true)
-                            val itinIsFav = it[0]?.numOfItinFavoritedForThisUser
+                            val itinIsFav = it.firstOrNull()?.numOfItinFavoritedForThisUser
                             if(itinIsFav == null) {
                                 favoriteItineraryDao.deleteAllItinerary(email)
                                 favoriteItineraryDao.insertItinerary(favItin)
@@ -154,9 +155,9 @@ class FavoritesRepoImp @Inject constructor(
 
             }
 
-            // Only the cruise-line cache decides this. With cached vendors, a failure is dropped
-            // and the cached success stands.
-            if (dataFromNet != null && shipsListFromDb.isEmpty())
+            // When cached vendors were emitted for this user, a failure is dropped and the cached
+            // success stands.
+            if (dataFromNet != null && (shipsListFromDb.isEmpty() || userInfo?.userName != email))
                 emit(
                     ResourceAPI.error(
                         message = dataFromNet.message,

@@ -91,10 +91,11 @@ class PortDirectionRepoImp @Inject constructor(
                     val responseString = response.string()
                     val portDetailsResponse = Gson().fromJson(
                         responseString, PortDirectionDetailResponseData::class.java
-                    ) ?: return@flow
+                    ) ?: throw IllegalStateException("Empty port details response")
 
                     // Extract the port details from the API response
-                    val portDetailData = (portDetailsResponse.response?.ports?.port ?: return@flow).first()
+                    val portDetailData = (portDetailsResponse.response?.ports?.port
+                        ?: throw IllegalStateException("No port details in response")).first()
 
 
                     // Update the database with the new port details

@@ -451,6 +451,7 @@ object TextViewBindingAdapter {
         if (value.isNullOrEmpty()) {
             view.gone()
         } else {
+            view.visible()
             view.text = view.context.resources.getString(R.string.text_manufacture_date, value)
         }
     }

@@ -103,6 +103,7 @@ fun Context?.showNetworkErrorAlertDialog(callback: DialogInterface.OnClickListen
         builder.setMessage(getString(R.string.message_no_internet))
         builder.setCancelable(true)
         builder.setPositiveButton(getString(R.string.text_try_again), callback)
+        networkDialog?.dismiss()
         networkDialog = builder.create()
         if (networkDialog != null && networkDialog?.isShowing == false) {
             networkDialog?.show()
@@ -147,7 +148,7 @@ fun hideNetworkErrorAlertDialog(context: Context?) = context.hideNetworkErrorAle
  * Show a simple toast message.
  */
 fun Context?.showToast(message: String) {
-    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+    this?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
 
 }
 

@@ -30,6 +30,7 @@ class CompareCruiseActivity : BaseActivity<ActivityCompareCruiseBinding, Compare
     private lateinit var compareCruiseAdapter: CompareCruiseAdapter
     private var cruiseIds: ArrayList<String>? = arrayListOf()
     val badgeDrawable: CircleBadgeDrawable = CircleBadgeDrawable()
+    private var isMenuProviderAdded = false
 
     override fun getBindingActivity(): ActivityBinding {
         return ActivityBinding(R.layout.activity_compare_cruise, CompareCruiseVM::class.java)
@@ -99,8 +100,8 @@ class CompareCruiseActivity : BaseActivity<ActivityCompareCruiseBinding, Compare
             }
         }
         vm.uiStateLiveData.observe(this) {
-            // If it is in the resumed state, then only perform the action
-            if (lifecycle.currentState == Lifecycle.State.RESUMED) {
+            // If it is at least in the started state, then only perform the action
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 when (it) {
                     is CompareCruiseItineraries -> {
                         dismissProgress()
@@ -176,9 +177,12 @@ class CompareCruiseActivity : BaseActivity<ActivityCompareCruiseBinding, Compare
 
     override fun onResume() {
         super.onResume()
-        // This runs on every resume, so several providers can be registered; menu.clear() keeps
-        // the menu to a single share item.
-        setOptionMenu()
+        // The provider is registered on the first resume only and stays until destroy;
+        // menu.clear() keeps the menu to a single share item.
+        if (!isMenuProviderAdded) {
+            setOptionMenu()
+            isMenuProviderAdded = true
+        }
     }
     /**
      * Sets up the option menu for the activity.

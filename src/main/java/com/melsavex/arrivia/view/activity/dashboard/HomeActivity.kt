@@ -193,6 +193,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, CruiseFinderVM>(), ChatWi
                     is ErrorUiState -> showToast(this@HomeActivity, state.message)
 
                     LoadingUiState -> AppLog.debug("CONFIG", "LOADING")
+                    is FCMTokenAPIResponse -> {}
                     else -> unwantedState(this@HomeActivity)
                 }
             }
@@ -201,7 +202,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, CruiseFinderVM>(), ChatWi
         vm.uiStateLiveData.observe(this@HomeActivity) { state ->
             when (state) {
                 is LoadingUiState -> {}
-                is ErrorUiState -> showToast(this@HomeActivity, state.message)
+                is DataState -> {}
+                is ErrorUiState -> {}
                 is FCMTokenAPIResponse -> {
                     // A missing token or email is logged as an empty string.
                     val token = state.token?.deviceToken ?: ""

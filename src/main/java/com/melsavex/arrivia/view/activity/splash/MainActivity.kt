@@ -49,8 +49,6 @@ class MainActivity : BaseActivity<ActivityMainBinding, SplashVM>() {
         vm.getFCMToken()?.let {
             ArriviaApplication.FCM_TOKEN = it
         }
-        val event = getString(R.string.analytics_app_launched)
-        logFirebaseEvent(event)
     }
 
     private fun moveToDashboard(baseURL: String) {

@@ -68,8 +68,8 @@ abstract class BaseActivity<T : ViewDataBinding, VM : ViewModel> : AppCompatActi
         onCreateActivity(savedInstanceState)
         subscribeToEvents(viewModel)
         getToolbar()?.apply {
-            supportActionBar?.setDisplayHomeAsUpEnabled(true)
             setSupportActionBar(this)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
 
         // Updates only when the connection type changes and availability changed or nothing was
@@ -102,6 +102,7 @@ abstract class BaseActivity<T : ViewDataBinding, VM : ViewModel> : AppCompatActi
     }
 
     override fun onDestroy() {
+        dismissProgress()
         super.onDestroy()
         try {
             networkMonitor.unregister()

@@ -36,11 +36,11 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // The binding is inflated only once; later calls reuse the existing view.
+        // The binding is inflated for each new view; onDestroyView clears it.
         if (binding == null) {
-            // Injection and the setup below run only on the first call. The binding is never set
-            // back to null, so later calls return the same root and do not call onCreateFragment
-            // again.
+            // Injection and the setup below run whenever the view is created. onDestroyView sets
+            // the binding back to null, so a recreated view gets a new root and onCreateFragment
+            // runs again.
             AndroidSupportInjection.inject(this)
             val fragmentBinding = getFragmentBinding()
             binding =
@@ -81,6 +81,7 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         binding?.unbind()
+        binding = null
     }
 
     abstract fun getFragmentBinding(): FragmentBinding

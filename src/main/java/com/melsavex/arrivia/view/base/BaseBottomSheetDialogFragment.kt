@@ -44,9 +44,9 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding, VM : ViewModel
         val fragmentBinding = getDialogBinding()
         binding =
             DataBindingUtil.inflate(inflater, fragmentBinding.layoutResId, container, false)
-        // Calling the factory directly skips the ViewModelStore, so each onCreateView gets a new
-        // ViewModel that is not kept across recreation.
-        viewModel = viewModelProvider.create(fragmentBinding.clazz)
+        // Going through the ViewModelStore keeps the same ViewModel across recreation and clears
+        // it when the fragment is finished.
+        viewModel = ViewModelProvider(this, viewModelProvider).get(fragmentBinding.clazz)
         onCreateDialogFragment(savedInstanceState)
         // This runs after onCreateDialogFragment, so the subclass's setup is done before any event
         // arrives.

@@ -135,7 +135,14 @@ abstract class BaseFragment<T : ViewDataBinding, VM : ViewModel> : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The binding is unbound but kept. A recreated view reuses it and skips the setup branch.
+        dismissProgress()
+        dismissTransparentProgress()
+        dismissOverlayProgress()
+        // The binding is kept. A recreated view reuses it and skips the setup branch.
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         binding?.unbind()
     }
 

@@ -174,6 +174,8 @@ class LegendListDialog : BaseDialogFragment<DialogLegendListBinding, CruiseShips
                 val existing = this@LegendListDialog.childFragmentManager.findFragmentByTag("legend_details_dialog")
                 if (existing == null || !existing.isAdded) {
                     show(this@LegendListDialog.childFragmentManager, "legend_details_dialog")
+                } else {
+                    (existing as? LegendDetailsDialog)?.onDismissCallback = { hasDialogBeenShown = false }
                 }
             }
         }

@@ -114,7 +114,7 @@ class AboutThisAppFragment : BaseFragment<FragmentAboutThisAppBinding, AboutAppV
     private fun rateApp() {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data =
-            Uri.parse("https://play.google.com/store/apps/details?id=com.ralsavik.icruise&amp;hl=en")
+            Uri.parse("https://play.google.com/store/apps/details?id=com.ralsavik.icruise&hl=en")
         startActivity(intent)
     }
 
@@ -134,7 +134,7 @@ class AboutThisAppFragment : BaseFragment<FragmentAboutThisAppBinding, AboutAppV
                         it.redirectToMail(
                             null,
                             resources.getString(R.string.text_recommend_this_app_mail_subject),
-                            "https://play.google.com/store/apps/details?id=com.ralsavik.icruise&amp;hl=en" +
+                            "https://play.google.com/store/apps/details?id=com.ralsavik.icruise&hl=en" +
                                     " " + resources.getString(R.string.text_send_from_android)
                         )
                     }
@@ -165,7 +165,7 @@ class AboutThisAppFragment : BaseFragment<FragmentAboutThisAppBinding, AboutAppV
             action = Intent.ACTION_SEND
             putExtra(
                 Intent.EXTRA_TEXT,
-                "https://play.google.com/store/apps/details?id=com.ralsavik.icruise&amp;hl=en"
+                "https://play.google.com/store/apps/details?id=com.ralsavik.icruise&hl=en"
             )
             type = "text/plain"
         }

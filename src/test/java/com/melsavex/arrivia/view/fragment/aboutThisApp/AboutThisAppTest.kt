@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 class AboutThisAppTest {
 
     private val app = AppDriver()
-    private val store = "https://play.google.com/store/apps/details?id=com.ralsavik.icruise&amp;hl=en"
+    private val store = "https://play.google.com/store/apps/details?id=com.ralsavik.icruise&hl=en"
 
     @After
     fun tearDown() = app.stop()
@@ -45,7 +45,7 @@ class AboutThisAppTest {
         val mail = tellAFriendBy("Email to friend")
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("Try the iCruise app", mail.getStringExtra(Intent.EXTRA_SUBJECT))
-        assertEquals("$store Sent from Android".replace("&amp;", "&"), mail.getCharSequenceExtra(Intent.EXTRA_TEXT).toString())
+        assertEquals("$store Sent from Android", mail.getCharSequenceExtra(Intent.EXTRA_TEXT).toString())
 
         val share = tellAFriendBy("Share with a friend")
         assertEquals(Intent.ACTION_SEND, share.action)

@@ -96,6 +96,7 @@ class CruiseLineCalendarFragment :
         // header and the data rows read arrDateHeader, so each column of prices lines up with its
         // month header.
         val dateRange = calculateDateRange(destination)
+        arrDateHeader.clear()
         generateDateHeaders(dateRange)
         setTopHeaderTableView()
         setDataIntoTableView(destination)
@@ -190,6 +191,7 @@ class CruiseLineCalendarFragment :
             val month = Calendar.getInstance()
             // LowestPrice months run 1 to 12, while Calendar.MONTH is zero-based, so month 1 maps
             // to index 0.
+            month[Calendar.DAY_OF_MONTH] = 1
             month[Calendar.MONTH] = dateHeader.month!! - 1
             val displayName =
                 month.getDisplayName(
@@ -257,7 +259,7 @@ class CruiseLineCalendarFragment :
             val inflater = LayoutInflater.from(mContext)
             createDataCellFromTemplate(
                 inflater,
-                "$${lowestPrice.price?.toInt()?.getCountFormat()}",
+                lowestPrice.price?.toInt()?.getCountFormat()?.let { "\$$it" } ?: "-",
                 "${dateHeader.month},${dateHeader.year},${destination?.destinationDesc},${destination?.WMPHDestinationCode}"
             )
         } catch (e: NumberFormatException) {
@@ -424,8 +426,8 @@ class CruiseLineCalendarFragment :
                         val message = context.getString(R.string.text_cruise_line_calendar_click)
                         context.showYesNoAlertDialog("", message) { _, _ ->
                             val arrTag = tag.split(",")
-                            val cruiseLineCode = arrTag[3]
-                            val cruiseLine = arrTag[2]
+                            val cruiseLineCode = arrTag.last()
+                            val cruiseLine = arrTag.subList(2, arrTag.size - 1).joinToString(",")
                             val year = arrTag[1]
                             val month = arrTag[0]
 

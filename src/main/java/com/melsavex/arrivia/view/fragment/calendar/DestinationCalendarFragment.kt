@@ -129,9 +129,9 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
                     }
                 }
 
-                dateRange.startYear > it.year!! -> {
-                    dateRange.startYear = it.year!!
-                    dateRange.startMonth = it.month!!
+                dateRange.startYear > (it.year ?: dateRange.startYear) -> {
+                    dateRange.startYear = it.year ?: 0
+                    dateRange.startMonth = it.month ?: 0
                 }
             }
         }
@@ -177,6 +177,7 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
                         )
                     )
                     dateRange.startMonth = 0
+                    if (year == dateRange.endYear && month == dateRange.endMonth) break
                 } else if (year == dateRange.endYear && month == dateRange.endMonth) {
                     arrDateHeader.add(
                         LowestPrice(
@@ -233,6 +234,7 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
         val tableRow = TableRow(mContext)
         arrDateHeader.forEach {
             val pickedDate = Calendar.getInstance()
+            pickedDate[Calendar.DAY_OF_MONTH] = 1
             // Calendar.MONTH is zero-based while the data uses 1 to 12, so month 3 becomes MARCH
             // and shows as "Mar 2025" in an English locale.
             pickedDate[Calendar.MONTH] = it.month!! - 1
@@ -315,9 +317,7 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
         return try {
             createDataCellFromTemplate(
                 inflater,
-                "$${
-                    lowestPrice.price?.toInt()?.getCountFormat()
-                }",
+                lowestPrice.price?.toInt()?.getCountFormat()?.let { "\$$it" } ?: "-",
                 "${dateHeader.month},${dateHeader.year},${vendor.vendorDesc},${vendor.WMPHVendorCode}"
             )
         } catch (e: NumberFormatException) {
@@ -523,7 +523,7 @@ class DestinationCalendarFragment : BaseFragment<FragmentDestinationCalendarBind
                         // tag's vendorDesc and vendorCode. The others stay empty.
                         vendorData = Vendor(
                             "", "", "",
-                            tags[2], tags[3]
+                            tags.subList(2, tags.size - 1).joinToString(","), tags.last()
                         )
 
                         sailingData = SailingDate(

@@ -75,6 +75,7 @@ class CruiseDetailsFragment : BaseFragment<FragmentCruiseDetailsBinding, CruiseD
      * destination.
      */
     private val bundle = Bundle()
+    private var menuProvider: MenuProvider? = null
 
     override fun getFragmentBinding(): FragmentBinding {
         return FragmentBinding(R.layout.fragment_cruise_details, CruiseDetailsVM::class.java)
@@ -519,6 +520,7 @@ class CruiseDetailsFragment : BaseFragment<FragmentCruiseDetailsBinding, CruiseD
 
     private fun setOptionMenu(){
         (mActivity as HomeActivity).setSupportActionBar(binding?.layoutToolbar?.toolbar)
+        menuProvider?.let { (requireActivity() as MenuHost).removeMenuProvider(it) }
         (requireActivity() as MenuHost).addMenuProvider(object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                 // Clearing first leaves only the share item, whatever other providers added.
@@ -535,7 +537,7 @@ class CruiseDetailsFragment : BaseFragment<FragmentCruiseDetailsBinding, CruiseD
                 }
                 return false
             }
-        }, viewLifecycleOwner, Lifecycle.State.CREATED)
+        }.also { menuProvider = it }, viewLifecycleOwner, Lifecycle.State.CREATED)
     }
 
     private fun openShareSocialDialog(){

@@ -16,6 +16,7 @@ import com.melsavex.arrivia.shownText
 import com.melsavex.arrivia.startedIntent
 import com.melsavex.arrivia.string
 import com.melsavex.arrivia.tap
+import com.melsavex.arrivia.tapDialogButton
 import com.melsavex.arrivia.tapText
 import com.melsavex.arrivia.view.activity.dashboard.HomeActivity
 import com.melsavex.arrivia.view.fragment.cruiseDetails.shareEmail.ShareEmailFragment
@@ -23,6 +24,7 @@ import com.melsavex.arrivia.waitForDetails
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -140,6 +142,8 @@ class CompareCruiseTest {
         app.tapText(app.string(R.string.text_send))
         app.waitUntil { shownDialog?.message != null }
         assertEquals(app.string(R.string.text_email_to_friend_success), shownDialog?.message)
+        assertFalse(app.activity.isFinishing)
+        app.tapDialogButton()
         assertTrue(app.activity.isFinishing)
     }
 }

@@ -261,7 +261,6 @@ class ShareEmailFragment : BaseFragment<FragmentShareEmailBinding, CruiseDetails
                 }
             }
         }
-        if (isSuccess) goBackToPreviousScreen()
     }
 
     /**

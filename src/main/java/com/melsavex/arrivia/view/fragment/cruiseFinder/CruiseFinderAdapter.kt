@@ -1,5 +1,6 @@
 package com.melsavex.arrivia.view.fragment.cruiseFinder
 
+import android.view.View
 import com.melsavex.arrivia.utils.extension.inVisible
 import com.melsavex.arrivia.utils.extension.setFindCruiseListIcon
 import com.melsavex.arrivia.utils.locale.search.FindCruiseData
@@ -39,6 +40,8 @@ class CruiseFinderAdapter :
         holder.binding.imgIcon.setFindCruiseListIcon(cruiseFinderData[position].event)
         if (cruiseFinderData[position].count.isNullOrBlank()) {
             holder.binding.tvCount.inVisible()
+        } else {
+            holder.binding.tvCount.visibility = View.VISIBLE
         }
         // The click handler is built at bind time and reports that row's event. callBack must be
         // set before a tap, or the lateinit access throws.

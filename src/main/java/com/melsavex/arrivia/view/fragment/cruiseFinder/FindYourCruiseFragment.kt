@@ -118,14 +118,15 @@ class FindYourCruiseFragment : BaseFragment<FragmentFindYourCruiseBinding, Cruis
                     }
                 }
 
+                isViewDismiss = false
                 root.viewTreeObserver.addOnGlobalLayoutListener(keyboardListener)
             }
         }
     }
 
     /**
-     * This is set only in onDestroyView. Once it is true, keyboard-close callbacks stop resetting
-     * the filter margin.
+     * This is set in onDestroyView and cleared when the keyboard listener is registered. While it
+     * is true, keyboard-close callbacks stop resetting the filter margin.
      */
     private var isViewDismiss = false
     private fun handleKeyboardClose() {
@@ -348,12 +349,13 @@ class FindYourCruiseFragment : BaseFragment<FragmentFindYourCruiseBinding, Cruis
             sailingData = data
             if (sailingData != null) {
                 sailingData?.let {
-                    // Month and year are strings. Empty ones clear the date range but do not
-                    // update the shown date. Non-numeric ones make toInt throw
+                    // Month and year are strings. Empty ones clear the date range and update the
+                    // shown date. Non-numeric ones make toInt throw
                     // NumberFormatException.
                     if (it.month.isEmpty() || it.year.isEmpty()) {
                         sailingDateFrom = ""
                         sailingDateTo = ""
+                        binding?.selectedDate = sailingData
                     } else {
                         // Each bound gets its own Calendar instance, so neither call sees changes
                         // the other makes to it.

@@ -116,6 +116,7 @@ class HomeFindYourCruiseFragment : BaseFragment<FragmentHomeFindYourCruiseBindin
                 binding?.cardSailingId?.visibility = View.GONE
             }
         }
+        isViewDismiss = false
         keyboardListener()
     }
 
@@ -154,8 +155,8 @@ class HomeFindYourCruiseFragment : BaseFragment<FragmentHomeFindYourCruiseBindin
         }
     }
     private fun handleKeyboardClose() {
-        // isViewDismiss is set in onDestroyView and never cleared in this class. After that, a
-        // close callback does not touch the filter layout's margin.
+        // isViewDismiss is set in onDestroyView and cleared when the view is created again. While
+        // set, a close callback does not touch the filter layout's margin.
         if (isViewDismiss) return
         handleFilterLayout()
     }
@@ -486,8 +487,8 @@ class HomeFindYourCruiseFragment : BaseFragment<FragmentHomeFindYourCruiseBindin
                 if (it.month.isEmpty() || it.year.isEmpty()) {
                     sailingDateFrom = ""
                     sailingDateTo = ""
-                    // This return leaves the whole function, so binding.selectedDate keeps its
-                    // previous value when month or year is empty.
+                    // The displayed date is cleared before this return leaves the whole function.
+                    binding?.selectedDate = null
                     return
                 }
                 sailingDateFrom = Calendar.getInstance().getMinDate(

@@ -128,7 +128,7 @@ class CruiseFinderCruiseLineFragment: BaseFragment<FragmentCruiseFinderCruiseLin
             }
 
             // Each edit cancels the pending search, so the adapter filters once, one second after
-            // the last keystroke. With a selection, "A,B,ab" is searched as "B,ab"; text without a
+            // the last keystroke. With a selection, "A,B,ab" is searched as "ab"; text without a
             // comma is searched whole.
             override fun afterTextChanged(p0: Editable?) {
                 // Skip processing if this was a programmatic text change, not user input
@@ -145,12 +145,12 @@ class CruiseFinderCruiseLineFragment: BaseFragment<FragmentCruiseFinderCruiseLin
                 // Check if we have any selected destinations
                 val selectedDestinationCount = cruiseLineAdapter.getSelectedDestinationCount()
                 
-                // If we have one or more selected destinations, filter based only on the text after the first comma
+                // If we have one or more selected destinations, filter based only on the text after the last comma
                 // before filter data set text format in edittext like example heystack,abu dhabi
                 // search string will be abu dhabi which want to filter data
                 if (selectedDestinationCount > 0 ) {
                     // Only filter based on the text after the comma (user input)
-                    searchText = searchText.substringAfter(",")
+                    searchText = searchText.substringAfterLast(",")
                 }
                 
                 // Cancel any previous search job
@@ -242,15 +242,15 @@ class CruiseFinderCruiseLineFragment: BaseFragment<FragmentCruiseFinderCruiseLin
             it.onTryAgainPress.observe(viewLifecycleOwner) {
                 // Cancels any request in flight before asking again.
                 vm.cancelCruiseFinderCruiseLine()
-                // Retry sends only the first destination, ship and port code, while
-                // subscribeToEvents sends all codes joined by commas.
-                val wmphDestinationCode = selectedDestination?.get(0)?.WMPHDestinationCode ?: ""
+                // Retry sends all destination, ship and port codes joined by commas, as
+                // subscribeToEvents does.
+                val wmphDestinationCode = selectedDestination?.mapNotNull { it.WMPHDestinationCode }?.joinToString(",") ?: ""
                 val sailingTo = sailingDateTo
                 val sailingDateFrom = sailingDateFrom
-                val durationTo = selectedDuration?.get(0)?.to ?: ""
-                val durationFrom = selectedDuration?.get(0)?.from ?: ""
-                val shipCode = selectedShips?.get(0)?.WMPHShipCode ?: ""
-                val portCode = selectedPorts?.get(0)?.WMPHPortCode ?: ""
+                val durationTo = selectedDuration?.firstOrNull()?.to ?: ""
+                val durationFrom = selectedDuration?.firstOrNull()?.from ?: ""
+                val shipCode = selectedShips?.mapNotNull { it.WMPHShipCode }?.joinToString(",") ?: ""
+                val portCode = selectedPorts?.mapNotNull { it.WMPHPortCode }?.joinToString(",") ?: ""
                 vm.getCruiseFinderCruiseLine(
                     CruiseFinderParams(
                         durationTo,
@@ -289,8 +289,8 @@ class CruiseFinderCruiseLineFragment: BaseFragment<FragmentCruiseFinderCruiseLin
             val sailingTo = sailingDateTo
             val sailingDateFrom = sailingDateFrom
             // Only the first night range is sent; without one both bounds are "".
-            val durationTo = selectedDuration?.get(0)?.to ?: ""
-            val durationFrom = selectedDuration?.get(0)?.from ?: ""
+            val durationTo = selectedDuration?.firstOrNull()?.to ?: ""
+            val durationFrom = selectedDuration?.firstOrNull()?.from ?: ""
 
             vm.getCruiseFinderCruiseLine(
                 CruiseFinderParams(

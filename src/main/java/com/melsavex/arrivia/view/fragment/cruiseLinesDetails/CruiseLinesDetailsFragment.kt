@@ -49,6 +49,7 @@ class CruiseLinesDetailsFragment : BaseFragment<FragmentCruiseLinesDetailsBindin
     var optionMenu: Menu? = null
     private var vendorData: Vendor? = null
     private var lastTabSelection : Int = 0
+    private var menuProvider: MenuProvider? = null
 
     override fun getFragmentBinding(): BaseFragment<FragmentCruiseLinesDetailsBinding, CruiseLineVM>.FragmentBinding {
         return FragmentBinding(
@@ -78,6 +79,13 @@ class CruiseLinesDetailsFragment : BaseFragment<FragmentCruiseLinesDetailsBindin
     override fun onResume() {
         super.onResume()
         setOptionMenu()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        menuProvider?.let { (requireActivity() as MenuHost).removeMenuProvider(it) }
+        menuProvider = null
+        viewModel?.isCruiseLineFavorite?.removeObservers(viewLifecycleOwner)
     }
 
     override fun subscribeToObserve(vm: CruiseLineVM?) {
@@ -293,7 +301,7 @@ class CruiseLinesDetailsFragment : BaseFragment<FragmentCruiseLinesDetailsBindin
                     else -> false
                 }
             }
-        }, viewLifecycleOwner, Lifecycle.State.CREATED)
+        }.also { menuProvider = it }, viewLifecycleOwner, Lifecycle.State.CREATED)
 
         vendorData?.WMPHVendorCode?.let { vendorCode ->
             viewModel?.getFavoriteCruiseLine(vendorCode)

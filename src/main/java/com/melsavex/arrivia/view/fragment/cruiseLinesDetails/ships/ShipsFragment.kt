@@ -79,7 +79,7 @@ class ShipsFragment : BaseFragment<FragmentShipsBinding, CruiseLineVM> {
                             adapter.setData(state.ships)
                             totalRecords = state.totalCount
                             isLoading = false
-                            adapter.notifyItemRangeChanged(previousSize, adapter.itemCount)
+                            adapter.notifyItemRangeInserted(previousSize, adapter.itemCount - previousSize)
                         }
                     }
                     is ErrorUiState -> {

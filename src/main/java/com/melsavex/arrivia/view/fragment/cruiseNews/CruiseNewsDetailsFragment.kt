@@ -98,6 +98,7 @@ class CruiseNewsDetailsFragment :
 
             onTryAgainPress.observe(viewLifecycleOwner) {
                 cancelVideoList()
+                getCruiseNewsDetails(newsDataFromList?.ID ?: 0)
             }
         }
     }

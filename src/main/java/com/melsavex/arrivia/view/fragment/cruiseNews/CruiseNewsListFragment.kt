@@ -109,6 +109,7 @@ class CruiseNewsListFragment : BaseFragment<FragmentCruiseNewsListBinding, Cruis
 
             onTryAgainPress.observe(viewLifecycleOwner) {
                 cancelVideoList()
+                getCruiseNewsList()
             }
         }
     }

@@ -7,6 +7,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.core.view.MenuProvider
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.tabs.TabLayoutMediator
 import com.melsavex.arrivia.models.cruiseShips.Ship
 import com.melsavex.arrivia.models.cruiseShips.cabin.Category
@@ -56,6 +57,7 @@ class CruiseShipDetailsFragment :
      */
     private val bundle = Bundle()
     private var optionMenu: Menu? = null
+    private var menuViewOwner: LifecycleOwner? = null
 
 
     override fun getFragmentBinding(): FragmentBinding {
@@ -269,6 +271,8 @@ class CruiseShipDetailsFragment :
     }
 
     private fun setOptionMenu() {
+        if (menuViewOwner === viewLifecycleOwner) return
+        menuViewOwner = viewLifecycleOwner
         (mActivity as HomeActivity).setSupportActionBar(binding?.layoutToolbar?.toolbar)
         requireActivity().addMenuProvider(object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {

@@ -26,6 +26,7 @@ class ShipCabinDetailsFragment : BaseFragment<FragmentShipCabinDetailsBinding, C
      */
     private var selectedPosition: Int = -1
     var optionMenu: Menu? = null
+    private var menuProvider: MenuProvider? = null
 
     override fun getFragmentBinding(): BaseFragment<FragmentShipCabinDetailsBinding, CruiseShipsDetailsVM>.FragmentBinding {
         return FragmentBinding(R.layout.fragment_ship_cabin_details, CruiseShipsDetailsVM::class.java)
@@ -118,6 +119,7 @@ class ShipCabinDetailsFragment : BaseFragment<FragmentShipCabinDetailsBinding, C
 
     private fun setOptionMenu() {
         (mActivity as HomeActivity).setSupportActionBar(binding?.layoutToolbar?.toolbar)
+        menuProvider?.let { (requireActivity() as MenuHost).removeMenuProvider(it) }
         (requireActivity() as MenuHost).addMenuProvider(object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                 // Clearing first keeps earlier items from staying alongside these when the menu is
@@ -154,7 +156,7 @@ class ShipCabinDetailsFragment : BaseFragment<FragmentShipCabinDetailsBinding, C
                     else -> false
                 }
             }
-        }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        }.also { menuProvider = it }, viewLifecycleOwner, Lifecycle.State.RESUMED)
 
     }
 

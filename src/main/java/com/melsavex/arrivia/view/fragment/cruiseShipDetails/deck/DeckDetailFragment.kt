@@ -48,6 +48,7 @@ class DeckDetailFragment :
     private var data: ArrayList<Deck>? = null
     private var shipID: String? = null
     private var deckId: String? = null
+    private var menuProvider: MenuProvider? = null
     /**
      * One dialog instance is kept and reused for every legend request from this fragment.
      */
@@ -89,9 +90,11 @@ class DeckDetailFragment :
                     errorResponse: WebResourceResponse?
                 ) {
                     super.onReceivedHttpError(view, request, errorResponse)
-                    // This callback fires for any resource the page loads, not only the main
-                    // document, and each one flags the page as failed.
-                    binding?.webError = true
+                    // This callback fires for any resource the page loads; only the main
+                    // document flags the page as failed.
+                    if (request?.isForMainFrame == true) {
+                        binding?.webError = true
+                    }
                 }
             }
         } catch (e: Exception) {
@@ -127,8 +130,7 @@ class DeckDetailFragment :
                     is OnLegendClick -> {
                         shipID?.let { id ->
                             val legendDeckId = event.deck?.deckID.toString()
-                            // Remembered so the network-error retry in subscribeToEvents can
-                            // request the same legend again.
+                            // Remembered as the deck of the latest legend request.
                             deckId = legendDeckId
                             viewModel.getDeckLegend(id, legendDeckId)
                         }
@@ -192,6 +194,8 @@ class DeckDetailFragment :
                             dismissTransparentProgress()
                         }
 
+                        is ShipDeckLegend -> Unit
+
                         else -> {
                             mContext?.let { it1 -> unwantedState(it1) }
                         }
@@ -216,23 +220,13 @@ class DeckDetailFragment :
                                         it
                                     ) { dialog, _ ->
                                         viewModel.cancelDeckLegend()
-                                        // A retry happens only after a legend click has set
-                                        // deckId.
-                                        shipID?.let { id ->
-                                            deckId?.let { deck -> viewModel.getDeckLegend(id, deck) }
-                                        }
+                                        // Retries the deck details for the selected deck.
+                                        setDataIntoUI(data?.get(selectedPosition))
                                         dialog.dismiss()
                                     }
                                 }
-                            } else {
-                                mContext?.let { it1 ->
-                                    showAlertDialog(
-                                        it1,
-                                        this@DeckDetailFragment.getString(R.string.text_alert),
-                                        event.message
-                                    ) { _, _ -> findNavControllerSafely()?.popBackStack() }
-                                }
                             }
+                            // The alert for other errors is shown by the observer in subscribeToObserve.
                         }
 
                         is LoadingDialogState -> {
@@ -245,6 +239,8 @@ class DeckDetailFragment :
                             AppLog.debug(message = "LEGEND -> " + event.deckLegends)
                             AppLog.debug(message = "CATEGORY -> " + event.categories)
                         }
+
+                        is ShipDeckDetails, is ErrorUiStateLegend -> Unit
 
                         else -> {
                             mContext?.let { unwantedState(it) }
@@ -283,6 +279,7 @@ class DeckDetailFragment :
         (mActivity as HomeActivity).setSupportActionBar(binding?.layoutToolbar?.toolbar)
         // Tied to the view lifecycle at RESUMED, so the provider is active only while this view is
         // resumed.
+        menuProvider?.let { requireActivity().removeMenuProvider(it) }
         requireActivity().addMenuProvider(object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                 // Clearing first means only this inflation's items remain, whatever the menu held
@@ -324,7 +321,7 @@ class DeckDetailFragment :
                 }
                 return false
             }
-        }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        }.also { menuProvider = it }, viewLifecycleOwner, Lifecycle.State.RESUMED)
     }
 
     private fun setDataIntoUI(item: Deck?) {
@@ -344,7 +341,10 @@ class DeckDetailFragment :
         // wins.
         when (selectedPosition) {
             0 -> {
-                optionMenu?.getItem(0)?.setIcon(R.drawable.ic_downwards_active)
+                optionMenu?.getItem(0)?.setIcon(
+                    if ((data?.size ?: 0) > 1) R.drawable.ic_downwards_active
+                    else R.drawable.ic_downwards_inactive
+                )
                 optionMenu?.getItem(1)?.setIcon(R.drawable.ic_upwards_inactive)
             }
 

@@ -112,7 +112,7 @@ class SailDatesFragment() : BaseFragment<FragmentSailDatesBinding, CruiseShipsDe
                             val start = sailDatesData.size
                             sailDatesData.addAll(data)
                             adapter.setData(sailDatesData)
-                            adapter.notifyItemRangeChanged(start, sailDatesData.size)
+                            adapter.notifyItemRangeInserted(start, data.size)
                             totalRecords = it.totalCount
                             isLoading = false
                             dismissTransparentProgress()

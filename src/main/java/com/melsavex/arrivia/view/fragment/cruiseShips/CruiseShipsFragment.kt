@@ -1,5 +1,6 @@
 package com.melsavex.arrivia.view.fragment.cruiseShips
 
+import android.content.res.Configuration
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.Menu
@@ -284,8 +285,8 @@ class CruiseShipsFragment : BaseFragment<FragmentCruiseShipsBinding, CruiseShips
     private fun updateFilterHeader() {
         binding?.showBack = true
         // The header title slides left by a quarter of the header width, or by width / 4.5 when
-        // `screenLayout` is 3 or more. A 900 px header gives 225 px or 200 px.
-        val rateValue = if (resources.configuration.screenLayout >= 3) {
+        // the `screenLayout` size class is large or more. A 900 px header gives 225 px or 200 px.
+        val rateValue = if ((resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE) {
             binding?.layoutHeaderDrawer?.width?.div(4.5f)
         } else {
             binding?.layoutHeaderDrawer?.width?.div(4f)

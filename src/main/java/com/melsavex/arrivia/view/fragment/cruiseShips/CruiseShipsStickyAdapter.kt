@@ -19,6 +19,7 @@ import java.util.Locale
 
 class CruiseShipsStickyAdapter :   RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
 
+    @Volatile
     private var arrCruiseShipsOriginal = ArrayList<CruiseShipsData>()
     private var arrCruiseShips = ArrayList<CruiseShipsData>()
     private var filterData: Filter? = null
@@ -96,9 +97,8 @@ class CruiseShipsStickyAdapter :   RecyclerView.Adapter<RecyclerView.ViewHolder>
      * binds.
      */
     fun setData(data: ArrayList<CruiseShipsData>) {
-        arrCruiseShipsOriginal.clear()
+        arrCruiseShipsOriginal = ArrayList(data)
         arrCruiseShips.clear()
-        arrCruiseShipsOriginal.addAll(data)
         arrCruiseShips.addAll(data)
         notifyDataSetChanged()
     }
@@ -133,13 +133,14 @@ class CruiseShipsStickyAdapter :   RecyclerView.Adapter<RecyclerView.ViewHolder>
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val filteredList = ArrayList<CruiseShipsData>()
             val results = FilterResults()
+            val original = arrCruiseShipsOriginal
 
             // A null or empty constraint restores the full original list, headers included.
             if (constraint != null && constraint.isNotEmpty()) {
                 // Change all typed character to upperCase
                 val filterPattern = constraint.toString().uppercase(Locale.ROOT)
 
-                for (records in arrCruiseShipsOriginal) {
+                for (records in original) {
                     val dest = records.data?.shipName?.uppercase(Locale.ROOT)?.trim()
                     if (dest != null) {
                         // The pattern is trimmed too, so a whitespace-only constraint matches
@@ -172,9 +173,10 @@ class CruiseShipsStickyAdapter :   RecyclerView.Adapter<RecyclerView.ViewHolder>
                 results.values = sortedData
                 results.count = sortedData.size
             } else {
-                // A copy, so that setData, which clears and fills both lists, fills each once.
-                results.values = ArrayList(arrCruiseShipsOriginal)
-                results.count = arrCruiseShipsOriginal.size
+                // A copy, so that setData, which clears and fills the displayed list, never changes
+                // a list a filter pass is reading.
+                results.values = ArrayList(original)
+                results.count = original.size
             }
 
             return results

@@ -65,6 +65,7 @@ class CruisesFoundFragment : BaseFragment<FragmentCruisesFoundBinding, CruiseFin
     private val priceFragment: CruisesFragment = CruisesFragment(this)
     private val cruisesLineFragment: CruisesFragment = CruisesFragment(this)
     private var sortType = ""
+    private var menuProvider: MenuProvider? = null
 
 
     override fun getFragmentBinding(): BaseFragment<FragmentCruisesFoundBinding, CruiseFinderVM>.FragmentBinding {
@@ -118,8 +119,8 @@ class CruisesFoundFragment : BaseFragment<FragmentCruisesFoundBinding, CruiseFin
         }
         // Only the first selected range feeds the search and analytics, while the header lists
         // every range.
-        nightFrom = nightRange?.get(0)?.from ?: ""
-        nightTo = nightRange?.get(0)?.to ?: ""
+        nightFrom = nightRange?.firstOrNull()?.from ?: ""
+        nightTo = nightRange?.firstOrNull()?.to ?: ""
         // A null sailingData leaves both dates at their initial empty values, which means any
         // month.
         sailingData?.apply {
@@ -258,8 +259,8 @@ class CruisesFoundFragment : BaseFragment<FragmentCruisesFoundBinding, CruiseFin
             } else {
                 bundle.getParcelableArrayList("number_of_night_pos")
             }
-            nightFrom = nightRange?.get(0)?.from ?: ""
-            nightTo = nightRange?.get(0)?.to ?: ""
+            nightFrom = nightRange?.firstOrNull()?.from ?: ""
+            nightTo = nightRange?.firstOrNull()?.to ?: ""
 
             cruiseLine = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 bundle.getParcelableArrayList("cruise_line_data", Vendor::class.java)
@@ -290,11 +291,12 @@ class CruisesFoundFragment : BaseFragment<FragmentCruisesFoundBinding, CruiseFin
 
     /**
      * This runs on every resume. The provider below is tied to the view lifecycle at RESUMED, so
-     * it is removed on pause and added again here.
+     * it is hidden on pause; the previous one is removed before a new one is added here.
      */
     private fun setOptionMenu() {
         (mActivity as HomeActivity).setSupportActionBar(binding?.layoutToolbar?.toolbar)
-        (requireActivity() as MenuHost).addMenuProvider(object :
+        menuProvider?.let { (requireActivity() as MenuHost).removeMenuProvider(it) }
+        val provider = object :
             MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                 // Clearing first keeps items from other providers out of this toolbar's menu.
@@ -309,7 +311,9 @@ class CruisesFoundFragment : BaseFragment<FragmentCruisesFoundBinding, CruiseFin
                 }
                 return false
             }
-        }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        }
+        menuProvider = provider
+        (requireActivity() as MenuHost).addMenuProvider(provider, viewLifecycleOwner, Lifecycle.State.RESUMED)
     }
 
     private fun openModifyFilter() {

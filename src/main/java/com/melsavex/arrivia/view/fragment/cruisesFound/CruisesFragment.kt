@@ -111,7 +111,9 @@ class CruisesFragment() : BaseFragment<FragmentCruisesBinding, CruiseFinderVM>()
                         response.totalPage,
                         response.refreshData
                     )
-                    countCallback.cruiseCount(response.totalPage.toString())
+                    if (::countCallback.isInitialized) {
+                        countCallback.cruiseCount(response.totalPage.toString())
+                    }
                 }
                 is ErrorUiState -> {
                     dismissOverlayProgress()

@@ -18,6 +18,7 @@ class BonusOfferAdapter : BaseRecyclerViewAdapter<ViewBonusOfferBinding, ArrayLi
         // The first promo opens expanded; data[0] throws on an empty list, so callers must pass at
         // least one item.
         data[0].isExpended = true
+        currentPosition = 0
         promoData = data
         notifyDataSetChanged()
     }

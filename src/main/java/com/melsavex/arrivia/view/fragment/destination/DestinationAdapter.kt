@@ -13,10 +13,12 @@ class DestinationAdapter : BaseRecyclerViewAdapter<DestinationListItemBinding, A
     }
 
     /**
-     * Indexes filteredDestinations, so the same number can point at a different destination after
-     * filter() runs.
+     * Indexes filteredDestinations; filter() remaps it to the same destination, or -1 when that
+     * destination is not in the filtered list.
      */
     private var selectedPosition: Int = 0
+
+    private var selectedDestination: Destination? = null
 
     private var cruiseFinderData = ArrayList<Destination>()
 
@@ -51,6 +53,7 @@ class DestinationAdapter : BaseRecyclerViewAdapter<DestinationListItemBinding, A
      * Case-insensitive substring match on destinationDesc. An empty query restores the full list.
      */
     fun filter(query: String) {
+        filteredDestinations.getOrNull(selectedPosition)?.let { selectedDestination = it }
         filteredDestinations.clear()
         if (query.isEmpty()) {
             filteredDestinations.addAll(cruiseFinderData)
@@ -66,6 +69,7 @@ class DestinationAdapter : BaseRecyclerViewAdapter<DestinationListItemBinding, A
                 }
             }
         }
+        selectedPosition = selectedDestination?.let { filteredDestinations.indexOf(it) } ?: -1
         notifyDataSetChanged()
     }
 

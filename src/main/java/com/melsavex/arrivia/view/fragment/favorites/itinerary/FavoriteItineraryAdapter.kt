@@ -46,7 +46,7 @@ class FavoriteItineraryAdapter :
 
     override fun setData(data: ArrayList<Itin>) {
         arrItinerary.clear()
-        arrItinerary = data
+        arrItinerary = ArrayList(data)
     }
 
     fun setCallback(callback: FavoriteItineraryCallback) {

@@ -48,7 +48,7 @@ class FavoriteShipsFragment : BaseBindingFragment<FragmentFavoriteItinsBinding>(
 
     /**
      * Data and callback are stored only when the list is non-empty and its first item has a
-     * wmphShipCode; otherwise only the no-data state is set.
+     * wmphShipCode; otherwise the stored data is cleared and the no-data state is set.
      */
     fun setShipsData(arrData: ArrayList<Ships>, callback: FavoriteCallback) {
         if (arrData.isNotEmpty()) {
@@ -60,6 +60,7 @@ class FavoriteShipsFragment : BaseBindingFragment<FragmentFavoriteItinsBinding>(
                 return
             }
         }
+        this.arrData = ArrayList()
         binding?.noData = true
     }
 }

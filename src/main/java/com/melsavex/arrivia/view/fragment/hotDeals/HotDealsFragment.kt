@@ -93,6 +93,8 @@ class HotDealsFragment : BaseFragment<FragmentHotDealsBinding, HotDealsVM>() {
         }.attach()
     }
 
+    private var menuProvider: MenuProvider? = null
+
     override fun onResume() {
         super.onResume()
         setOptionMenu()
@@ -100,7 +102,8 @@ class HotDealsFragment : BaseFragment<FragmentHotDealsBinding, HotDealsVM>() {
 
     private fun setOptionMenu() {
         (mActivity as HomeActivity).setSupportActionBar(binding?.toolbarHotDeals?.toolbar)
-        (requireActivity() as MenuHost).addMenuProvider(object : MenuProvider {
+        menuProvider?.let { (requireActivity() as MenuHost).removeMenuProvider(it) }
+        menuProvider = object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                 // Drops items already in the menu so the toolbar shows only the info action.
                 menu.clear()
@@ -124,6 +127,6 @@ class HotDealsFragment : BaseFragment<FragmentHotDealsBinding, HotDealsVM>() {
                 // Lets other providers handle any item other than the info action.
                 return false
             }
-        }, viewLifecycleOwner, Lifecycle.State.CREATED)
+        }.also { (requireActivity() as MenuHost).addMenuProvider(it, viewLifecycleOwner, Lifecycle.State.CREATED) }
     }
 }

@@ -138,7 +138,7 @@ class SubHotDealsFragment : BaseFragment<FragmentSubHotDealsBinding, HotDealsVM>
         binding?.rvCruises?.addItemDecoration(
             DividerItemDecoration(
                 mContext,
-                LinearLayoutManager.HORIZONTAL
+                LinearLayoutManager.VERTICAL
             )
         )
     }

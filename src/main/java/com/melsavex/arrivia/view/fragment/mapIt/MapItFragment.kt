@@ -26,6 +26,8 @@ class MapItFragment : BaseFragment<FragmentMapItBinding, MapItVM>(), OnMapReadyC
 
   private lateinit var mMap: GoogleMap
 
+  private var menuProvider: MenuProvider? = null
+
   override fun getFragmentBinding(): BaseFragment<FragmentMapItBinding, MapItVM>.FragmentBinding {
     return FragmentBinding(R.layout.fragment_map_it, MapItVM::class.java)
   }
@@ -70,6 +72,7 @@ class MapItFragment : BaseFragment<FragmentMapItBinding, MapItVM>(), OnMapReadyC
     (mActivity as HomeActivity).setSupportActionBar(
       binding?.toolbar?.toolbar
     )
+    menuProvider?.let { requireActivity().removeMenuProvider(it) }
     requireActivity().addMenuProvider(
       object : MenuProvider {
         override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
@@ -99,7 +102,7 @@ class MapItFragment : BaseFragment<FragmentMapItBinding, MapItVM>(), OnMapReadyC
             }
           }
         }
-      },
+      }.also { menuProvider = it },
       viewLifecycleOwner,
       Lifecycle.State.CREATED,
     )

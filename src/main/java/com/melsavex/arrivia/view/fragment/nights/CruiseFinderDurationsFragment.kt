@@ -99,8 +99,8 @@ class CruiseFinderDurationsFragment :
                     getParcelableArrayList("cruise_line_data")
                 }
 
-            nightFrom = selectedDuration?.firstOrNull()?.to ?: ""
-            nightTo = selectedDuration?.firstOrNull()?.from ?: ""
+            nightFrom = selectedDuration?.firstOrNull()?.from ?: ""
+            nightTo = selectedDuration?.firstOrNull()?.to ?: ""
             sailingDateFrom = getString("sailing_date_from") ?: ""
             sailingDateTo = getString("sailing_date_to") ?: ""
             selectedShips =

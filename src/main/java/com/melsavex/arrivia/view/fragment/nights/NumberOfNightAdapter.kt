@@ -36,11 +36,12 @@ class NumberOfNightAdapter : BaseRecyclerViewAdapter<NumberOfNightListItemBindin
     override fun setData(data: ArrayList<Range>) {
 
         // an empty range is placed first in the list
-        data.add(0, Range("",""))
+        val rows = ArrayList(data)
+        rows.add(0, Range("",""))
 
-        // Keeps the caller's list, now with the blank first entry added to it; no refresh is
+        // Keeps a copy of the caller's list, with the blank first entry added to it; no refresh is
         // triggered here.
-        this@NumberOfNightAdapter.nightsRange = data;
+        this@NumberOfNightAdapter.nightsRange = rows;
     }
 
     /**

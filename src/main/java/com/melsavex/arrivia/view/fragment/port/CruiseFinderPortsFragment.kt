@@ -264,8 +264,8 @@ class CruiseFinderPortsFragment :
                 // duration range is sent, and any absent filter is sent as an empty string.
                 vm.getCruiseFinderPorts(
                     CruiseFinderParams(
-                        selectedDuration?.get(0)?.to ?: "",
-                        selectedDuration?.get(0)?.from ?: "",
+                        selectedDuration?.firstOrNull()?.to ?: "",
+                        selectedDuration?.firstOrNull()?.from ?: "",
                         sailingDateFrom = sailingDateFrom,
                         sailingDateTo = sailingDateTo,
                         selectedCruiseLine?.toCommaSeparatedIds { it.WMPHVendorCode } ?: "",
@@ -299,8 +299,8 @@ class CruiseFinderPortsFragment :
         vm?.apply {
             vm.getCruiseFinderPorts(
                 CruiseFinderParams(
-                    selectedDuration?.get(0)?.to ?: "",
-                    selectedDuration?.get(0)?.from ?: "",
+                    selectedDuration?.firstOrNull()?.to ?: "",
+                    selectedDuration?.firstOrNull()?.from ?: "",
                     sailingDateFrom = sailingDateFrom,
                     sailingDateTo = sailingDateTo,
                     selectedCruiseLine?.toCommaSeparatedIds { it.WMPHVendorCode } ?: "",

@@ -65,6 +65,7 @@ class PortFragment() : BaseBindingFragment<FragmentPortBinding>() {
                     binding?.offline = false
                     binding?.showLoader = false
                     binding?.noData = false
+                    binding?.hideRecyclerView = false
 
                     // The other region's data still updates the loader and offline flags here, but
                     // is not rendered.
@@ -80,6 +81,7 @@ class PortFragment() : BaseBindingFragment<FragmentPortBinding>() {
                     binding?.offline = false
                     binding?.showLoader = false
                     binding?.hideRecyclerView = false
+                    binding?.noData = false
                     if (port == "Y") {
                         setUpRecyclerView(it.arrData)
                     }

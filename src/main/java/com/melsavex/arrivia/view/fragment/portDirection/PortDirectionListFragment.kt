@@ -122,7 +122,7 @@ class PortDirectionListFragment : BaseFragment<FragmentPortDirectionListBinding,
     private fun setUpRecyclerView() {
         binding?.rvPorts?.layoutManager = LinearLayoutManager(mContext)
         binding?.rvPorts?.addItemDecoration(
-            DividerItemDecoration(mContext, DividerItemDecoration.HORIZONTAL)
+            DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL)
         )
     }
 

@@ -66,9 +66,10 @@ class RecommendedAppDetailsFragment : BaseFragment<FragmentRecomendedAppDetailsB
 
 
     private fun openPlayStore(appLink: String?){
+        // Without a link there is nothing to view, so nothing is opened.
+        if (appLink.isNullOrBlank()) return
         val intent = Intent(Intent.ACTION_VIEW)
-        // A null link leaves the intent without data.
-        intent.data = appLink?.let { Uri.parse(it) }
+        intent.data = Uri.parse(appLink)
         startActivity(intent)
     }
 

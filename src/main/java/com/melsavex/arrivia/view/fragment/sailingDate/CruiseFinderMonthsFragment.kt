@@ -143,7 +143,7 @@ class CruiseFinderMonthsFragment : BaseFragment<FragmentCruiseFinderMonthsBindin
             actionListener.observe(viewLifecycleOwner) {
                 if (it == ActionEvent.MONTH_APPLY_CLICK) {
                     // The tentative pick is committed only here, then sent back.
-                    selectedSailingDate = tempSelectedDate
+                    selectedSailingDate = tempSelectedDate ?: selectedSailingDate
                     clearAction()
                     sendDataBack(selectedSailingDate)
                 } else {

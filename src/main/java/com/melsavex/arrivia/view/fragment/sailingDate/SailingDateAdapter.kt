@@ -25,11 +25,15 @@ class SailingDateAdapter() :
     }
 
     /**
-     * Inserts a blank SailingDate at index 0 of the passed list itself and keeps that list, so the
-     * caller sees the extra entry too; position 0 is always this blank row.
+     * Inserts a blank SailingDate at index 0 of the passed list itself, unless it already starts
+     * with one, and keeps that list, so the caller sees the extra entry too; position 0 is always
+     * this blank row.
      */
     override fun setData(data: ArrayList<SailingDate>) {
-        data.add(0, SailingDate("", ""))
+        val first = data.firstOrNull()
+        if (first == null || first.month != "" || first.year != "") {
+            data.add(0, SailingDate("", ""))
+        }
         this.sailingDates = data
     }
 

@@ -345,7 +345,7 @@ class CruiseFinderShipsFragment : BaseFragment<FragmentCruiseFinderShipsBinding,
 
     private fun clearFilter() {
         shipNameAdapter.clearSelection()
-        selectedDestination?.clear()
+        selectedShips?.clear()
         binding?.chipGroupDestination?.let { it.removeAllViews() }
         // The flag is not set here, so this clear runs as a user edit and filters the list with an
         // empty query after the debounce.

@@ -29,13 +29,13 @@ class ShipNameAdapter :
 
     private var shipsData = ArrayList<Ship?>()
     /**
-     * Inserts a null at index 0 of the caller's own list, so each call adds another leading empty
-     * row. Index 0 is always that row.
+     * Copies the caller's list and inserts a null at index 0 of the copy, so there is one leading
+     * empty row. Index 0 is always that row.
      */
     override fun setData(data: ArrayList<Ship?>) {
         // The first row is an empty entry placed before the ships
-        data.add(0, null)
-        shipsData = data
+        shipsData = ArrayList(data)
+        shipsData.add(0, null)
 
     }
 

@@ -100,6 +100,7 @@ class VideoListFragment : BaseFragment<FragmentVideoListBinding, VideoListVM>() 
             })
             vm.onTryAgainPress.observe(viewLifecycleOwner, Observer {
                         vm.cancelVideoList()
+                        vm.getVideoList()
                     })
         }
 

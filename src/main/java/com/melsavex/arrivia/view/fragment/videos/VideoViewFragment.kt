@@ -53,6 +53,7 @@ class VideoViewFragment : BaseFragment<FragmentVideoPlayerBinding, VideoListVM>(
                 activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
                 binding?.webView?.visibility = View.VISIBLE
                 binding?.customView?.visibility = View.GONE
+                binding?.customView?.removeAllViews()
             }
 
             override fun onProgressChanged(

@@ -3,6 +3,7 @@ package com.melsavex.arrivia.view.widget
 import android.content.Context
 import android.graphics.Typeface
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -24,8 +25,10 @@ class NoBoldBottomNavigationView @JvmOverloads constructor(
 
     private fun unbold(view: View) {
         if (view is TextView) {
-            view.setTypeface(view.typeface, Typeface.NORMAL)
+            if (view.typeface?.isBold == true) view.typeface = Typeface.create(view.typeface, Typeface.NORMAL)
         } else if (view is ViewGroup) {
+            val labels = (0 until view.childCount).map { view.getChildAt(it) }.filterIsInstance<TextView>()
+            labels.minOfOrNull { it.textSize }?.let { size -> labels.forEach { it.setTextSize(TypedValue.COMPLEX_UNIT_PX, size) } }
             for (i in 0 until view.childCount) unbold(view.getChildAt(i))
         }
     }

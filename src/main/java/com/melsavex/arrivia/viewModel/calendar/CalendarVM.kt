@@ -19,6 +19,7 @@ class CalendarVM @Inject constructor(
      */
     private var cruiseLineCalendarJob: Job? = null
     private var portCalendarJob: Job? = null
+    private var destinationCalendarJob: Job? = null
     /**
      * Every request writes to this single state, so the latest emission from any of them is what
      * observers see.
@@ -52,13 +53,13 @@ class CalendarVM @Inject constructor(
     }
 
     fun getDestinationCalendar(destinationCode: String) {
-        cruiseLineCalendarJob = viewModelScope.launch {
+        destinationCalendarJob = viewModelScope.launch {
             cruiseLinesRepo.getDestinationCalendar(ApiRequestGenerator.getDestinationCalendar(destinationCode))
                 .collect(DestinationCalendarCollector(this@CalendarVM))
         }
     }
 
     fun cancelDestinationCalendar() {
-        cruiseLineCalendarJob?.cancel()
+        destinationCalendarJob?.cancel()
     }
 }

@@ -72,9 +72,9 @@ class CompareCruiseVM @Inject constructor(
         responses.forEach {
             it.response?.itineraries?.let { it1 -> itineraries.add(it1) }
         }
-        // With no itineraries nothing is posted, and the last loading or error state stays
-        // showing.
-        if (itineraries.isNotEmpty()) {
+        // With no itineraries the last error state stays showing, and a loading state is
+        // replaced by an empty list.
+        if (itineraries.isNotEmpty() || _uiState.value == LoadingUiState) {
             _uiState.value = CompareCruiseItineraries(itineraries)
         }
     }

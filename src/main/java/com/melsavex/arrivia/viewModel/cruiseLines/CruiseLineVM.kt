@@ -240,7 +240,7 @@ class CruiseLineVM @Inject constructor(
             withContext(ioDispatcher) {
                 userInfo?.let {
                     val resultFavoriteCruiseLine =
-                        favoriteCruiseLineDao.getCruiseLine(vendorCode, it.userName ?: "")
+                        favoriteCruiseLineDao.getCruiseLine(vendorCode, it.userName?.lowercase() ?: "")
                     if (resultFavoriteCruiseLine != null) {
                         isCruiseLineFavorite.postValue(true)
                         favoriteLoginUserID.postValue("${userInfo.WMPHLoginUserID}")
@@ -257,7 +257,7 @@ class CruiseLineVM @Inject constructor(
             withContext(ioDispatcher) {
                 // A null userInfo makes the user name the text "null", so the delete matches no
                 // stored lowercased name; the flag is still cleared.
-                favoriteCruiseLineDao.deleteCruiseLine(vendorCode, "${userInfo?.userName}")
+                favoriteCruiseLineDao.deleteCruiseLine(vendorCode, "${userInfo?.userName?.lowercase()}")
                 isCruiseLineFavorite.postValue(false)
             }
         }

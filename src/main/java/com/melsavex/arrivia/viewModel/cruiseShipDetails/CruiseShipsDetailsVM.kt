@@ -40,6 +40,7 @@ class CruiseShipsDetailsVM @Inject constructor(
     private var shipRemoveFavoriteApiJob: Job? = null
     private var shipStatsApiJob: Job? = null
     private var shipDeckApiJob: Job? = null
+    private var shipDeckDetailsApiJob: Job? = null
 
     internal val _uiState = MutableLiveData<CruiseShipsDetailsUiState>()
     /**
@@ -191,7 +192,7 @@ class CruiseShipsDetailsVM @Inject constructor(
     }
 
     fun getShipDeckDetails(deckID: String, shipCode: String) {
-        shipDeckApiJob = viewModelScope.launch {
+        shipDeckDetailsApiJob = viewModelScope.launch {
             cruiseShipsDetailsRepoImp.getShipDeckDetails(
                 ApiRequestGenerator.getCruiseShipDeckDetails(deckID, shipCode), deckID, shipCode
             ).collect { result ->
@@ -406,7 +407,7 @@ class CruiseShipsDetailsVM @Inject constructor(
                 // With no stored user nothing is queried, and isShipFavorite keeps its earlier
                 // value.
                 if(userInfo != null ){
-                    val data = favoriteShipsDao.getShip(shipId.toString(),userInfo.userName?:"")
+                    val data = favoriteShipsDao.getShip(shipId.toString(),userInfo.userName?.lowercase(Locale.ROOT)?:"")
                     // Only a found row changes state. A missing row leaves isShipFavorite as it
                     // was and never sets it to false.
                     data?.let {
@@ -422,7 +423,7 @@ class CruiseShipsDetailsVM @Inject constructor(
         val userInfo = preferenceRepoImp.getUserInfo()
         viewModelScope.launch {
             withContext(ioDispatcher){
-                favoriteShipsDao.deleteShip(shipId,userInfo?.userName.toString())
+                favoriteShipsDao.deleteShip(shipId,userInfo?.userName?.lowercase(Locale.ROOT).toString())
                 // Posted after the delete returns, whether or not a row matched.
                 isShipFavorite.postValue(false)
             }

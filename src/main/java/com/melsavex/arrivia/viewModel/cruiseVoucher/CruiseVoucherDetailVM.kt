@@ -46,7 +46,7 @@ class CruiseVoucherDetailVM @Inject constructor(
 
                         Status.SUCCESS -> {
 
-                            api.data?.response.let { response ->
+                            api.data?.response?.let { response ->
                                 _uiState.value = UIStateSuccess(response!!)
 
                             }

@@ -59,9 +59,9 @@ class PortDirectionDetailVM @Inject constructor(private val portDirectionRepo: P
                     Status.LOADING -> {
                         _uiState.value = LoadingPortWeather }
                     Status.SUCCESS -> {
-                        // Only the first weather entry is shown. Null data gives null, but an
-                        // empty list makes first() throw.
-                        val weather =it.data?.response?.weather?.first()
+                        // Only the first weather entry is shown. Null data or an
+                        // empty list gives null.
+                        val weather =it.data?.response?.weather?.firstOrNull()
                         _uiState.value = SuccessPortWeather(weather)
                     }
                     Status.ERROR -> {

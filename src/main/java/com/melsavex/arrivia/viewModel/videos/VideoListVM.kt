@@ -22,6 +22,7 @@ class VideoListVM @Inject constructor(private val videoListRepo: VideoListRepoIm
     fun getVideoList() {
         // The job is kept so cancelVideoList can stop collection; viewModelScope also cancels it
         // when the VM is cleared.
+        videoListJob?.cancel()
         videoListJob = viewModelScope.launch {
             // get videos
             videoListRepo.getVideos().collect {

@@ -539,7 +539,8 @@ public class FragmentShareEmailBindingImpl extends FragmentShareEmailBinding imp
                 // vm
                 com.melsavex.arrivia.viewModel.cruiseDetails.CruiseDetailsVM vm = mVm;
                 if (vm != null) {
-                    vm.getOnFirstNameClick();
+                    Function0<Unit> click = vm.getOnFirstNameClick();
+                    if (click != null) click.invoke();
                 }
                 break;
             }
@@ -548,7 +549,8 @@ public class FragmentShareEmailBindingImpl extends FragmentShareEmailBinding imp
                 // vm
                 com.melsavex.arrivia.viewModel.cruiseDetails.CruiseDetailsVM vm = mVm;
                 if (vm != null) {
-                    vm.getOnFirstNameClick();
+                    Function0<Unit> click = vm.getOnFirstNameClick();
+                    if (click != null) click.invoke();
                 }
                 break;
             }
@@ -557,7 +559,8 @@ public class FragmentShareEmailBindingImpl extends FragmentShareEmailBinding imp
                 // vm
                 com.melsavex.arrivia.viewModel.cruiseDetails.CruiseDetailsVM vm = mVm;
                 if (vm != null) {
-                    vm.getOnLastNameClick();
+                    Function0<Unit> click = vm.getOnLastNameClick();
+                    if (click != null) click.invoke();
                 }
                 break;
             }
@@ -566,7 +569,8 @@ public class FragmentShareEmailBindingImpl extends FragmentShareEmailBinding imp
                 // vm
                 com.melsavex.arrivia.viewModel.cruiseDetails.CruiseDetailsVM vm = mVm;
                 if (vm != null) {
-                    vm.getOnLastNameClick();
+                    Function0<Unit> click = vm.getOnLastNameClick();
+                    if (click != null) click.invoke();
                 }
                 break;
             }

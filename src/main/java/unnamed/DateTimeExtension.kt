@@ -48,6 +48,7 @@ fun Calendar.getMinDate(month: Int, year: Int): String {
  * Uses the same 1-based month as getMinDate; the receiver is left on the last day.
  */
 fun Calendar.getMaxDate(month: Int, year: Int): String {
+    this.set(Calendar.DAY_OF_MONTH, 1)
     this.set(Calendar.MONTH, month - 1)
     this.set(Calendar.YEAR, year)
     this.set(Calendar.DAY_OF_MONTH, this.getActualMaximum(Calendar.DAY_OF_MONTH))
@@ -189,6 +190,7 @@ fun String.getMonthName(): String {
             .take(3)
     } else {
         val myCalendar2 = Calendar.getInstance()
+        myCalendar2.set(Calendar.DAY_OF_MONTH, 1)
         myCalendar2.set(Calendar.MONTH, (this.toInt() - 1))
         val sdf2 = SimpleDateFormat(MMM, Locale.getDefault())
         return sdf2.format(myCalendar2.time)

@@ -68,6 +68,7 @@ class CruiseShipsFragment : BaseFragment<FragmentCruiseShipsBinding, CruiseShips
      * -1 means no descriptor is selected.
      */
     private var selectedDescriptorId: Int = -1
+    private var menuProvider: MenuProvider? = null
     private var lastSelectedPositionStageOne: Int = -1
 
     private var lastSelectedPositionCruiseLine: Int = 0
@@ -416,6 +417,7 @@ class CruiseShipsFragment : BaseFragment<FragmentCruiseShipsBinding, CruiseShips
 
     private fun setOptionMenu() {
         (mActivity as HomeActivity).setSupportActionBar(binding?.layoutToolbar?.toolbar)
+        menuProvider?.let { (requireActivity() as MenuHost).removeMenuProvider(it) }
         (requireActivity() as MenuHost).addMenuProvider(object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                 // The menu is cleared first so `menu_filter` is the only content it holds.
@@ -434,7 +436,7 @@ class CruiseShipsFragment : BaseFragment<FragmentCruiseShipsBinding, CruiseShips
                 }
                 return false
             }
-        }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        }.also { menuProvider = it }, viewLifecycleOwner, Lifecycle.State.RESUMED)
 
         // The query the `SearchView` still holds is reapplied to the adapter on resume.
         if (binding?.containerCruiseShip?.searchView?.query?.isNotEmpty() == true) {

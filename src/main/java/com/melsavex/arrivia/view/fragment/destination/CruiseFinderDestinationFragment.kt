@@ -249,8 +249,8 @@ class CruiseFinderDestinationFragment :
                 vm.cancelCruiseFinderDestination()
                 vm.getCruiseFinderDestination(
                     CruiseFinderParams(
-                        numberOfNightTo = selectedDuration?.get(0)?.to ?: "",
-                        numberOfNightFrom = selectedDuration?.get(0)?.from ?: "",
+                        numberOfNightTo = selectedDuration?.firstOrNull()?.to ?: "",
+                        numberOfNightFrom = selectedDuration?.firstOrNull()?.from ?: "",
                         sailingDateFrom = sailingDateFrom,
                         sailingDateTo = sailingDateTo,
                         wmphVendorCode = selectedCruiseLine?.toCommaSeparatedIds { it.WMPHVendorCode }
@@ -286,8 +286,8 @@ class CruiseFinderDestinationFragment :
             // two in step.
             it.getCruiseFinderDestination(
                 CruiseFinderParams(
-                    numberOfNightTo = selectedDuration?.get(0)?.to ?: "",
-                    numberOfNightFrom = selectedDuration?.get(0)?.from ?: "",
+                    numberOfNightTo = selectedDuration?.firstOrNull()?.to ?: "",
+                    numberOfNightFrom = selectedDuration?.firstOrNull()?.from ?: "",
                     sailingDateFrom = sailingDateFrom,
                     sailingDateTo = sailingDateTo,
                     wmphVendorCode = selectedCruiseLine?.toCommaSeparatedIds { it.WMPHVendorCode }

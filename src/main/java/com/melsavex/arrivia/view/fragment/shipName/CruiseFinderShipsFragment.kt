@@ -211,8 +211,8 @@ class CruiseFinderShipsFragment : BaseFragment<FragmentCruiseFinderShipsBinding,
                 val sailingStartDate = sailingDateFrom
 
                 // Only the first selected night range is sent.
-                val durationTo = selectedDuration?.get(0)?.to.orEmpty()
-                val durationFrom = selectedDuration?.get(0)?.from.orEmpty()
+                val durationTo = selectedDuration?.firstOrNull()?.to.orEmpty()
+                val durationFrom = selectedDuration?.firstOrNull()?.from.orEmpty()
 
                 val vendorCodes = selectedCruiseLine?.toCommaSeparatedIds { it.WMPHVendorCode }.orEmpty()
                 val portCodes = selectedPorts?.toCommaSeparatedIds { it.WMPHPortCode }.orEmpty()
@@ -259,8 +259,8 @@ class CruiseFinderShipsFragment : BaseFragment<FragmentCruiseFinderShipsBinding,
             val sailingEndDate = sailingDateTo
             val sailingStartDate = sailingDateFrom
 
-            val durationTo = selectedDuration?.get(0)?.to.orEmpty()
-            val durationFrom = selectedDuration?.get(0)?.from.orEmpty()
+            val durationTo = selectedDuration?.firstOrNull()?.to.orEmpty()
+            val durationFrom = selectedDuration?.firstOrNull()?.from.orEmpty()
 
             val vendorCodes = selectedCruiseLine?.toCommaSeparatedIds { it.WMPHVendorCode }.orEmpty()
             val portCodes = selectedPorts?.toCommaSeparatedIds { it.WMPHPortCode }.orEmpty()

@@ -913,7 +913,8 @@ public class FragmentServiceRequestBindingImpl extends FragmentServiceRequestBin
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.getOnFirstNameClick();
+                    Function0<Unit> click = vm.getOnFirstNameClick();
+                    if (click != null) click.invoke();
                 }
                 break;
             }
@@ -945,7 +946,8 @@ public class FragmentServiceRequestBindingImpl extends FragmentServiceRequestBin
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.getOnFirstNameClick();
+                    Function0<Unit> click = vm.getOnFirstNameClick();
+                    if (click != null) click.invoke();
                 }
                 break;
             }
@@ -961,7 +963,8 @@ public class FragmentServiceRequestBindingImpl extends FragmentServiceRequestBin
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.getOnLastNameClick();
+                    Function0<Unit> click = vm.getOnLastNameClick();
+                    if (click != null) click.invoke();
                 }
                 break;
             }
@@ -977,7 +980,8 @@ public class FragmentServiceRequestBindingImpl extends FragmentServiceRequestBin
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.getOnLastNameClick();
+                    Function0<Unit> click = vm.getOnLastNameClick();
+                    if (click != null) click.invoke();
                 }
                 break;
             }

@@ -29,6 +29,7 @@ class NewsListRepoImp @Inject constructor(
         // Nothing runs until the flow is collected, and each collection repeats the network
         // request.
         return flow {
+            emit(ResourceAPI.loading(null))
             val result: ResourceAPI<List<NewsItem>>? = try {
 
                 // Throwing here goes through the catch below, so being offline becomes an error
@@ -63,6 +64,7 @@ class NewsListRepoImp @Inject constructor(
     override suspend fun getNewsDetails(param: HashMap<String, Any>)
     : Flow<ResourceAPI<CruiseNewsDetailsItem>> {
         return flow {
+            emit(ResourceAPI.loading(null))
             try {
 
                 if (!onlineState.isOnline()) throw ConnectException("No internet connection")

@@ -21,6 +21,7 @@ class VideoListRepoImp @Inject constructor(
      * Cold flow: the network call runs on each collect, moved to Dispatchers.IO by flowOn.
      */
     override suspend fun getVideos(): Flow<ResourceAPI<List<Photo>?>> = flow {
+        emit(ResourceAPI.loading(null))
         try {
             // Thrown here so the offline case reaches the same catch and is emitted as an error.
             if (!onlineState.isOnline()) {

@@ -1,6 +1,9 @@
 package com.melsavex.arrivia.models
 
 import com.google.gson.Gson
+import com.melsavex.arrivia.data.mapping.toItinerary
+import com.melsavex.arrivia.data.mapping.toItineraryEntity
+import com.melsavex.arrivia.models.cruiseFinder.cruiseDetails.Itinerary
 import com.melsavex.arrivia.models.cruiseFinder.night.NumberOfNightsMain
 import com.melsavex.arrivia.models.cruiseFinder.trackCruise.TrackCruiseMain
 import org.junit.Assert.assertEquals
@@ -31,5 +34,18 @@ class ReplyParsingTest {
         assertNull(empty.response?.userInfo)
         assertEquals("a@b.example", user.response?.userInfo?.userName)
         assertEquals(5001, user.response?.userInfo?.WMPHLoginUserID)
+    }
+
+    /** A cruise kept as recently viewed comes back with its own destination code. */
+    @Test
+    fun recentlyViewedCruiseKeepsItsDestinationCode() {
+        val cruise = Gson().fromJson(
+            """{"ID":7,"WMPHDestinationCode":"CAR","Destination":"Caribbean","DeparturePort":"Miami","DepartureWMPHPortCode":12}""",
+            Itinerary::class.java
+        )
+
+        val stored = cruise.toItineraryEntity()
+        assertEquals("CAR" to "12", stored.wMPHDestinationCode to stored.wMPHDepartureCode)
+        assertEquals("CAR", stored.toItinerary().wDestinationCode)
     }
 }

@@ -3,6 +3,7 @@ package com.melsavex.arrivia.view.fragment.cruiseNews
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.melsavex.arrivia.AppDriver
+import com.melsavex.arrivia.TestDevice
 import com.melsavex.arrivia.dialogShown
 import com.melsavex.arrivia.list
 import com.melsavex.arrivia.loadedHtml
@@ -13,6 +14,8 @@ import com.melsavex.arrivia.string
 import com.melsavex.arrivia.tap
 import com.melsavex.arrivia.tapDialogButton
 import com.melsavex.arrivia.tapHomeRow
+import com.melsavex.arrivia.tapText
+import com.melsavex.arrivia.waitFor
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,5 +55,17 @@ class CruiseNewsTest {
         assertEquals("Gone", app.activity.findViewById<TextView>(R.id.news_title)!!.text.toString())
         app.tapDialogButton()
         assertEquals(R.id.cruiseNewsListFragment, app.destination)
+    }
+
+    @Test
+    fun offlineListLoadsOnTryAgain() {
+        app.launch()
+        TestDevice.offline()
+        app.tapHomeRow(app.string(R.string.text_home_cruise_news))
+        app.waitFor(app.string(R.string.text_try_again))
+
+        TestDevice.online()
+        app.tapText(app.string(R.string.text_try_again))
+        assertEquals("Seafarer Pioneer adds a second water park", app.rows(app.list(R.id.rv_news_list)).first().substringBefore(" | "))
     }
 }

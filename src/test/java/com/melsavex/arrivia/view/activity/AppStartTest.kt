@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1: the splash screen fetches the config and the app opens on the home tab. */
+/** The splash screen fetches the config and the app opens on the home tab. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 

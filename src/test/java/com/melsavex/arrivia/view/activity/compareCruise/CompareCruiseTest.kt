@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * J9: comparing cruises. The comparison starts as CruisesFragment starts it, with the ids of two
+ * Comparing cruises. The comparison starts as CruisesFragment starts it, with the ids of two
  * ticked cruises (701201 "3-Night Island Weekend" and 700101 "7-Night Eastern Caribbean"); what it
  * opens in the app (details, the email form) comes to a new HomeActivity.
  */
@@ -75,7 +75,7 @@ class CompareCruiseTest {
     @Test
     fun theResultsListComparesTwoCruisesAtMost() {
         app.launch()
-        // The search tab's Show results does not finish its layout in this worktree (J6), so the
+        // The search tab's Show results does not finish its layout in this worktree, so the
         // results list is opened from home as FindYourCruiseFragment opens it with no filters.
         app.navController.navigate(R.id.cruisesFoundFragment, Bundle())
         app.waitUntil { app.fragment!!.view?.findViewById<RecyclerView>(R.id.rv_cruises)?.adapter?.itemCount ?: 0 > 6 }

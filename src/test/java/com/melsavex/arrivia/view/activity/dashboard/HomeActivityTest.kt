@@ -32,7 +32,7 @@ class HomeActivityTest {
 
     private val prefs get() = app.activity.getSharedPreferences("com.ralsavik.icruise_preferences", 0)
 
-    /** J3: the fab opens the chat; each new message adds to the fab's badge; closing the chat clears it. */
+    /** The fab opens the chat; each new message adds to the fab's badge; closing the chat clears it. */
     @Test
     fun chatBadgeCountsNewMessagesUntilTheChatCloses() {
         app.launch()
@@ -59,7 +59,7 @@ class HomeActivityTest {
         assertNull("badge on the fab", app.activity.badgeDrawable.callback)
     }
 
-    /** J2's Allow: once the permission is granted, the push token is saved and sent, and the server's reply comes back. */
+    /** Allowing notifications: once the permission is granted, the push token is saved and sent, and the server's reply comes back. */
     @Test
     fun grantedNotificationsSendThePushTokenToTheServer() {
         app.launch(firstRun = true)

@@ -23,7 +23,7 @@ class LiveChatActivityTest {
     @After
     fun tearDown() = app.stop()
 
-    /** J3 from the compare screen: its fab opens the chat screen, which closes when the chat window hides. */
+    /** From the compare screen: its fab opens the chat screen, which closes when the chat window hides. */
     @Test
     fun compareFabOpensAChatScreenThatClosesWithTheWindow() {
         app.launch()

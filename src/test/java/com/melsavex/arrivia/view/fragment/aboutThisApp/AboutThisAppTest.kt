@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J35: about this app shows the version; tell a friend, rate, report a problem, call and terms start their intents. */
+/** About this app shows the version; tell a friend, rate, report a problem, call and terms start their intents. */
 @RunWith(RobolectricTestRunner::class)
 class AboutThisAppTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J34: about us shows three tabs, each a web view of its page. */
+/** About us shows three tabs, each a web view of its page. */
 @RunWith(RobolectricTestRunner::class)
 class AboutUsTest {
 

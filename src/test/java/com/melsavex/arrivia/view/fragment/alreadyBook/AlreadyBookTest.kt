@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J38: the already-booked page; its links to the app's pages and to the web open in place. */
+/** The already-booked page; its links to the app's pages and to the web open in place. */
 @RunWith(RobolectricTestRunner::class)
 class AlreadyBookTest {
 

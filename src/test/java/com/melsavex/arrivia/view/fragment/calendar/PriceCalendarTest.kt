@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J26 and J27: the destination and departure-port price calendars, each opening the results on the price tab. */
+/** The destination and departure-port price calendars, each opening the results on the price tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class PriceCalendarTest {

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J33: the call us tab asks first, then dials or goes back home. */
+/** The call us tab asks first, then dials or goes back home. */
 @RunWith(RobolectricTestRunner::class)
 class CallUsTest {
     private val app = AppDriver()

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J11-J13, J15, J17: cruise details and what a user does there. Details are reached from the
+ * Cruise details and what a user does there. Details are reached from the
  * first home banner, a deal on cruise 701201 ("3-Night Island Weekend", Interior from $269).
  */
 @RunWith(RobolectricTestRunner::class)

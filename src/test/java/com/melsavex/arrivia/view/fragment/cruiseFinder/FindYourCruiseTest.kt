@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J6: the cruise finder, its six pickers, the live count, the sailing-ID jump and Reset. */
+/** The cruise finder, its six pickers, the live count, the sailing-ID jump and Reset. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class FindYourCruiseTest {

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J20: the cruise lines, by name and by type, each leading to its details. */
+/** The cruise lines, by name and by type, each leading to its details. */
 @RunWith(RobolectricTestRunner::class)
 class CruiseLinesTest {
     private val app = AppDriver()

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J22: a cruise line saved as a favourite and removed again; the favourite dialog's email check. */
+/** A cruise line saved as a favourite and removed again; the favourite dialog's email check. */
 @RunWith(RobolectricTestRunner::class)
 class CruiseLineFavoriteTest {
     private val app = AppDriver()

@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J21: a cruise line's ships, overview and price calendar; the paging of its ship list. */
+/** A cruise line's ships, overview and price calendar; the paging of its ship list. */
 @RunWith(RobolectricTestRunner::class)
 class CruiseLinesDetailsTest {
     private val app = AppDriver()

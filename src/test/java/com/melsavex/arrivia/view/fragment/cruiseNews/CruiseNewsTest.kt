@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J39: cruise news lists the articles, newest first, and opens one in full. */
+/** Cruise news lists the articles, newest first, and opens one in full. */
 @RunWith(RobolectricTestRunner::class)
 class CruiseNewsTest {
 

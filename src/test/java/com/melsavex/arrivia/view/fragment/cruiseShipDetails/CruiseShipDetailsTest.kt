@@ -30,7 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J24: a ship's sail dates, stats, cabins and decks with their legend; paging of the sail dates. */
+/** A ship's sail dates, stats, cabins and decks with their legend; paging of the sail dates. */
 @RunWith(RobolectricTestRunner::class)
 class CruiseShipDetailsTest {
     private val app = AppDriver()

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J25: a ship saved as a favourite for an email and removed again. */
+/** A ship saved as a favourite for an email and removed again. */
 @RunWith(RobolectricTestRunner::class)
 class CruiseShipFavoriteTest {
     private val app = AppDriver()

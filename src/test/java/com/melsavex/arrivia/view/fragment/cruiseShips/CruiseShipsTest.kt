@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J23: the ships, narrowed by the search box and by the filter panel's cruise line and size. */
+/** The ships, narrowed by the search box and by the filter panel's cruise line and size. */
 @RunWith(RobolectricTestRunner::class)
 class CruiseShipsTest {
     private val app = AppDriver()

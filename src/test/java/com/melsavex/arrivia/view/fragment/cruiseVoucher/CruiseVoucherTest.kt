@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J30: the $50 voucher newsletter form, its checks and the voucher screen it leads to. */
+/** The $50 voucher newsletter form, its checks and the voucher screen it leads to. */
 @RunWith(RobolectricTestRunner::class)
 class CruiseVoucherTest {
     private val app = AppDriver()

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J7: the results list, its Date / Price / Cruise line tabs, paging, the filter header and rows. */
+/** The results list, its Date / Price / Cruise line tabs, paging, the filter header and rows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class CruisesFoundTest {

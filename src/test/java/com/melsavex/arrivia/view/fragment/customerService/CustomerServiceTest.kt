@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J31: a customer-service request, with its pickers and its checks. */
+/** A customer-service request, with its pickers and its checks. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerServiceTest {
     private val app = AppDriver()

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J36: the FAQ page, whose links (to other pages of the app and to the web) open in place. */
+/** The FAQ page, whose links (to other pages of the app and to the web) open in place. */
 @RunWith(RobolectricTestRunner::class)
 class FaqTest {
 

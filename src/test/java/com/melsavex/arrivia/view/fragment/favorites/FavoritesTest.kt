@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J19: the favourites tab finds a user's favourites by email (findfavoritesbyemail) and lists the
+ * The favourites tab finds a user's favourites by email (findfavoritesbyemail) and lists the
  * itineraries, ships and cruise lines, with the count of tracked cruises on the tab's badge.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -45,7 +45,7 @@ class HomeFragmentTest {
     private fun textView(text: String): View =
         app.fragment!!.requireView().allViews().first { it is TextView && it.text.toString() == text }
 
-    /** J4: a banner deal opens its cruise, or, without one, the deal's page. */
+    /** A banner deal opens its cruise, or, without one, the deal's page. */
     @Test
     fun bannerDealsOpenTheirCruiseOrTheirPage() {
         app.launch()
@@ -64,7 +64,7 @@ class HomeFragmentTest {
         assertEquals(app.backend.baseUrl() + "/page/deals/newsletter", app.loadedUrl(page))
     }
 
-    /** J4's cache: the banners shown once are shown again when the backend then fails. */
+    /** The banner cache: the banners shown once are shown again when the backend then fails. */
     @Test
     fun cachedBannersShowWhenTheBackendFails() {
         app.launch().banners()
@@ -91,7 +91,7 @@ class HomeFragmentTest {
         assertFalse(textView(tryAgain).isShown)
     }
 
-    /** J5: a cruise opened from the home screen comes back under recently viewed, and reopens from the database. */
+    /** A cruise opened from the home screen comes back under recently viewed, and reopens from the database. */
     @Test
     fun recentlyViewedCruiseReopensWithoutTheBackend() {
         app.launch()

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J42 and J43: the home rows that recommend the app by mail and open the social pages. */
+/** The home rows that recommend the app by mail and open the social pages. */
 @RunWith(RobolectricTestRunner::class)
 class RecommendAndFollowTest {
 

@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J18: the hot deals tab, its Top ten and Last minute lists (mobiledeals, cached in HotDealsDao). */
+/** The hot deals tab, its Top ten and Last minute lists (mobiledeals, cached in HotDealsDao). */
 @RunWith(RobolectricTestRunner::class)
 class HotDealsTest {
 

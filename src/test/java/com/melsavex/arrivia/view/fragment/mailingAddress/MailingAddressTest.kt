@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J32: the mailing address, its call and its map. */
+/** The mailing address, its call and its map. */
 @RunWith(RobolectricTestRunner::class)
 class MailingAddressTest {
     private val app = AppDriver()

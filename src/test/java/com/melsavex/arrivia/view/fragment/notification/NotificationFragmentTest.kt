@@ -17,7 +17,7 @@ class NotificationFragmentTest {
     @After
     fun tearDown() = app.stop()
 
-    /** J2: the first run asks about notifications; Not now opens home, and the next run starts there. */
+    /** The first run asks about notifications; Not now opens home, and the next run starts there. */
     @Test
     fun firstRunAsksAboutNotificationsOnce() {
         app.launch(firstRun = true)

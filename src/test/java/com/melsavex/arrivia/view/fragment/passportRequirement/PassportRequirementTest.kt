@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J37: the passport page; links on its own host open in place, other links in the browser. */
+/** The passport page; links on its own host open in place, other links in the browser. */
 @RunWith(RobolectricTestRunner::class)
 class PassportRequirementTest {
 

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J28 and J29: a departure port's address, parking, map and weather, from the home list. */
+/** A departure port's address, parking, map and weather, from the home list. */
 @RunWith(RobolectricTestRunner::class)
 class PortDirectionsTest {
     private val app = AppDriver()

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J41: recommended apps lists the apps, shows one and opens its store page; the list is kept for when the backend fails. */
+/** Recommended apps lists the apps, shows one and opens its store page; the list is kept for when the backend fails. */
 @RunWith(RobolectricTestRunner::class)
 class RecommendedAppsTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J14: a quote request, for a cruise from its details or a general one from the home list. */
+/** A quote request, for a cruise from its details or a general one from the home list. */
 @RunWith(RobolectricTestRunner::class)
 class RequestQuoteTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J40: videos lists the videos and plays one in the player screen. */
+/** Videos lists the videos and plays one in the player screen. */
 @RunWith(RobolectricTestRunner::class)
 class VideosTest {
 

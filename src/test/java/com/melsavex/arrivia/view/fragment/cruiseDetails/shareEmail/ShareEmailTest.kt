@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J16: emailing a cruise to a friend from its details (share, then Email to friend). */
+/** Emailing a cruise to a friend from its details (share, then Email to friend). */
 @RunWith(RobolectricTestRunner::class)
 class ShareEmailTest {
 

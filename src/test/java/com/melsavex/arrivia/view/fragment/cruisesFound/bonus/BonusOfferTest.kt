@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J10: the bonus offers (promos) of a cruise, from the results and from its details; the empty state. */
+/** The bonus offers (promos) of a cruise, from the results and from its details; the empty state. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class BonusOfferTest {

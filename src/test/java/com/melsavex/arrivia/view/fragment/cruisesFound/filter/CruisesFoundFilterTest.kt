@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J8: modify the search from the results with the six single-choice pickers; Apply and Cancel. */
+/** Modify the search from the results with the six single-choice pickers; Apply and Cancel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class CruisesFoundFilterTest {

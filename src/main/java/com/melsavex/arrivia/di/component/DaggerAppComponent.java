@@ -46,7 +46,7 @@ import com.melsavex.arrivia.di.modules.DatabaseModule_GetPortDetailsDaoFactory;
 import com.melsavex.arrivia.di.modules.DatabaseModule_GetRecommendedAppDaoFactory;
 import com.melsavex.arrivia.di.modules.DatabaseModule_GetSailingDateDaoFactory;
 import com.melsavex.arrivia.di.modules.DatabaseModule_GetShipNameDaoFactory;
-import com.melsavex.arrivia.di.modules.DatabaseModule_ProvideFootballerPassphraseFactory;
+import com.melsavex.arrivia.di.modules.DatabaseModule_ProvideCruisePassphraseFactory;
 import com.melsavex.arrivia.di.modules.DatabaseModule_ProvideSupportFactoryFactory;
 import com.melsavex.arrivia.di.modules.DialogModule_BindFavoriteCruiseDialog;
 import com.melsavex.arrivia.di.modules.DialogModule_BindLegendDetailsDialog;
@@ -4251,7 +4251,7 @@ public final class DaggerAppComponent {
      * The field name and its CruisePassphrase type are kept exactly as they are. Other assignments
      * may refer to this field by name, so renaming it has to be done in every place that reads it.
      */
-    private Provider<CruisePassphrase> provideFootballerPassphraseProvider;
+    private Provider<CruisePassphrase> provideCruisePassphraseProvider;
     /**
      * SupportFactory comes from SQLCipher's Room integration and opens a database with a
      * passphrase. Only the factory type is fixed here; what it is built from is decided where the
@@ -5088,7 +5088,7 @@ public final class DaggerAppComponent {
             // link is created lazily on its first get().
             this.provideApiServiceProvider = DoubleCheck.provider(NetModule_ProvideApiServiceFactory.create(netModuleParam, this.provideRetrofitProvider = DoubleCheck.provider(NetModule_ProvideRetrofitFactory.create(netModuleParam, provideGsonProvider, provideOkhttpClientProvider))));
             this.networkStateCheckerProvider = NetworkStateChecker_Factory.create(this.providesNetworkStatesProvider = DoubleCheck.provider(NetworkStateModule_ProvidesNetworkStatesFactory.create(networkStateModuleParam, this.createProvider = InstanceFactory.create(createParam))));
-            this.provideSupportFactoryProvider = DoubleCheck.provider(DatabaseModule_ProvideSupportFactoryFactory.create(databaseModuleParam, this.provideFootballerPassphraseProvider = DoubleCheck.provider(DatabaseModule_ProvideFootballerPassphraseFactory.create(databaseModuleParam, this.createProvider))));
+            this.provideSupportFactoryProvider = DoubleCheck.provider(DatabaseModule_ProvideSupportFactoryFactory.create(databaseModuleParam, this.provideCruisePassphraseProvider = DoubleCheck.provider(DatabaseModule_ProvideCruisePassphraseFactory.create(databaseModuleParam, this.createProvider))));
         }
   
 

@@ -39,7 +39,7 @@ class DatabaseModule {
      */
     @Provides
     @Singleton
-    fun provideFootballerPassphrase(
+    fun provideCruisePassphrase(
             application: Application
     ): CruisePassphrase =
             CruisePassphrase(application)

@@ -7,13 +7,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 abstract class BaseRecyclerViewAdapter<T : ViewDataBinding, D : List<Any?>> : RecyclerView.Adapter<BaseRecyclerViewAdapter.MyViewHolder<T>>() {
-    abstract fun getBindingRecyclerView(): BaseRecyclerViewAdapter<T, D>.BaseRecyclerViewAdapter_2
+    abstract fun getBindingRecyclerView(): BaseRecyclerViewAdapter<T, D>.RecyclerViewBinding
     abstract fun setData(data: D)
     abstract fun onBindViewHolderMethod(holder: MyViewHolder<T>, position: Int)
     abstract fun count(): Int
     lateinit var binding: T
 
-    inner class BaseRecyclerViewAdapter_2(val layoutResId: Int)
+    inner class RecyclerViewBinding(val layoutResId: Int)
 
     class MyViewHolder<S : ViewDataBinding>(val binding: S) : RecyclerView.ViewHolder(binding.root)
 

@@ -15,8 +15,8 @@ class CompareCruiseAdapter : BaseRecyclerViewAdapter<ViewCompareCruiseBinding, L
 
     }
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 =
-        BaseRecyclerViewAdapter_2(R.layout.view_compare_cruise)
+    override fun getBindingRecyclerView(): RecyclerViewBinding =
+        RecyclerViewBinding(R.layout.view_compare_cruise)
 
     /**
      * This appends rather than replaces, so calling it twice shows every item twice.

@@ -22,8 +22,8 @@ class CompareCruiseSegmentAdapter : BaseRecyclerViewAdapter<ItemDaysSegmentsBind
         itineraryData = data
     }
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 =
-        BaseRecyclerViewAdapter_2(R.layout.item_days_segments)
+    override fun getBindingRecyclerView(): RecyclerViewBinding =
+        RecyclerViewBinding(R.layout.item_days_segments)
 
     override fun count(): Int {
         return segmentData.size

@@ -16,8 +16,8 @@ class LegendCategoryAdapter : BaseRecyclerViewAdapter<ViewLegendCategoryBinding,
     fun setListener(callback: Callback){
         this.callback = callback
     }
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.view_legend_category)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.view_legend_category)
     }
 
     override fun count(): Int {

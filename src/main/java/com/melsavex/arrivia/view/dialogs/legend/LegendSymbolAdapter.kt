@@ -10,8 +10,8 @@ import com.ralsavik.icruise.databinding.ViewLegendSymbolBinding
  */
 class LegendSymbolAdapter : BaseRecyclerViewAdapter<ViewLegendSymbolBinding, List<Legend>>() {
     val arrData = ArrayList<Legend>()
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.view_legend_symbol)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.view_legend_symbol)
     }
 
     override fun count(): Int {

@@ -9,8 +9,8 @@ class ListDialogAdapter : BaseRecyclerViewAdapter<ViewSingleTextViewBinding, Lis
     val arrData = ArrayList<Data>()
     var callback: ListDialogCallback? = null
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.view_single_text_view)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.view_single_text_view)
     }
 
     override fun count(): Int {

@@ -19,7 +19,7 @@ class CruiseFinderAdapter :
     }
 
     override fun getBindingRecyclerView() =
-        BaseRecyclerViewAdapter_2(R.layout.view_cruise_finder_list_item)
+        RecyclerViewBinding(R.layout.view_cruise_finder_list_item)
 
     /**
      * The adapter keeps the caller's list itself, not a copy, so later changes to that list appear

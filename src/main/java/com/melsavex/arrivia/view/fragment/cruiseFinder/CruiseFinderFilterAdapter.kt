@@ -14,8 +14,8 @@ class CruiseFinderFilterAdapter :
         this.callBack = callBack
     }
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 =
-            BaseRecyclerViewAdapter_2(R.layout.cruise_finder_filter_item)
+    override fun getBindingRecyclerView(): RecyclerViewBinding =
+            RecyclerViewBinding(R.layout.cruise_finder_filter_item)
 
 
     /**

@@ -25,8 +25,8 @@ class CruiseLineCruiseFinderAdapter :
      */
     private val selectedCruiseLine = ArrayList<Vendor>()
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 =
-        BaseRecyclerViewAdapter_2(
+    override fun getBindingRecyclerView(): RecyclerViewBinding =
+        RecyclerViewBinding(
             R.layout.cruise_finder_cruise_line_list_item
         )
 

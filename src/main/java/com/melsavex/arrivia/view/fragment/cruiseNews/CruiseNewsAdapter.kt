@@ -27,7 +27,7 @@ class CruiseNewsAdapter :
 
     private var newsListData: ArrayList<NewsItem> = ArrayList()
 
-    override fun getBindingRecyclerView() = BaseRecyclerViewAdapter_2(
+    override fun getBindingRecyclerView() = RecyclerViewBinding(
         R.layout.cruise_news_list_item
     )
 

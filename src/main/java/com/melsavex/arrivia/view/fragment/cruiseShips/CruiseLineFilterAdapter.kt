@@ -14,7 +14,7 @@ import com.ralsavik.icruise.databinding.ViewCruiseShipsCruiseLineFilterBinding
 class CruiseLineFilterAdapter : BaseRecyclerViewAdapter<ViewCruiseShipsCruiseLineFilterBinding, List<CruiseLineFilterData>>() {
 
     override fun getBindingRecyclerView() =
-        BaseRecyclerViewAdapter_2(R.layout.view_cruise_ships_cruise_line_filter)
+        RecyclerViewBinding(R.layout.view_cruise_ships_cruise_line_filter)
 
     private val arrCruiseLine = ArrayList<CruiseLineFilterData>()
     var callback: ShipFilterClick? = null

@@ -30,8 +30,8 @@ class DestinationAdapter : BaseRecyclerViewAdapter<DestinationListItemBinding, A
         this.callBack = callBack
     }
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 =
-        BaseRecyclerViewAdapter_2(R.layout.destination_list_item)
+    override fun getBindingRecyclerView(): RecyclerViewBinding =
+        RecyclerViewBinding(R.layout.destination_list_item)
 
     override fun setData(data: ArrayList<Destination>) {
         cruiseFinderData.clear()

@@ -32,8 +32,8 @@ class DestinationCruiseFinderAdapter : BaseRecyclerViewAdapter<CruiseFinderDesti
 
     }
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 =
-        BaseRecyclerViewAdapter_2(R.layout.cruise_finder_destination_list_item)
+    override fun getBindingRecyclerView(): RecyclerViewBinding =
+        RecyclerViewBinding(R.layout.cruise_finder_destination_list_item)
 
     override fun setData(data: ArrayList<Destination>) {
         cruiseFinderData.clear()

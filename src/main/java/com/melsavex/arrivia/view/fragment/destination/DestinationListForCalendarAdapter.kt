@@ -18,8 +18,8 @@ class DestinationListForCalendarAdapter :
         this.callBack = callBack
     }
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.destination_list_for_calendar_item)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.destination_list_for_calendar_item)
     }
 
     /**

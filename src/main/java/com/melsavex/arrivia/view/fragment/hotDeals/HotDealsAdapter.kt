@@ -17,8 +17,8 @@ class HotDealsAdapter(private var arrHotDeals: List<Deal>) :
         this.callBack = callBack
     }
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.item_hot_deals_card)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.item_hot_deals_card)
     }
 
     override fun count(): Int {

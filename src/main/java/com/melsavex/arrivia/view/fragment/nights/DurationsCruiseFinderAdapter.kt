@@ -24,8 +24,8 @@ class DurationsCruiseFinderAdapter(private val callBack: CallBack) :
     /**
      * Defines the layout for the item view.
      */
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.cruise_finder_duration_list_item)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.cruise_finder_duration_list_item)
     }
 
     /**

@@ -26,8 +26,8 @@ class NumberOfNightAdapter : BaseRecyclerViewAdapter<NumberOfNightListItemBindin
     /**
      * creating view for recyclerView
      * */
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.number_of_night_list_item)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.number_of_night_list_item)
     }
 
     /**

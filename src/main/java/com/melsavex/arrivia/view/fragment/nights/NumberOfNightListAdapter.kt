@@ -11,8 +11,8 @@ import com.ralsavik.icruise.databinding.NumberOfNightListItemBinding
 class NumberOfNightListAdapter :
     BaseRecyclerViewAdapter<NumberOfNightListItemBinding, ArrayList<Range>>() {
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.number_of_night_list_item)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.number_of_night_list_item)
     }
 
     private var nightsRange: ArrayList<Range> = arrayListOf()

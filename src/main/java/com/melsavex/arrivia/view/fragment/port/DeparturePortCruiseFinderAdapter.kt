@@ -26,8 +26,8 @@ class DeparturePortCruiseFinderAdapter : BaseRecyclerViewAdapter<CruiseFinderPor
      */
     private val selectedPorts: ArrayList<Port> = ArrayList()
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.cruise_finder_port_list_item)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.cruise_finder_port_list_item)
     }
 
     fun setListener(callBack: CallBack) {

@@ -27,8 +27,8 @@ class PortAdapter : BaseRecyclerViewAdapter<PortListItemBinding, ArrayList<Port>
         this.callBack = callBack
     }
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.port_list_item)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.port_list_item)
     }
 
     override fun setData(data: ArrayList<Port>) {

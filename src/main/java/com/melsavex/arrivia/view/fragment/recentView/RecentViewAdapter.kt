@@ -21,8 +21,8 @@ class RecentViewAdapter :
         this.callBack = callBack
     }
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 =
-        BaseRecyclerViewAdapter_2(R.layout.recent_view_item)
+    override fun getBindingRecyclerView(): RecyclerViewBinding =
+        RecyclerViewBinding(R.layout.recent_view_item)
 
     /**
      * Copies the items into the adapter's own list, so later changes to the caller's list only

@@ -15,8 +15,8 @@ class RecommendedAppAdapter : BaseRecyclerViewAdapter<ViewRecomendedAppsBinding,
     private var callback: Callback? = null
 
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.view_recomended_apps)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.view_recomended_apps)
     }
 
     override fun count(): Int {

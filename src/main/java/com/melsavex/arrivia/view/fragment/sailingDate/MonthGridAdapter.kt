@@ -12,8 +12,8 @@ class MonthGridAdapter(private val onSelected: CallBack) :
     private var selectedMonth: SailingDate? = null
 
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.month_item)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.month_item)
     }
 
     /**

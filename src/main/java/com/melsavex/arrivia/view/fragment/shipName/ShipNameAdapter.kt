@@ -14,8 +14,8 @@ class ShipNameAdapter :
     private var selectedPosition = 0
 
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.ship_name_list_item)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.ship_name_list_item)
     }
 
     fun setListener(callBack: CallBack) {

@@ -12,8 +12,8 @@ class ShipNameCruiseFinderAdapter :
     private var cruiseFinderData = ArrayList<Ship?>()
     private var filteredDestinations = ArrayList<Ship?>()
     private val selectedDestinations = ArrayList<Ship>()
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.cruise_finder_ship_name_list_item)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.cruise_finder_ship_name_list_item)
     }
 
     fun setListener(callBack: CallBack) {

@@ -16,8 +16,8 @@ class VideoAdapter : BaseRecyclerViewAdapter<VideoListItemBinding, ArrayList<Pho
         onClick = callBack
     }
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.video_list_item, )
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.video_list_item, )
     }
 
     /**

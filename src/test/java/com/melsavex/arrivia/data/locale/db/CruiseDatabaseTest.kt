@@ -24,7 +24,7 @@ class CruiseDatabaseTest {
     private val app = RuntimeEnvironment.getApplication()
     private val module = DatabaseModule()
     private val database = module.getDatabase(
-        app, module.provideSupportFactory(module.provideFootballerPassphrase(app))
+        app, module.provideSupportFactory(module.provideCruisePassphrase(app))
     )
 
     @After

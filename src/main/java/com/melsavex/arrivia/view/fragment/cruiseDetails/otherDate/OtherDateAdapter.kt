@@ -14,8 +14,8 @@ class OtherDateAdapter : BaseRecyclerViewAdapter<ItemOtherDateBinding, ArrayList
     private var otherDates = ArrayList<OtherDate>()
     private var callback: OtherDatesCallback? = null
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.item_other_date)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.item_other_date)
     }
 
     override fun setData(data: ArrayList<OtherDate>) {

@@ -10,8 +10,8 @@ class RatesItinerarySegmentAdapter :
 
     private var segmentData = listOf<ItineraryDetail>()
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.item_rates_itinerary_segments)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.item_rates_itinerary_segments)
     }
 
     override fun count(): Int {

@@ -9,8 +9,8 @@ class CruiseLinesShipsStickyAdapter : BaseRecyclerViewAdapter<ViewCruisesLinesSh
     private var callBack: ShipCallBack? = null
     private val arrShipData: ArrayList<Ship> = ArrayList()
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 =
-        BaseRecyclerViewAdapter_2(R.layout.view_cruises_lines_ship)
+    override fun getBindingRecyclerView(): RecyclerViewBinding =
+        RecyclerViewBinding(R.layout.view_cruises_lines_ship)
 
     /**
      * Row count follows the accumulated list, not the last page passed in.

@@ -21,8 +21,8 @@ class ShipCabinAdapter :
         this.callback = callback
     }
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.view_ship_cabin)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.view_ship_cabin)
     }
 
     override fun count(): Int {

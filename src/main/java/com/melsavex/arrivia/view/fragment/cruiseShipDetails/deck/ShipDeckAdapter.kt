@@ -7,7 +7,7 @@ import com.ralsavik.icruise.databinding.ViewShipsDeckBinding
 
 class ShipDeckAdapter : BaseRecyclerViewAdapter<ViewShipsDeckBinding, List<Deck>>() {
     private var callback: Callback? = null
-    override fun getBindingRecyclerView() = BaseRecyclerViewAdapter_2(R.layout.view_ships_deck)
+    override fun getBindingRecyclerView() = RecyclerViewBinding(R.layout.view_ships_deck)
     private val arrData = ArrayList<Deck>()
     override fun count(): Int {
         return arrData.size

@@ -10,8 +10,8 @@ import com.ralsavik.icruise.databinding.ViewShipsStatsBinding
 class ShipStatsAdapter :
     BaseRecyclerViewAdapter<ViewShipsStatsBinding, List<StatsData>>() {
     val arrData = ArrayList<StatsData>()
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.view_ships_stats)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.view_ships_stats)
     }
 
     override fun count(): Int {

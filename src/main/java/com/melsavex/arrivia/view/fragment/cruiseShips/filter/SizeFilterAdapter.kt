@@ -16,8 +16,8 @@ class SizeFilterAdapter : BaseRecyclerViewAdapter<ViewCruiseShipsSizeFilterBindi
         this.callback = callback
     }
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.view_cruise_ships_size_filter)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.view_cruise_ships_size_filter)
     }
 
     override fun count(): Int {

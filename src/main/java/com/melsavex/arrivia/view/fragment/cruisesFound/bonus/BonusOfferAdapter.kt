@@ -10,8 +10,8 @@ class BonusOfferAdapter : BaseRecyclerViewAdapter<ViewBonusOfferBinding, ArrayLi
     private var promoData: ArrayList<Promo> = arrayListOf()
     private var currentPosition: Int = 0
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.view_bonus_offer)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.view_bonus_offer)
     }
 
     override fun setData(data: ArrayList<Promo>) {

@@ -14,8 +14,8 @@ class FavoriteCruiseLineAdapter : BaseRecyclerViewAdapter<ViewFavoriteCruiseLine
      */
     private var callback: FavoriteCallback? = null
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.view_favorite_cruise_line)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.view_favorite_cruise_line)
     }
 
     override fun count(): Int {

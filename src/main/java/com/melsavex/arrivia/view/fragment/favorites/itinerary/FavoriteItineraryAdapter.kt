@@ -16,8 +16,8 @@ class FavoriteItineraryAdapter :
     private var callback: FavoriteItineraryCallback? = null
     private var arrItinerary = ArrayList<Itin>()
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.view_favorite_itins)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.view_favorite_itins)
     }
 
     override fun count(): Int {

@@ -15,8 +15,8 @@ class FavoriteShipsAdapter : BaseRecyclerViewAdapter<ViewFavoriteShipBinding, Ar
     private var callback: FavoriteCallback? = null
     private var arrItinerary = ArrayList<Ships>()
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.view_favorite_ship)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.view_favorite_ship)
     }
 
     override fun count(): Int {

@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * Supplies CruisePassphrase built from the Application. No instance is kept here, so each get()
  * calls the module method again.
  */
-public final class DatabaseModule_ProvideFootballerPassphraseFactory implements Factory<CruisePassphrase> {
+public final class DatabaseModule_ProvideCruisePassphraseFactory implements Factory<CruisePassphrase> {
   private final DatabaseModule module;
 
   private final Provider<Application> applicationProvider;
 
-  public DatabaseModule_ProvideFootballerPassphraseFactory(DatabaseModule module,
+  public DatabaseModule_ProvideCruisePassphraseFactory(DatabaseModule module,
       Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
@@ -26,20 +26,20 @@ public final class DatabaseModule_ProvideFootballerPassphraseFactory implements 
 
   @Override
   public CruisePassphrase get() {
-    return provideFootballerPassphrase(module, applicationProvider.get());
+    return provideCruisePassphrase(module, applicationProvider.get());
   }
 
-  public static DatabaseModule_ProvideFootballerPassphraseFactory create(DatabaseModule module,
+  public static DatabaseModule_ProvideCruisePassphraseFactory create(DatabaseModule module,
       Provider<Application> applicationProvider) {
-    return new DatabaseModule_ProvideFootballerPassphraseFactory(module, applicationProvider);
+    return new DatabaseModule_ProvideCruisePassphraseFactory(module, applicationProvider);
   }
 
   /**
-   * A null from provideFootballerPassphrase throws NullPointerException, so the SupportFactory
+   * A null from provideCruisePassphrase throws NullPointerException, so the SupportFactory
    * binding that consumes this one never receives a null passphrase.
    */
-  public static CruisePassphrase provideFootballerPassphrase(DatabaseModule instance,
+  public static CruisePassphrase provideCruisePassphrase(DatabaseModule instance,
       Application application) {
-    return Preconditions.checkNotNullFromProvides(instance.provideFootballerPassphrase(application));
+    return Preconditions.checkNotNullFromProvides(instance.provideCruisePassphrase(application));
   }
 }

@@ -142,7 +142,6 @@ public class NewFeatureFragment extends FeatureRequestBaseFragment<NewFeatureVie
                             titleUnderLine.getLayoutParams().height = ViewUtils.convertDpToPx(getContext(), 1);
                         }
                         titleUnderLine.requestLayout();
-                        titleUnderline = titleUnderLine;
                     }
                 }
             });
@@ -173,7 +172,6 @@ public class NewFeatureFragment extends FeatureRequestBaseFragment<NewFeatureVie
                         }
                     }
 
-                    titleInput = (TextInputEditText) input;
 
                 }
             });
@@ -199,7 +197,6 @@ public class NewFeatureFragment extends FeatureRequestBaseFragment<NewFeatureVie
                                 descriptionUnderline.getLayoutParams().height = ViewUtils.convertDpToPx(getContext(), 1);
                             }
                             descriptionUnderline.requestLayout();
-                            descriptionUnderline = descriptionUnderline;
                         }
                     }
             );
@@ -219,7 +216,6 @@ public class NewFeatureFragment extends FeatureRequestBaseFragment<NewFeatureVie
                             nameUnderline.setBackgroundColor(AttrResolver.getColor(getContext(), R.attr.ib_fr_add_comment_edit_text_underline_color));
                         }
                         nameUnderline.requestLayout();
-                        nameUnderline = nameUnderline;
                     }
                 }
             });
@@ -256,7 +252,6 @@ public class NewFeatureFragment extends FeatureRequestBaseFragment<NewFeatureVie
 
                     }
                     emailUnderline.requestLayout();
-                    emailUnderline = emailUnderline;
 
                 }
             });
@@ -288,7 +283,6 @@ public class NewFeatureFragment extends FeatureRequestBaseFragment<NewFeatureVie
                         bottomHint.setVisibility(visibility);
                     }
 
-                    emailInput = emailInput;
 
                 }
             });

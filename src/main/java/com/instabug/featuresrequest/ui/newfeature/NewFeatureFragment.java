@@ -142,7 +142,6 @@ public class NewFeatureFragment extends FeatureRequestBaseFragment<NewFeatureVie
                             titleUnderLine.getLayoutParams().height = ViewUtils.convertDpToPx(getContext(), 1);
                         }
                         titleUnderLine.requestLayout();
-                        titleUnderline = titleUnderLine;
                     }
                 }
             });
@@ -173,7 +172,6 @@ public class NewFeatureFragment extends FeatureRequestBaseFragment<NewFeatureVie
                         }
                     }
 
-                    titleInput = (TextInputEditText) input;
 
                 }
             });
@@ -199,7 +197,6 @@ public class NewFeatureFragment extends FeatureRequestBaseFragment<NewFeatureVie
                                 descriptionUnderline.getLayoutParams().height = ViewUtils.convertDpToPx(getContext(), 1);
                             }
                             descriptionUnderline.requestLayout();
-                            descriptionUnderline = descriptionUnderline;
                         }
                     }
             );
@@ -219,7 +216,6 @@ public class NewFeatureFragment extends FeatureRequestBaseFragment<NewFeatureVie
                             nameUnderline.setBackgroundColor(AttrResolver.getColor(getContext(), R.attr.ib_fr_add_comment_edit_text_underline_color));
                         }
                         nameUnderline.requestLayout();
-                        nameUnderline = nameUnderline;
                     }
                 }
             });
@@ -237,14 +233,14 @@ public class NewFeatureFragment extends FeatureRequestBaseFragment<NewFeatureVie
                         // colour.
                         if (emailLayout != null && emailLayout.isErrorEnabled()) {
                             // transfer error state
-                            if (nameLayout != null)
-                                nameLayout.setErrorEnabled(true);
+                            if (emailLayout != null)
+                                emailLayout.setErrorEnabled(true);
                             InputLayoutTinter.tint(emailLayout, ContextCompat.getColor(getContext(), R.color.ib_fr_add_comment_error));
                             emailUnderline.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.ib_fr_add_comment_error));
                         } else {
                             // primary color if we are releasing the error
-                            if (nameLayout != null)
-                                nameLayout.setErrorEnabled(false);
+                            if (emailLayout != null)
+                                emailLayout.setErrorEnabled(false);
                             InputLayoutTinter.tint(emailLayout, SettingsManager.getInstance().getPrimaryColor());
                             emailUnderline.setBackgroundColor(SettingsManager.getInstance().getPrimaryColor());
                         }
@@ -256,7 +252,6 @@ public class NewFeatureFragment extends FeatureRequestBaseFragment<NewFeatureVie
 
                     }
                     emailUnderline.requestLayout();
-                    emailUnderline = emailUnderline;
 
                 }
             });
@@ -288,7 +283,6 @@ public class NewFeatureFragment extends FeatureRequestBaseFragment<NewFeatureVie
                         bottomHint.setVisibility(visibility);
                     }
 
-                    emailInput = emailInput;
 
                 }
             });

@@ -29,7 +29,8 @@ class NewsListRepoImp @Inject constructor(
         // Nothing runs until the flow is collected, and each collection repeats the network
         // request.
         return flow {
-            try {
+            emit(ResourceAPI.loading(null))
+            val result: ResourceAPI<List<NewsItem>>? = try {
 
                 // Throwing here goes through the catch below, so being offline becomes an error
                 // emission instead of a failed flow.
@@ -46,24 +47,24 @@ class NewsListRepoImp @Inject constructor(
                 // If any link in this chain is null, nothing is emitted and the flow completes
                 // with neither success nor error.
                 cruiseNews?.response?.news?.newsItem?.let {
-                    emit(ResourceAPI.success(it))
+                    ResourceAPI.success(it)
                 }
             } catch (e: Exception) {
                 // The message falls back to fixed text because exception messages can be null.
-                emit(
-                    ResourceAPI.error(
-                        data = null,
-                        throwable = e,
-                        message = e.message ?: "An unexpected error occurred"
-                    )
+                ResourceAPI.error(
+                    data = null,
+                    throwable = e,
+                    message = e.message ?: "An unexpected error occurred"
                 )
             }
+            result?.let { emit(it) }
         }.flowOn(Dispatchers.IO) // Run on background thread
     }
 
     override suspend fun getNewsDetails(param: HashMap<String, Any>)
     : Flow<ResourceAPI<CruiseNewsDetailsItem>> {
         return flow {
+            emit(ResourceAPI.loading(null))
             try {
 
                 if (!onlineState.isOnline()) throw ConnectException("No internet connection")

@@ -1,5 +1,6 @@
 package com.melsavex.arrivia.view.fragment.cruiseShips
 
+import android.content.res.Configuration
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.Menu
@@ -67,6 +68,7 @@ class CruiseShipsFragment : BaseFragment<FragmentCruiseShipsBinding, CruiseShips
      * -1 means no descriptor is selected.
      */
     private var selectedDescriptorId: Int = -1
+    private var menuProvider: MenuProvider? = null
     private var lastSelectedPositionStageOne: Int = -1
 
     private var lastSelectedPositionCruiseLine: Int = 0
@@ -284,8 +286,8 @@ class CruiseShipsFragment : BaseFragment<FragmentCruiseShipsBinding, CruiseShips
     private fun updateFilterHeader() {
         binding?.showBack = true
         // The header title slides left by a quarter of the header width, or by width / 4.5 when
-        // `screenLayout` is 3 or more. A 900 px header gives 225 px or 200 px.
-        val rateValue = if (resources.configuration.screenLayout >= 3) {
+        // the `screenLayout` size class is large or more. A 900 px header gives 225 px or 200 px.
+        val rateValue = if ((resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE) {
             binding?.layoutHeaderDrawer?.width?.div(4.5f)
         } else {
             binding?.layoutHeaderDrawer?.width?.div(4f)
@@ -415,6 +417,7 @@ class CruiseShipsFragment : BaseFragment<FragmentCruiseShipsBinding, CruiseShips
 
     private fun setOptionMenu() {
         (mActivity as HomeActivity).setSupportActionBar(binding?.layoutToolbar?.toolbar)
+        menuProvider?.let { (requireActivity() as MenuHost).removeMenuProvider(it) }
         (requireActivity() as MenuHost).addMenuProvider(object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                 // The menu is cleared first so `menu_filter` is the only content it holds.
@@ -433,7 +436,7 @@ class CruiseShipsFragment : BaseFragment<FragmentCruiseShipsBinding, CruiseShips
                 }
                 return false
             }
-        }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        }.also { menuProvider = it }, viewLifecycleOwner, Lifecycle.State.RESUMED)
 
         // The query the `SearchView` still holds is reapplied to the adapter on resume.
         if (binding?.containerCruiseShip?.searchView?.query?.isNotEmpty() == true) {

@@ -20,16 +20,20 @@ class SailingDateAdapter() :
         this.callBack = callBack
     }
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.sailing_date_list_item)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.sailing_date_list_item)
     }
 
     /**
-     * Inserts a blank SailingDate at index 0 of the passed list itself and keeps that list, so the
-     * caller sees the extra entry too; position 0 is always this blank row.
+     * Inserts a blank SailingDate at index 0 of the passed list itself, unless it already starts
+     * with one, and keeps that list, so the caller sees the extra entry too; position 0 is always
+     * this blank row.
      */
     override fun setData(data: ArrayList<SailingDate>) {
-        data.add(0, SailingDate("", ""))
+        val first = data.firstOrNull()
+        if (first == null || first.month != "" || first.year != "") {
+            data.add(0, SailingDate("", ""))
+        }
         this.sailingDates = data
     }
 

@@ -211,8 +211,8 @@ class CruiseFinderShipsFragment : BaseFragment<FragmentCruiseFinderShipsBinding,
                 val sailingStartDate = sailingDateFrom
 
                 // Only the first selected night range is sent.
-                val durationTo = selectedDuration?.get(0)?.to.orEmpty()
-                val durationFrom = selectedDuration?.get(0)?.from.orEmpty()
+                val durationTo = selectedDuration?.firstOrNull()?.to.orEmpty()
+                val durationFrom = selectedDuration?.firstOrNull()?.from.orEmpty()
 
                 val vendorCodes = selectedCruiseLine?.toCommaSeparatedIds { it.WMPHVendorCode }.orEmpty()
                 val portCodes = selectedPorts?.toCommaSeparatedIds { it.WMPHPortCode }.orEmpty()
@@ -259,8 +259,8 @@ class CruiseFinderShipsFragment : BaseFragment<FragmentCruiseFinderShipsBinding,
             val sailingEndDate = sailingDateTo
             val sailingStartDate = sailingDateFrom
 
-            val durationTo = selectedDuration?.get(0)?.to.orEmpty()
-            val durationFrom = selectedDuration?.get(0)?.from.orEmpty()
+            val durationTo = selectedDuration?.firstOrNull()?.to.orEmpty()
+            val durationFrom = selectedDuration?.firstOrNull()?.from.orEmpty()
 
             val vendorCodes = selectedCruiseLine?.toCommaSeparatedIds { it.WMPHVendorCode }.orEmpty()
             val portCodes = selectedPorts?.toCommaSeparatedIds { it.WMPHPortCode }.orEmpty()
@@ -345,7 +345,7 @@ class CruiseFinderShipsFragment : BaseFragment<FragmentCruiseFinderShipsBinding,
 
     private fun clearFilter() {
         shipNameAdapter.clearSelection()
-        selectedDestination?.clear()
+        selectedShips?.clear()
         binding?.chipGroupDestination?.let { it.removeAllViews() }
         // The flag is not set here, so this clear runs as a user edit and filters the list with an
         // empty query after the debounce.

@@ -16,6 +16,7 @@ import com.melsavex.arrivia.shownText
 import com.melsavex.arrivia.startedIntent
 import com.melsavex.arrivia.string
 import com.melsavex.arrivia.tap
+import com.melsavex.arrivia.tapDialogButton
 import com.melsavex.arrivia.tapText
 import com.melsavex.arrivia.view.activity.dashboard.HomeActivity
 import com.melsavex.arrivia.view.fragment.cruiseDetails.shareEmail.ShareEmailFragment
@@ -23,6 +24,7 @@ import com.melsavex.arrivia.waitForDetails
 import com.ralsavik.icruise.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * J9: comparing cruises. The comparison starts as CruisesFragment starts it, with the ids of two
+ * Comparing cruises. The comparison starts as CruisesFragment starts it, with the ids of two
  * ticked cruises (701201 "3-Night Island Weekend" and 700101 "7-Night Eastern Caribbean"); what it
  * opens in the app (details, the email form) comes to a new HomeActivity.
  */
@@ -73,7 +75,7 @@ class CompareCruiseTest {
     @Test
     fun theResultsListComparesTwoCruisesAtMost() {
         app.launch()
-        // The search tab's Show results does not finish its layout in this worktree (J6), so the
+        // The search tab's Show results does not finish its layout in this worktree, so the
         // results list is opened from home as FindYourCruiseFragment opens it with no filters.
         app.navController.navigate(R.id.cruisesFoundFragment, Bundle())
         app.waitUntil { app.fragment!!.view?.findViewById<RecyclerView>(R.id.rv_cruises)?.adapter?.itemCount ?: 0 > 6 }
@@ -140,6 +142,8 @@ class CompareCruiseTest {
         app.tapText(app.string(R.string.text_send))
         app.waitUntil { shownDialog?.message != null }
         assertEquals(app.string(R.string.text_email_to_friend_success), shownDialog?.message)
+        assertFalse(app.activity.isFinishing)
+        app.tapDialogButton()
         assertTrue(app.activity.isFinishing)
     }
 }

@@ -10,14 +10,15 @@ class BonusOfferAdapter : BaseRecyclerViewAdapter<ViewBonusOfferBinding, ArrayLi
     private var promoData: ArrayList<Promo> = arrayListOf()
     private var currentPosition: Int = 0
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.view_bonus_offer)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.view_bonus_offer)
     }
 
     override fun setData(data: ArrayList<Promo>) {
         // The first promo opens expanded; data[0] throws on an empty list, so callers must pass at
         // least one item.
         data[0].isExpended = true
+        currentPosition = 0
         promoData = data
         notifyDataSetChanged()
     }

@@ -16,8 +16,8 @@ class FavoriteItineraryAdapter :
     private var callback: FavoriteItineraryCallback? = null
     private var arrItinerary = ArrayList<Itin>()
 
-    override fun getBindingRecyclerView(): BaseRecyclerViewAdapter_2 {
-        return BaseRecyclerViewAdapter_2(R.layout.view_favorite_itins)
+    override fun getBindingRecyclerView(): RecyclerViewBinding {
+        return RecyclerViewBinding(R.layout.view_favorite_itins)
     }
 
     override fun count(): Int {
@@ -46,7 +46,7 @@ class FavoriteItineraryAdapter :
 
     override fun setData(data: ArrayList<Itin>) {
         arrItinerary.clear()
-        arrItinerary = data
+        arrItinerary = ArrayList(data)
     }
 
     fun setCallback(callback: FavoriteItineraryCallback) {

@@ -47,7 +47,6 @@ class DeckDetailFragment :
     private var optionMenu: Menu? = null
     private var data: ArrayList<Deck>? = null
     private var shipID: String? = null
-    private var deckId: String? = null
     private var menuProvider: MenuProvider? = null
     /**
      * One dialog instance is kept and reused for every legend request from this fragment.
@@ -130,8 +129,6 @@ class DeckDetailFragment :
                     is OnLegendClick -> {
                         shipID?.let { id ->
                             val legendDeckId = event.deck?.deckID.toString()
-                            // Remembered as the deck of the latest legend request.
-                            deckId = legendDeckId
                             viewModel.getDeckLegend(id, legendDeckId)
                         }
                     }

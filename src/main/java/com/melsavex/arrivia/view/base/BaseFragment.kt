@@ -7,8 +7,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.core.view.MenuProvider
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.melsavex.arrivia.view.dialogs.MyProgressDialog
@@ -131,6 +133,19 @@ abstract class BaseFragment<T : ViewDataBinding, VM : ViewModel> : Fragment() {
         if (progressOverlayDialog.isShowing) {
             progressOverlayDialog.dismiss()
         }
+    }
+
+    /** The menu provider this fragment last added through replaceMenuProvider. */
+    private var menuProvider: MenuProvider? = null
+
+    /**
+     * Adds provider to the activity's menu for the view's lifecycle at state, first removing the
+     * one this fragment added before, so a menu set up on every resume is held only once.
+     */
+    protected fun replaceMenuProvider(provider: MenuProvider, state: Lifecycle.State) {
+        menuProvider?.let { requireActivity().removeMenuProvider(it) }
+        menuProvider = provider
+        requireActivity().addMenuProvider(provider, viewLifecycleOwner, state)
     }
 
     override fun onDestroyView() {

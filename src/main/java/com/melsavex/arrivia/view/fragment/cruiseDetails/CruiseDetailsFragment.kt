@@ -10,7 +10,6 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
-import androidx.core.view.MenuHost
 import androidx.core.view.MenuProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -75,7 +74,6 @@ class CruiseDetailsFragment : BaseFragment<FragmentCruiseDetailsBinding, CruiseD
      * destination.
      */
     private val bundle = Bundle()
-    private var menuProvider: MenuProvider? = null
 
     override fun getFragmentBinding(): FragmentBinding {
         return FragmentBinding(R.layout.fragment_cruise_details, CruiseDetailsVM::class.java)
@@ -520,8 +518,7 @@ class CruiseDetailsFragment : BaseFragment<FragmentCruiseDetailsBinding, CruiseD
 
     private fun setOptionMenu(){
         (mActivity as HomeActivity).setSupportActionBar(binding?.layoutToolbar?.toolbar)
-        menuProvider?.let { (requireActivity() as MenuHost).removeMenuProvider(it) }
-        (requireActivity() as MenuHost).addMenuProvider(object : MenuProvider {
+        replaceMenuProvider(object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                 // Clearing first leaves only the share item, whatever other providers added.
                 menu.clear()
@@ -537,7 +534,7 @@ class CruiseDetailsFragment : BaseFragment<FragmentCruiseDetailsBinding, CruiseD
                 }
                 return false
             }
-        }.also { menuProvider = it }, viewLifecycleOwner, Lifecycle.State.CREATED)
+        }, Lifecycle.State.CREATED)
     }
 
     private fun openShareSocialDialog(){

@@ -14,7 +14,6 @@ import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.SearchView
 import androidx.core.view.GravityCompat
-import androidx.core.view.MenuHost
 import androidx.core.view.MenuProvider
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentTransaction
@@ -68,7 +67,6 @@ class CruiseShipsFragment : BaseFragment<FragmentCruiseShipsBinding, CruiseShips
      * -1 means no descriptor is selected.
      */
     private var selectedDescriptorId: Int = -1
-    private var menuProvider: MenuProvider? = null
     private var lastSelectedPositionStageOne: Int = -1
 
     private var lastSelectedPositionCruiseLine: Int = 0
@@ -417,8 +415,7 @@ class CruiseShipsFragment : BaseFragment<FragmentCruiseShipsBinding, CruiseShips
 
     private fun setOptionMenu() {
         (mActivity as HomeActivity).setSupportActionBar(binding?.layoutToolbar?.toolbar)
-        menuProvider?.let { (requireActivity() as MenuHost).removeMenuProvider(it) }
-        (requireActivity() as MenuHost).addMenuProvider(object : MenuProvider {
+        replaceMenuProvider(object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                 // The menu is cleared first so `menu_filter` is the only content it holds.
                 menu.clear()
@@ -436,7 +433,7 @@ class CruiseShipsFragment : BaseFragment<FragmentCruiseShipsBinding, CruiseShips
                 }
                 return false
             }
-        }.also { menuProvider = it }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        }, Lifecycle.State.RESUMED)
 
         // The query the `SearchView` still holds is reapplied to the adapter on resume.
         if (binding?.containerCruiseShip?.searchView?.query?.isNotEmpty() == true) {

@@ -8,7 +8,6 @@ import android.view.MenuInflater
 import android.view.MenuItem
 
 import androidx.activity.OnBackPressedCallback
-import androidx.core.view.MenuHost
 import androidx.core.view.MenuProvider
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.widget.ViewPager2
@@ -65,7 +64,6 @@ class CruisesFoundFragment : BaseFragment<FragmentCruisesFoundBinding, CruiseFin
     private val priceFragment: CruisesFragment = CruisesFragment(this)
     private val cruisesLineFragment: CruisesFragment = CruisesFragment(this)
     private var sortType = ""
-    private var menuProvider: MenuProvider? = null
 
 
     override fun getFragmentBinding(): BaseFragment<FragmentCruisesFoundBinding, CruiseFinderVM>.FragmentBinding {
@@ -295,8 +293,7 @@ class CruisesFoundFragment : BaseFragment<FragmentCruisesFoundBinding, CruiseFin
      */
     private fun setOptionMenu() {
         (mActivity as HomeActivity).setSupportActionBar(binding?.layoutToolbar?.toolbar)
-        menuProvider?.let { (requireActivity() as MenuHost).removeMenuProvider(it) }
-        val provider = object :
+        replaceMenuProvider(object :
             MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                 // Clearing first keeps items from other providers out of this toolbar's menu.
@@ -311,9 +308,7 @@ class CruisesFoundFragment : BaseFragment<FragmentCruisesFoundBinding, CruiseFin
                 }
                 return false
             }
-        }
-        menuProvider = provider
-        (requireActivity() as MenuHost).addMenuProvider(provider, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        }, Lifecycle.State.RESUMED)
     }
 
     private fun openModifyFilter() {

@@ -6,7 +6,6 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
-import androidx.core.view.MenuHost
 import androidx.core.view.MenuProvider
 import androidx.lifecycle.Lifecycle
 import com.google.android.material.tabs.TabLayoutMediator
@@ -93,8 +92,6 @@ class HotDealsFragment : BaseFragment<FragmentHotDealsBinding, HotDealsVM>() {
         }.attach()
     }
 
-    private var menuProvider: MenuProvider? = null
-
     override fun onResume() {
         super.onResume()
         setOptionMenu()
@@ -102,8 +99,7 @@ class HotDealsFragment : BaseFragment<FragmentHotDealsBinding, HotDealsVM>() {
 
     private fun setOptionMenu() {
         (mActivity as HomeActivity).setSupportActionBar(binding?.toolbarHotDeals?.toolbar)
-        menuProvider?.let { (requireActivity() as MenuHost).removeMenuProvider(it) }
-        menuProvider = object : MenuProvider {
+        replaceMenuProvider(object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                 // Drops items already in the menu so the toolbar shows only the info action.
                 menu.clear()
@@ -127,6 +123,6 @@ class HotDealsFragment : BaseFragment<FragmentHotDealsBinding, HotDealsVM>() {
                 // Lets other providers handle any item other than the info action.
                 return false
             }
-        }.also { (requireActivity() as MenuHost).addMenuProvider(it, viewLifecycleOwner, Lifecycle.State.CREATED) }
+        }, Lifecycle.State.CREATED)
     }
 }

@@ -26,8 +26,6 @@ class MapItFragment : BaseFragment<FragmentMapItBinding, MapItVM>(), OnMapReadyC
 
   private lateinit var mMap: GoogleMap
 
-  private var menuProvider: MenuProvider? = null
-
   override fun getFragmentBinding(): BaseFragment<FragmentMapItBinding, MapItVM>.FragmentBinding {
     return FragmentBinding(R.layout.fragment_map_it, MapItVM::class.java)
   }
@@ -72,8 +70,7 @@ class MapItFragment : BaseFragment<FragmentMapItBinding, MapItVM>(), OnMapReadyC
     (mActivity as HomeActivity).setSupportActionBar(
       binding?.toolbar?.toolbar
     )
-    menuProvider?.let { requireActivity().removeMenuProvider(it) }
-    requireActivity().addMenuProvider(
+    replaceMenuProvider(
       object : MenuProvider {
         override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
           // A provider is added on every resume, so clearing first keeps a single route item
@@ -102,8 +99,7 @@ class MapItFragment : BaseFragment<FragmentMapItBinding, MapItVM>(), OnMapReadyC
             }
           }
         }
-      }.also { menuProvider = it },
-      viewLifecycleOwner,
+      },
       Lifecycle.State.CREATED,
     )
   }

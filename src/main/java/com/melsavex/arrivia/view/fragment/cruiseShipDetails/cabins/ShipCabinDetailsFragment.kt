@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
-import androidx.core.view.MenuHost
 import androidx.core.view.MenuProvider
 import androidx.lifecycle.Lifecycle
 import com.melsavex.arrivia.models.cruiseShips.cabin.Category
@@ -26,7 +25,6 @@ class ShipCabinDetailsFragment : BaseFragment<FragmentShipCabinDetailsBinding, C
      */
     private var selectedPosition: Int = -1
     var optionMenu: Menu? = null
-    private var menuProvider: MenuProvider? = null
 
     override fun getFragmentBinding(): BaseFragment<FragmentShipCabinDetailsBinding, CruiseShipsDetailsVM>.FragmentBinding {
         return FragmentBinding(R.layout.fragment_ship_cabin_details, CruiseShipsDetailsVM::class.java)
@@ -119,8 +117,7 @@ class ShipCabinDetailsFragment : BaseFragment<FragmentShipCabinDetailsBinding, C
 
     private fun setOptionMenu() {
         (mActivity as HomeActivity).setSupportActionBar(binding?.layoutToolbar?.toolbar)
-        menuProvider?.let { (requireActivity() as MenuHost).removeMenuProvider(it) }
-        (requireActivity() as MenuHost).addMenuProvider(object : MenuProvider {
+        replaceMenuProvider(object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                 // Clearing first keeps earlier items from staying alongside these when the menu is
                 // rebuilt.
@@ -156,7 +153,7 @@ class ShipCabinDetailsFragment : BaseFragment<FragmentShipCabinDetailsBinding, C
                     else -> false
                 }
             }
-        }.also { menuProvider = it }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        }, Lifecycle.State.RESUMED)
 
     }
 

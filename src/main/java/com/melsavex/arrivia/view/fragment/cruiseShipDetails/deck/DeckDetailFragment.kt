@@ -47,7 +47,6 @@ class DeckDetailFragment :
     private var optionMenu: Menu? = null
     private var data: ArrayList<Deck>? = null
     private var shipID: String? = null
-    private var menuProvider: MenuProvider? = null
     /**
      * One dialog instance is kept and reused for every legend request from this fragment.
      */
@@ -276,8 +275,7 @@ class DeckDetailFragment :
         (mActivity as HomeActivity).setSupportActionBar(binding?.layoutToolbar?.toolbar)
         // Tied to the view lifecycle at RESUMED, so the provider is active only while this view is
         // resumed.
-        menuProvider?.let { requireActivity().removeMenuProvider(it) }
-        requireActivity().addMenuProvider(object : MenuProvider {
+        replaceMenuProvider(object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                 // Clearing first means only this inflation's items remain, whatever the menu held
                 // before.
@@ -318,7 +316,7 @@ class DeckDetailFragment :
                 }
                 return false
             }
-        }.also { menuProvider = it }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        }, Lifecycle.State.RESUMED)
     }
 
     private fun setDataIntoUI(item: Deck?) {

@@ -25,16 +25,12 @@ class SailingDateAdapter() :
     }
 
     /**
-     * Inserts a blank SailingDate at index 0 of the passed list itself, unless it already starts
-     * with one, and keeps that list, so the caller sees the extra entry too; position 0 is always
-     * this blank row.
+     * Copies the passed list and inserts a blank SailingDate at index 0 of the copy, so there is
+     * one leading blank row however often the same list is set; position 0 is always that row.
      */
     override fun setData(data: ArrayList<SailingDate>) {
-        val first = data.firstOrNull()
-        if (first == null || first.month != "" || first.year != "") {
-            data.add(0, SailingDate("", ""))
-        }
-        this.sailingDates = data
+        this.sailingDates = ArrayList(data)
+        this.sailingDates.add(0, SailingDate("", ""))
     }
 
     override fun count(): Int {

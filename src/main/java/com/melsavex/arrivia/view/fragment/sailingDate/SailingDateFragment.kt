@@ -186,8 +186,8 @@ class SailingDateFragment : BaseFragment<FragmentSailingDateBinding, CruiseFinde
     private fun setupRecyclerView(arrData: List<SailingDate>) {
         val layoutManager = LinearLayoutManager(mContext)
         binding?.rvCruiseFinderDestination?.layoutManager = layoutManager
-        // The cast requires the delivered list to be an ArrayList. setData then inserts the blank
-        // first row into that same list.
+        // The cast requires the delivered list to be an ArrayList. setData then puts the blank
+        // first row before a copy of it.
         sailingDateAdapter.setData(arrData as ArrayList<SailingDate>)
         // A click checks the row and immediately reports the choice back, so one tap both selects
         // and returns the date.

@@ -9,9 +9,11 @@ import com.melsavex.arrivia.data.remote.ApiService
 import com.melsavex.arrivia.data.remote.Status
 import com.melsavex.arrivia.di.modules.NetModule
 import com.melsavex.arrivia.repository.cruiseDetails.CruiseDetailsRepoImp
+import com.melsavex.arrivia.utils.extension.toStringData
 import com.melsavex.arrivia.utils.network.NetworkStateChecker
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -62,6 +64,11 @@ class RepositoryRepliesTest {
         assertEquals(Status.ERROR, error.status)
         assertEquals("404", error.errorCode)
         assertNotNull(error.errorMessage)
+    }
+
+    @Test
+    fun aUtf8ReplyKeepsItsText() {
+        assertEquals("Côte d’Azur", "Côte d’Azur".toResponseBody().toStringData())
     }
 
     private suspend fun firstItineraryId(): String =

@@ -3,6 +3,7 @@ package com.melsavex.arrivia.utils.extension
 import android.annotation.SuppressLint
 import android.content.Context
 import android.provider.Settings
+import java.io.ByteArrayOutputStream
 
 import okhttp3.ResponseBody
 
@@ -11,13 +12,13 @@ import okhttp3.ResponseBody
  */
 fun ResponseBody.toStringData(): String {
     val inputStream = byteStream()
-    val s = StringBuilder()
+    val s = ByteArrayOutputStream()
     var data = inputStream.read()
     while (data != -1) {
-        s.append(data.toChar())
+        s.write(data)
         data = inputStream.read()
     }
-    return s.toString()
+    return s.toString(Charsets.UTF_8.name())
 }
 
 @SuppressLint("HardwareIds")

@@ -7,11 +7,14 @@ import com.ralsavik.icruise.R
 import com.ralsavik.icruise.databinding.DialogWebviewBinding
 
 /**
- * The page content and the OK callback come in through the constructor and setCallback, not
- * through fragment arguments.
+ * The page content comes in through the constructor and is kept in the fragment arguments, so a
+ * recreated dialog shows it again; the OK callback comes in through setCallback.
  */
-class WebViewDialog(private val webData: String) :
-    BaseDialogFragment<DialogWebviewBinding, CruiseDetailsVM>() {
+class WebViewDialog() : BaseDialogFragment<DialogWebviewBinding, CruiseDetailsVM>() {
+
+    constructor(webData: String) : this() {
+        arguments = Bundle().apply { putString("web_data", webData) }
+    }
 
     private var callback: CallBack? = null
 
@@ -22,7 +25,7 @@ class WebViewDialog(private val webData: String) :
      * callback set later never reaches the binding.
      */
     override fun onCreateDialogFragment(savedInstanceState: Bundle?) {
-        binding.webData = webData
+        binding.webData = arguments?.getString("web_data")
         binding.callback = callback
     }
 

@@ -42,6 +42,7 @@ class SizeFilterAdapter : BaseRecyclerViewAdapter<ViewCruiseShipsSizeFilterBindi
         arrShipSize.add(ShipSize(shipSizeTonnageMin = 0, shipSizeTonnageMax = 0, shipSizeDesc = "",
             isSelected = false))
         arrShipSize.addAll(data as List<ShipSize>)
+        notifyDataSetChanged()
     }
 
     /**

@@ -208,9 +208,9 @@ class CustomerServiceFragment: BaseFragment<FragmentServiceRequestBinding, Maili
                         // The success flag is compared as the string "true", so null data or any
                         // other value is not treated as success. If responseMessage is null, no
                         // dialog appears and the screen stays open.
+                        dismissProgress()
                         if (state.data?.success == "true") {
                             it.saveUserForQuote()
-                            dismissProgress()
                             state.data.contactUs?.responseMessage?.let { message ->
                                 mContext?.let { c ->
                                     c.showAlertDialogWithHtml(

@@ -196,7 +196,11 @@ class DestinationFragment : BaseFragment<FragmentDestinationBinding, CruiseFinde
                     delay(TimeUnit.SECONDS.toMillis(1))
                     // Kotlin's toString on a null Editable gives the text "null", which then
                     // becomes the filter text.
-                    destinationAdapter.filter(p0.toString())
+                    if (isFromDestinationCalendar || isFromRequestQuote) {
+                        destinationListCalendarAdapter.filter(p0.toString())
+                    } else {
+                        destinationAdapter.filter(p0.toString())
+                    }
                 }
             }
 

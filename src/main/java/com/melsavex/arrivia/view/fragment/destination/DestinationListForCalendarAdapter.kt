@@ -4,6 +4,7 @@ import com.melsavex.arrivia.models.cruiseFinder.destination.Destination
 import com.melsavex.arrivia.view.base.BaseRecyclerViewAdapter
 import com.ralsavik.icruise.R
 import com.ralsavik.icruise.databinding.DestinationListForCalendarItemBinding
+import java.util.Locale
 
 class DestinationListForCalendarAdapter :
     BaseRecyclerViewAdapter<DestinationListForCalendarItemBinding, ArrayList<Destination>>() {
@@ -13,6 +14,7 @@ class DestinationListForCalendarAdapter :
      */
     lateinit var callBack: DestinationAdapter.CallBack
     private var cruiseFinderData: ArrayList<Destination> = arrayListOf()
+    private var allDestinations: ArrayList<Destination> = arrayListOf()
 
     fun setListener(callBack: DestinationAdapter.CallBack) {
         this.callBack = callBack
@@ -27,8 +29,22 @@ class DestinationListForCalendarAdapter :
      * reach the rows until setData runs again.
      */
     override fun setData(data: ArrayList<Destination>) {
+        allDestinations = ArrayList(data)
         cruiseFinderData.clear()
         cruiseFinderData.addAll(data)
+        notifyDataSetChanged()
+    }
+
+    /**
+     * Case-insensitive substring match on destinationDesc, as in DestinationAdapter.filter. An
+     * empty query restores the full list.
+     */
+    fun filter(query: String) {
+        val lowerCaseQuery = query.lowercase(Locale.getDefault())
+        cruiseFinderData.clear()
+        cruiseFinderData.addAll(allDestinations.filter {
+            query.isEmpty() || it.destinationDesc?.lowercase(Locale.getDefault())?.contains(lowerCaseQuery) == true
+        })
         notifyDataSetChanged()
     }
 

@@ -3,12 +3,15 @@ package com.melsavex.arrivia.view.fragment.calendar
 import androidx.viewpager2.widget.ViewPager2
 import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.cruises
+import com.melsavex.arrivia.list
 import com.melsavex.arrivia.resultsTab
+import com.melsavex.arrivia.rows
 import com.melsavex.arrivia.screen
 import com.melsavex.arrivia.tapDialogButton
 import com.melsavex.arrivia.tapHomeRow
 import com.melsavex.arrivia.tapRow
 import com.melsavex.arrivia.tapText
+import com.melsavex.arrivia.type
 import com.melsavex.arrivia.view
 import com.ralsavik.icruise.R
 import org.junit.After
@@ -44,6 +47,9 @@ class PriceCalendarTest {
     fun destinationCalendarCellOpensItsCruisesOnThePriceTab() {
         app.launch()
         app.tapHomeRow("Destination calendar")
+        app.type(app.view(R.id.valueDestination), "ala")
+        app.idle(1100)
+        assertEquals(listOf("Alaska"), app.rows(app.list(R.id.rv_cruise_finder_destination)))
         app.tapRow(app.view(R.id.rv_cruise_finder_destination), "Alaska")
         assertEquals(R.id.destinationCalendarFragment, app.destination)
 

@@ -54,13 +54,13 @@ class ShareEmailFragment : BaseFragment<FragmentShareEmailBinding, CruiseDetails
 
     /**
      * Comparison shares are not logged. A single share is logged twice: once plain and once with
-     * the itinerary id appended, for example "<event>_0".
+     * the itinerary id appended, as "<event>_<id>".
      */
     private fun logFirebaseEvents() {
         if (!isFromCompareCruise) {
             mContext?.resources?.getString(R.string.analytics_cruise_email_share)?.let {
                 (mActivity as HomeActivity).logFirebaseEvent(it)
-                (mActivity as HomeActivity).logFirebaseEvent("${it}_${itineraryID}")
+                (mActivity as HomeActivity).logFirebaseEvent("${it}_${itineraryIDs}")
             }
         }
     }

@@ -12,8 +12,11 @@ import com.melsavex.arrivia.tapDialogButton
 import com.melsavex.arrivia.tapText
 import com.melsavex.arrivia.view.fragment.cruiseDetails.CruiseDetailsFragment
 import com.ralsavik.icruise.R
+import com.tealium.core.Tealium
+import com.tealium.dispatcher.TealiumEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,6 +46,8 @@ class ShareEmailTest {
     @Test
     fun theCruiseIsEmailedToAFriend() {
         openForm()
+        val opened = "${app.string(R.string.analytics_cruise_email_share)}_${app.fragment!!.requireArguments().getString("ship_id")}"
+        assertTrue(Tealium["uniqueInstanceName"]!!.trackedEvents.any { (it as? TealiumEvent)?.eventName == opened })
         app.fillShareEmail("bo@example.com", "Shall we?")
         assertEquals(app.string(R.string.text_email_to_friend_success), send())
         app.waitUntil { app.fragment is CruiseDetailsFragment }

@@ -150,9 +150,9 @@ class CruiseFinderDurationsFragment :
                 val input = s.toString()
 
                 // Once items are selected, the field starts with their labels, so only the text
-                // after the first comma is used as the query; "3-5, 7" searches " 7".
+                // after the last comma, trimmed, is used as the query; "3-5, 7" searches "7".
                 val search = if (durationsAdapter.getSelectedDurationCount() > 0) {
-                    input.substringAfter(",")
+                    input.substringAfterLast(",").trim()
                 } else {
                     input
                 }

@@ -6,9 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melsavex.arrivia.AppDriver
 import com.melsavex.arrivia.back
 import com.melsavex.arrivia.cruises
+import com.melsavex.arrivia.list
 import com.melsavex.arrivia.message
 import com.melsavex.arrivia.requestsDuring
 import com.melsavex.arrivia.resultsTab
+import com.melsavex.arrivia.rows
 import com.melsavex.arrivia.rowsInPlace
 import com.melsavex.arrivia.screen
 import com.melsavex.arrivia.shownDialog
@@ -92,6 +94,12 @@ class FindYourCruiseTest {
 
         app.waitFor("56 cruises found")
         assertEquals("Caribbean + 1,", app.text(R.id.valueDestination))
+
+        app.tap(app.view(R.id.valueDuration))
+        app.tapRow(app.view(R.id.rv_cruise_finder_durations), "1 - 5 nights")
+        app.type(app.view(R.id.valueDuration), app.text(R.id.valueDuration) + ", 12")
+        app.idle(1100)
+        assertEquals(listOf("9 - 12 nights"), app.rows(app.list(R.id.rv_cruise_finder_durations)))
     }
 
     @Test

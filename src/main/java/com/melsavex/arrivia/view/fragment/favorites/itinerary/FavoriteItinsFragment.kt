@@ -23,7 +23,14 @@ class FavoriteItinsFragment : BaseBindingFragment<FragmentFavoriteItinsBinding>(
         return FragmentBinding(R.layout.fragment_favorite_itins)
     }
 
-    override fun onCreateFragment(savedInstanceState: Bundle?) {}
+    override fun onCreateFragment(savedInstanceState: Bundle?) {
+        // setItineraryData can run before the view exists, so the stored data is checked again
+        // here.
+        if (arrData.isNotEmpty() && arrData[0]?.cruiseItineraryID != null) {
+            setUpRecyclerView()
+            binding?.noData = false
+        }
+    }
 
     private fun setUpRecyclerView() {
         binding?.rvItinerary?.adapter = adapter

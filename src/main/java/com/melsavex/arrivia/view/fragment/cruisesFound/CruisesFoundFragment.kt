@@ -355,6 +355,9 @@ class CruisesFoundFragment : BaseFragment<FragmentCruisesFoundBinding, CruiseFin
             bundle.putBoolean("port_update", true)
             bundle.putParcelableArrayList("port_data", portData)
 
+            bundle.putBoolean("ship_name_update", true)
+            bundle.putParcelableArrayList("ship_name_data", shipData)
+
             setBackStackData(
                 "cruise_finder_filter", bundle, true
             )

@@ -8,8 +8,10 @@ import com.melsavex.arrivia.rowsInPlace
 import com.melsavex.arrivia.screen
 import com.melsavex.arrivia.tap
 import com.melsavex.arrivia.tapBottomBar
+import com.melsavex.arrivia.tapMenu
 import com.melsavex.arrivia.tapRow
 import com.melsavex.arrivia.tapText
+import com.melsavex.arrivia.text
 import com.melsavex.arrivia.view
 import com.melsavex.arrivia.waitFor
 import com.ralsavik.icruise.R
@@ -86,5 +88,19 @@ class CruisesFoundFilterTest {
         app.tapText("Cancel")
         assertEquals(R.id.cruisesFoundFragment, app.destination)
         assertEquals(widened, app.resultsTab(0).cruises())
+    }
+
+    @Test
+    fun modifyTakesTheResultsFiltersBackToTheFinder() {
+        app.launch()
+        app.tapBottomBar(R.id.navigation_search)
+        app.tapText("Show results")
+        app.tap(app.view(R.id.header_filter))
+        pick("Ship name", R.id.rv_cruise_finder_destination, "Coral Meridian")
+        app.tapText("Apply")
+        app.tapMenu(R.id.menu_modify)
+        app.waitUntil { app.destination == R.id.navigation_search }
+        app.idle()
+        assertEquals("Coral Meridian,", app.text(R.id.valueShip))
     }
 }

@@ -25,7 +25,6 @@ import com.ralsavik.icruise.databinding.FragmentShareEmailBinding
  * used, and how the screen closes.
  */
 class ShareEmailFragment : BaseFragment<FragmentShareEmailBinding, CruiseDetailsVM>() {
-    private var itineraryID = "0"
     private var isFromCompareCruise = false
     private var itineraryIDs = ""
 
